@@ -1,0 +1,5 @@
+package com.fenrolix.cloud.module_base.event;
+
+//通话声音
+public class EventCallSound {
+}

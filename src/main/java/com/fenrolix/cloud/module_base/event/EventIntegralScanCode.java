@@ -1,0 +1,7 @@
+package com.fenrolix.cloud.module_base.event;
+
+/**
+ * Has no fields, so instances carry no data beyond their type.
+ */
+public class EventIntegralScanCode {
+}

@@ -1,0 +1,25 @@
+package com.fenrolix.cloud.module_base.event;
+
+import com.fenrolix.cloud.module_base.bean.MediaLibBean;
+
+public class EventKSUploadProgress {
+
+    /**
+     * Progress is stored as given, with no range check, and mediaLibBean may be null.
+     */
+    int progress;
+    MediaLibBean mediaLibBean;
+
+    public EventKSUploadProgress(int progress, MediaLibBean mediaLibBean) {
+        this.progress = progress;
+        this.mediaLibBean = mediaLibBean;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public MediaLibBean getMediaLibBean() {
+        return mediaLibBean;
+    }
+}

@@ -1,0 +1,5 @@
+package com.fenrolix.cloud.module_base.event;
+
+//刷新paper
+public class EventRefreshPaper {
+}

@@ -1,0 +1,5 @@
+package com.fenrolix.cloud.module_base.event;
+
+//转码
+public class EventTranscode {
+}

@@ -1,0 +1,19 @@
+package com.fenrolix.cloud.module_base.event;
+
+import org.json.JSONObject;
+
+public class EventWebError {
+
+    private JSONObject json;
+
+    public EventWebError(JSONObject json) {
+        this.json = json;
+    }
+
+    /**
+     * Returns the JSONObject given to the constructor, which may be null.
+     */
+    public JSONObject getJson() {
+        return json;
+    }
+}

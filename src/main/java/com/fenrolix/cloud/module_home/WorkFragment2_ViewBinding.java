@@ -1,0 +1,163 @@
+package com.fenrolix.cloud.module_home;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+
+/**
+ * Holds the view references and click listeners wired into a WorkFragment2. One instance serves
+ * one bind and one unbind.
+ */
+public class WorkFragment2_ViewBinding implements Unbinder {
+  private WorkFragment2 target;
+
+  private View txtMyIntegralView;
+
+  private View layoutNoticeView;
+
+  /**
+   * Every lookup below is required. An id missing from the inflated layout, or a view of another
+   * class, throws IllegalStateException and the fragment gets no bindings. The quoted strings only
+   * name the field or method in that message.
+   */
+  public WorkFragment2_ViewBinding(final WorkFragment2 target, View source) {
+    this.target = target;
+
+    View view;
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.txtTemperature = Utils.findRequiredViewAsType(source, R.id.txt_temperature, "field 'txtTemperature'", TextView.class);
+    target.txtLocation = Utils.findRequiredViewAsType(source, R.id.txt_location, "field 'txtLocation'", TextView.class);
+    target.txtAir = Utils.findRequiredViewAsType(source, R.id.txt_air, "field 'txtAir'", TextView.class);
+    target.txtWeather = Utils.findRequiredViewAsType(source, R.id.txt_weather, "field 'txtWeather'", TextView.class);
+    // This view is both stored in a field and given a click handler, so it is also kept in
+    // txtMyIntegralView. unbind nulls the fragment field first and still needs this copy to detach
+    // the listener.
+    view = Utils.findRequiredView(source, R.id.txt_my_integral, "field 'txtMyIntegral' and method 'txtMyIntegral'");
+    target.txtMyIntegral = Utils.castView(view, R.id.txt_my_integral, "field 'txtMyIntegral'", TextView.class);
+    txtMyIntegralView = view;
+    // The debouncing listener drops repeat clicks that arrive before the main thread loop runs
+    // again, so a double tap calls txtMyIntegral() only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.txtMyIntegral();
+      }
+    });
+    target.layoutWork = Utils.findRequiredViewAsType(source, R.id.layout_work, "field 'layoutWork'", LinearLayout.class);
+    target.workRecylce = Utils.findRequiredViewAsType(source, R.id.work_recylce, "field 'workRecylce'", RecyclerView.class);
+    // There is no cast here, so main_line may be any View subclass in the layout.
+    target.mainLine = Utils.findRequiredView(source, R.id.main_line, "field 'mainLine'");
+    target.layoutIndicators = Utils.findRequiredViewAsType(source, R.id.layout_indicators, "field 'layoutIndicators'", FrameLayout.class);
+    target.workGroup = Utils.findRequiredViewAsType(source, R.id.work_group, "field 'workGroup'", RadioGroup.class);
+    target.workPerson = Utils.findRequiredViewAsType(source, R.id.work_person, "field 'workPerson'", RadioButton.class);
+    target.workAll = Utils.findRequiredViewAsType(source, R.id.work_all, "field 'workAll'", RadioButton.class);
+    target.layoutSeries = Utils.findRequiredViewAsType(source, R.id.layout_series, "field 'layoutSeries'", LinearLayout.class);
+    target.seriesRecyclerView = Utils.findRequiredViewAsType(source, R.id.series_recyclerView, "field 'seriesRecyclerView'", RecyclerView.class);
+    target.layoutBroadcastSeries = Utils.findRequiredViewAsType(source, R.id.layout_broadcast_series, "field 'layoutBroadcastSeries'", LinearLayout.class);
+    target.broadcastSeries = Utils.findRequiredViewAsType(source, R.id.broadcast_series, "field 'broadcastSeries'", RecyclerView.class);
+    target.layoutTask = Utils.findRequiredViewAsType(source, R.id.layout_task, "field 'layoutTask'", LinearLayout.class);
+    target.layoutClue = Utils.findRequiredViewAsType(source, R.id.layout_clue, "field 'layoutClue'", LinearLayout.class);
+    target.layoutWord = Utils.findRequiredViewAsType(source, R.id.layout_word, "field 'layoutWord'", LinearLayout.class);
+    target.txtNoticeTitle = Utils.findRequiredViewAsType(source, R.id.txt_notice_title, "field 'txtNoticeTitle'", TextView.class);
+    target.taskChart = Utils.findRequiredViewAsType(source, R.id.task_chart, "field 'taskChart'", LineChart.class);
+    target.txtTopicNum = Utils.findRequiredViewAsType(source, R.id.txt_topic_num, "field 'txtTopicNum'", TextView.class);
+    // The field and id names differ: draftChart is bound to word_chart. A rename on either side
+    // must keep this pairing.
+    target.draftChart = Utils.findRequiredViewAsType(source, R.id.word_chart, "field 'draftChart'", PieChart.class);
+    // layoutNotice is bound to work_notice, and a tap on it calls layoutToSend().
+    view = Utils.findRequiredView(source, R.id.work_notice, "field 'layoutNotice' and method 'layoutToSend'");
+    target.layoutNotice = Utils.castView(view, R.id.work_notice, "field 'layoutNotice'", LinearLayout.class);
+    layoutNoticeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.layoutToSend();
+      }
+    });
+    target.layoutNewClue = Utils.findRequiredViewAsType(source, R.id.layout_new_clue, "field 'layoutNewClue'", RelativeLayout.class);
+    target.txtClueNewNum = Utils.findRequiredViewAsType(source, R.id.txt_clue_new_num, "field 'txtClueNewNum'", TextView.class);
+    target.txtClueUnuseNum = Utils.findRequiredViewAsType(source, R.id.txt_clue_unuse_num, "field 'txtClueUnuseNum'", TextView.class);
+    target.txtDraftNum = Utils.findRequiredViewAsType(source, R.id.txt_draft_num, "field 'txtDraftNum'", TextView.class);
+    target.studyGroup = Utils.findRequiredViewAsType(source, R.id.study_group, "field 'studyGroup'", RadioGroup.class);
+    target.radioTv = Utils.findRequiredViewAsType(source, R.id.radio_tv, "field 'radioTv'", RadioButton.class);
+    target.radioMedia = Utils.findRequiredViewAsType(source, R.id.radio_media, "field 'radioMedia'", RadioButton.class);
+    target.studyRecyclerView = Utils.findRequiredViewAsType(source, R.id.study_recyclerView, "field 'studyRecyclerView'", RecyclerView.class);
+    target.layoutMedia = Utils.findRequiredViewAsType(source, R.id.layout_media, "field 'layoutMedia'", RelativeLayout.class);
+    // The week_day array is read through the root view's context, so its strings follow that
+    // context's locale and configuration.
+    Context context = source.getContext();
+    target.weeks = context.getResources().getStringArray(R.array.week_day);
+  }
+
+  @Override
+  public void unbind() {
+    WorkFragment2 target = this.target;
+    // A second unbind throws instead of passing silently. target is cleared before the fields, so
+    // this check trips on every later call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // weeks is a string array rather than a view, and it stays set after unbind.
+    target.recyclerView = null;
+    target.refreshLayout = null;
+    target.scrollView = null;
+    target.txtTemperature = null;
+    target.txtLocation = null;
+    target.txtAir = null;
+    target.txtWeather = null;
+    target.txtMyIntegral = null;
+    target.layoutWork = null;
+    target.workRecylce = null;
+    target.mainLine = null;
+    target.layoutIndicators = null;
+    target.workGroup = null;
+    target.workPerson = null;
+    target.workAll = null;
+    target.layoutSeries = null;
+    target.seriesRecyclerView = null;
+    target.layoutBroadcastSeries = null;
+    target.broadcastSeries = null;
+    target.layoutTask = null;
+    target.layoutClue = null;
+    target.layoutWord = null;
+    target.txtNoticeTitle = null;
+    target.taskChart = null;
+    target.txtTopicNum = null;
+    target.draftChart = null;
+    target.layoutNotice = null;
+    target.layoutNewClue = null;
+    target.txtClueNewNum = null;
+    target.txtClueUnuseNum = null;
+    target.txtDraftNum = null;
+    target.studyGroup = null;
+    target.radioTv = null;
+    target.radioMedia = null;
+    target.studyRecyclerView = null;
+    target.layoutMedia = null;
+
+    // Removing the listeners drops the anonymous handlers, which capture the fragment, so these
+    // views no longer keep it reachable.
+    txtMyIntegralView.setOnClickListener(null);
+    txtMyIntegralView = null;
+    layoutNoticeView.setOnClickListener(null);
+    layoutNoticeView = null;
+  }
+}

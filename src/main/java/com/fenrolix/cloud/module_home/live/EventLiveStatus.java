@@ -1,0 +1,11 @@
+package com.fenrolix.cloud.module_home.live;
+
+/**
+ * Event with no payload; its type alone is the signal.
+ */
+public class EventLiveStatus {
+
+    public EventLiveStatus() {
+    }
+
+}

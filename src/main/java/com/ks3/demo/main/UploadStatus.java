@@ -1,0 +1,21 @@
+package com.ks3.demo.main;
+
+/**
+ * INIT, UPLOADPART, LISTING and COMPLETE each have a matching _FAIL constant.
+ */
+public enum UploadStatus
+{
+    STATUS_NOT_START,
+    STATUS_STARTED,
+    STATUS_UPLOADING,
+    STATUS_INIT,
+    STATUS_UPLOADPART,
+    STATUS_LISTING,
+    STATUS_COMPLETE,
+    STATUS_FINISH,
+    STATUS_FAIL,
+    STATUS_INIT_FAIL,
+    STATUS_UPLOADPART_FAIL,
+    STATUS_LISTING_FAIL,
+    STATUS_COMPLETE_FAIL
+}

@@ -1,0 +1,279 @@
+package com.pridelix.StreamPusher;
+
+import android.os.Process;
+
+import com.pridelix.StreamPusher.audio.AudioConfig;
+import com.pridelix.StreamPusher.collector.FuncErrEvent;
+import com.pridelix.StreamPusher.collector.FuncProcEvent;
+import com.pridelix.StreamPusher.collector.QosCollector;
+import com.pridelix.StreamPusher.muxer.MuxerParameters;
+import com.pridelix.StreamPusher.report.EventReport;
+import com.pridelix.StreamPusher.sdk.SPManager;
+import com.pridelix.StreamPusher.utils.ALog;
+import com.pridelix.StreamPusher.utils.StorageUtil;
+import com.pridelix.StreamPusher.video.VideoConfig;
+
+import java.io.File;
+
+/**
+ * A worker thread runs initMuxer once, then writeFrame until stopped; frameCount, startTimestamp
+ * and diskFull then decide in finalizeRecord whether the file is kept.
+ */
+public abstract class Muxer {
+    protected String path;
+    protected File file;
+    protected long frameCount;
+    protected long startTimestamp;
+    protected boolean diskFull;
+
+    protected boolean prepared;
+    protected boolean writing;
+
+    /**
+     * Static, so every Muxer instance shares one time base and one record duration.
+     */
+    protected static long timeBase;
+    protected static long recordDuration;
+
+    protected static long nowMicros() {
+        return System.nanoTime() / 1000;
+    }
+
+    /**
+     * Same lazy base as Encoder: 0 means unset, and the first call fixes the base.
+     */
+    protected synchronized static long elapsedMillis() {
+        if (timeBase == 0) {
+            timeBase = nowMicros();
+        }
+
+        return (nowMicros() - timeBase) / 1000;
+    }
+
+    protected Thread muxThread = null;
+
+    protected String threadName = "Muxer";
+
+    private volatile boolean running = false;
+
+    private final Object lock = new Object();
+
+    protected VideoProcessor processor;
+    protected VideoProcessor.FrameSink audioSink = null;
+
+    protected MuxerParameters fileWriter;
+    protected Encoder.EncoderListener encodedListener = null;
+
+    protected Encoder videoSource = null;
+    protected VideoConfig videoEncoder;
+    protected Encoder audioSource = null;
+    protected AudioConfig audioEncoder;
+
+    /**
+     * Only builds the File object; nothing is created on disk here.
+     */
+    protected Muxer(String path) {
+        this.path = path;
+        this.file = new File(path);
+    }
+
+    public Muxer setAudioSource(Encoder encoder, AudioConfig encoderConfig){
+        this.audioSource = encoder;
+        this.audioEncoder = encoderConfig;
+        return this;
+    }
+
+    public Muxer setVideoSource(Encoder encoder, VideoConfig encoderConfig){
+        this.videoSource = encoder;
+        this.videoEncoder = encoderConfig;
+        return this;
+    }
+
+    public Muxer setProcessor(VideoProcessor processor){
+        this.processor = processor;
+        return this;
+    }
+    protected abstract void initMuxer();
+
+    protected abstract void writeFrame();
+
+    public void setWriter(MuxerParameters writer) {
+        this.fileWriter = writer;
+    }
+
+    /**
+     * Idempotent: a second start returns while the thread exists.
+     */
+    public synchronized void start() {
+        ALog.d("Muxer", "start Muxer...");
+        synchronized (lock) {
+            if (muxThread != null) {
+                return;
+            }
+
+            running = true;
+            muxThread = new Thread(threadName) {
+                public void run() {
+                    ALog.d("Muxer","start Muxer Thread ..." + this);
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_MORE_FAVORABLE);
+                    initMuxer();
+
+                    // writeFrame must return for running to be rechecked, otherwise stop blocks in
+                    // join.
+                    while (running) {
+                        writeFrame();
+                    }
+                    ALog.d("Muxer","exiting Muxer Thread ..." + this);
+                }
+            };
+            muxThread.start();
+        }
+        ALog.d("Muxer", "start Muxer done...");
+    }
+
+    public synchronized void stop() {
+        ALog.d("Muxer", "stop Muxer ... ");
+        synchronized (lock) {
+            if (muxThread != null) {
+                // Cleared before interrupt and join so the loop ends after the current writeFrame.
+                running = false;
+
+                muxThread.interrupt();
+                try {
+                    muxThread.join();
+                } catch (InterruptedException ex) {
+                }
+
+                muxThread = null;
+            }
+        }
+        ALog.d("Muxer", "stop Muxer done ...");
+    }
+
+    /**
+     * Returns false without a writer. For long video it fails when the max file size reaches free
+     * space minus 100 MiB (104857600 bytes). Short video only reports a risk and still returns
+     * true; other types pass unchecked.
+     */
+    protected boolean checkDiskSpace() {
+        if (fileWriter == null){
+            return false;
+        }
+        long available = StorageUtil.getFreeSpace(fileWriter.getRecordDir());
+
+        if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO
+                && fileWriter.getMaxFileSize() >= available - 100 * 1024 * 1024) {
+            ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + fileWriter.getMaxFileSize());
+            EventReport.obtain(1114)
+                    .message("No enough space!").send();
+            return false;
+        } else if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO) {
+            // Estimate is rate * duration / 8 / 1000, e.g. a video bitrate of 1000000 over 10000
+            // gives 1250000.
+            long expectedSize = 0;
+            if (hasAudio()) {
+                expectedSize += audioEncoder.sampleRate * fileWriter.getGifMaxDuration() / 8 / 1000;
+            }
+            if (hasVideo()) {
+                expectedSize += videoEncoder.bitrate * fileWriter.getGifMaxDuration() / 8 / 1000;
+            }
+            if (expectedSize >= available - 100 * 1024 * 1024) {
+                ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + expectedSize);
+                EventReport.obtain(1502)
+                        .message("Early termination risk").send();
+            }
+        }
+
+        return true;
+    }
+
+    /**
+     * Returns true when recording must stop: free space under 100 MiB, which sets diskFull for
+     * finalizeRecord, or a GIF longer than its maximum. Without a writer it returns false.
+     */
+    protected boolean checkRecordLimit(long recordDuration) {
+        if (fileWriter == null){
+            return false;
+        }
+        long available = StorageUtil.getFreeSpace(fileWriter.getRecordDir());
+        long minFreeSpace = 100 * 1024 * 1024;
+        if (available < minFreeSpace) {
+            ALog.d("Muxer","" + "Recording to limit:" + "available:" + available + " limit:" + minFreeSpace);
+            diskFull = true;
+            EventReport.obtain(1114)
+                    .message("No enough space").send();
+            return true;
+        }
+
+        if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_GIF && recordDuration > fileWriter.getMaxDuration()) {
+            ALog.d("Muxer","" + "RecordDuration:" + recordDuration + " MaxGIFRecordDurationMs():" + fileWriter.getMaxDuration());
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Returns true only when a file is kept and reported; a deleted or too short recording returns
+     * false and reports event 1111.
+     */
+    protected boolean finalizeRecord() {
+        // 没有生成任何文件，直接返回
+        if (fileWriter == null && !file.exists()) {
+            return false;
+        }
+
+        // With both tracks, one video frame is enough to keep the file; zero frames deletes it.
+        if (hasVideo() && hasAudio()) {
+            if (frameCount == 0) {
+                if (file != null) {
+                    file.delete();
+                }
+                QosCollector.report(new FuncErrEvent(FuncProcEvent.FuncName.RECORD, "stop", "Record period not enough"));
+
+            } else {
+                if (file.exists()) {
+                    file.length();
+                    if (diskFull) {
+                        EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").send();
+                    } else {
+                        EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").send();
+                    }
+                    EventReport.obtain(1002).message(" duration:" + recordDuration).send();
+                }
+                return true;
+            }
+
+        } else if (hasVideo() && frameCount == 0 || hasAudio() && startTimestamp == 0) {
+            if (file != null) {
+                file.delete();
+            }
+
+        } else {
+            if (file.exists()) {
+                file.length();
+                if (diskFull) {
+                    EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").send();
+                } else {
+                    EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").send();
+                }
+                EventReport.obtain(1002).message(" duration:" + recordDuration).send();
+            }
+            return true;
+        }
+        EventReport.obtain(1111)
+                .message("Record period not enough").send();
+        return false;
+    }
+
+    /**
+     * A track counts only when both its encoder and its config are set.
+     */
+    public boolean hasAudio() {
+        return (audioSource != null) && (audioEncoder != null);
+    }
+
+    public boolean hasVideo() {
+        return (videoSource != null) && (videoEncoder != null);
+    }
+}

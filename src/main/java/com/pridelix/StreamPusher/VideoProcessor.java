@@ -1,0 +1,134 @@
+package com.pridelix.StreamPusher;
+
+import android.graphics.Rect;
+
+import com.pridelix.StreamPusher.filter.gl.GLFilter;
+import com.pridelix.StreamPusher.pool.RecyclableBuilder;
+import com.pridelix.StreamPusher.sdk.SPManager;
+import com.pridelix.StreamPusher.sdk.SPSurfaceView;
+
+import java.util.List;
+
+/**
+ * Base with no-op hooks for subclasses. The two sinks are guarded by lock, while the synchronized
+ * methods use the instance monitor, so the two do not exclude each other.
+ */
+public class VideoProcessor {
+
+    public interface ProcessorControl {
+        void setViewport(Rect rect);
+
+        void setOpacity(float f);
+
+        int getState();
+    }
+
+    public abstract static class ProcessorHost {
+
+    }
+
+    public abstract static class FrameSink {
+        /**
+         * Public and unsynchronized; writers and readers must order access themselves.
+         */
+        public boolean ready;
+
+        public abstract void onFrame(RecyclableBuilder frame);
+    }
+
+    protected int outputMode = 0;
+
+    protected boolean enabled;
+
+    public VideoProcessor setEnabled(boolean enabled) {
+        this.enabled = enabled;
+
+        return this;
+    }
+
+    protected final Object lock = new Object();
+
+    protected FrameSink inputDecoder = null;
+    protected FrameSink outputDecoder = null;
+
+    public synchronized void reset(){}
+
+    public synchronized void setLevel(float level){}
+
+    public synchronized void setFilterParams(float eyeRate, float faceRate, float enlargeRate, int mode, float baseRate){}
+
+    public synchronized void setFilterMode(int filterMode){}
+
+    public synchronized void setCropRect(Rect rect){}
+
+    /** Sets the input frame sink. */
+    public void addFilter(FrameSink decoder) {
+        // Replaces, not appends: the previous input sink is dropped, and passing null clears it.
+        synchronized (lock) {
+            if (decoder != null) {
+                boolean ready = decoder.ready;
+            }
+
+            inputDecoder = decoder;
+        }
+    }
+
+    public void acceptFrame(ProcessorHost host) {}
+
+    public synchronized void addGLFilter(GLFilter filter) {}
+
+    public synchronized void setFilterType(SPManager.FilterType filterType){}
+
+    public synchronized void release(){}
+
+    public void setPreProcessHandler(SPManager.PreProcessHandler preProcessHandler){}
+
+    public void setSurfaceView(SPSurfaceView surfaceView){}
+
+    public synchronized void setNamedFloatParams(String name, float eye, float face, float equal, float eyeLevel, float faceLevel){}
+
+    public synchronized void setNamedInt(String name, int mode){}
+
+    public synchronized void initialize(){}
+
+    public synchronized void setRotation(int rotateDegrees){}
+
+    /**
+     * The default accepts every frame by returning true.
+     */
+    public boolean handleFrame(RecyclableBuilder frame){
+        return true;
+    }
+
+    public VideoProcessor setOutputMode(int outputMode) {
+        this.outputMode = outputMode;
+        return this;
+    }
+
+    public synchronized void pause(){}
+
+    public synchronized void setFilters(List<GLFilter> filters){}
+
+    /**
+     * Uses the same lock as addFilter, so a sink swap never overlaps the other sink's swap.
+     */
+    public void setOutputDecoder(FrameSink decoder) {
+        synchronized (lock) {
+            outputDecoder = decoder;
+        }
+    }
+
+    public int getOutputMode(){
+        return outputMode;
+    }
+
+    public synchronized void dispose(){}
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public synchronized void flush(){}
+
+    public synchronized void clear(){}
+}

@@ -1,0 +1,34 @@
+package com.pridelix.StreamPusher.audio;
+
+import java.util.Arrays;
+
+import com.pridelix.StreamPusher.VideoProcessor;
+import com.pridelix.StreamPusher.pool.PooledBuilder;
+import com.pridelix.StreamPusher.pool.RecyclableBuilder;
+
+public class MuteAudioSource extends VideoProcessor {
+    private boolean muted = false;
+
+    public MuteAudioSource() {
+
+    }
+
+    /**
+     * Always returns true. When muted, the whole input array is zeroed in place, including bytes
+     * outside the remaining range, before a frame of input.remaining() bytes is forwarded.
+     */
+    @Override
+    public boolean acceptFrame(RecyclableBuilder input) {
+        //静音
+        if (muted) {
+            Arrays.fill(input.getBuffer(), (byte) 0);
+        }
+        if (null != inputDecoder) {
+            PooledBuilder frame = PooledBuilder.obtain(input.remaining());
+            frame.setData(input.getBuffer());
+            frame.setLength(input.remaining());
+            inputDecoder.acceptFrame(frame);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,85 @@
+package com.pridelix.StreamPusher.audio;
+
+import android.content.pm.PackageManager;
+
+import com.pridelix.StreamPusher.Manager;
+import com.pridelix.StreamPusher.VideoProcessor;
+import com.pridelix.StreamPusher.eventbus.ErrorReport;
+import com.pridelix.StreamPusher.pool.RecyclableBuilder;
+import com.pridelix.StreamPusher.utils.ALog;
+
+import java.nio.ByteBuffer;
+
+public class OpenSLRecorder extends VideoProcessor {
+
+    protected static FrameSink listener = null;
+    private volatile boolean recording = false;            //已经启动
+
+    private static native boolean initRecorder();
+
+    private static native boolean startRecorder();
+
+    private static native boolean stopRecorder();
+
+    /**
+     * Starts the native recorder. Returns early when already recording, when the mic permission is
+     * missing, or when initRecorder fails.
+     */
+    @Override
+    public void flush() {
+        ALog.d("OpenSLRecorder", "start ...");
+        if (recording) {
+            ALog.d("OpenSLRecorder", "already started ... ");
+            return;
+        }
+        if (Manager.appContext.checkCallingOrSelfPermission(android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            ErrorReport.create(3371).message("Without permission to open mic !").post();
+            return;
+        }
+        if (!initRecorder()) {
+            ErrorReport.create(3371).message("Mic authority error").post();
+            return;
+        }
+        // The result of startRecorder is not checked; recording is set either way.
+        startRecorder();
+        recording = true;
+    }
+
+    @Override
+    public void initialize() {
+        ALog.d("OpenSLRecorder", "stop ... ");
+        if (!recording) {
+            ALog.d("OpenSLRecorder", "already stoped ... ");
+            return;
+        }
+        // Cleared before stopRecorder, so a second call returns early.
+        recording = false;
+        stopRecorder();
+    }
+
+    @Override
+    public void addFilter(FrameSink sink) {
+        // listener is static, so the sink set by the latest call on any instance receives all
+        // data.
+        synchronized (lock) {
+            listener = sink;
+        }
+    }
+
+    // 最近一次向listener交付音频数据的时间
+    static long lastDataTime=0;
+    /**
+     * Copies len bytes from data into a pooled frame. lastDataTime moves only when a listener
+     * takes the frame.
+     */
+    public static void onData(ByteBuffer data, int len) {
+        RecyclableBuilder frame = RecyclableBuilder.obtain(len);
+        frame.setLength(len);
+        data.get(frame.getBuffer(), 0, len);
+        if (listener != null) {
+            lastDataTime=System.currentTimeMillis();
+            listener.onFrame(frame);
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.pridelix.StreamPusher.rtmp;
+
+import com.pridelix.StreamPusher.collector.FuncProcEvent;
+import com.pridelix.StreamPusher.collector.QosCollector;
+import com.pridelix.StreamPusher.report.ErrorReport;
+import com.pridelix.StreamPusher.utils.ALog;
+
+public class RtmpListener {
+
+    private static final String TAG = "RtmpListener";
+    public static final int CONNECT_FAILED = 1;
+    public static final int DROP_PACKAGE = 2;
+    public static final int SEND_ERROR = 3;
+    public static final int SPEED = 4;
+    public static final int DELAY_TIME = 5;
+    public static final int STOP_PUSH = 6;
+    public static final int CONNECT_SUCCESS = 7;
+    public static final int FRAME_RATE = 8;
+
+    public static final int PLAY_CONNECT_SUCCESS = 101;
+    public static final int PLAY_CONNECT_FAILED = 102;
+    public static final int PLAY_SOCKET_CLOSE = 103;
+    public static final int PLAY_FRAMERATE = 104;
+    public static final int PLAY_BITRATE = 105;
+
+    public static final int CONNECT_PROXY_FAILED = 10;
+
+    public static void onNativeEvent(int event, int msg) {
+        ALog.i(TAG, "onNativeEvent event = " + event + ", extra = " + msg);
+        switch (event) {
+            case CONNECT_FAILED:
+                ErrorReport.create(3303).message("connect failed " + msg).report();
+                break;
+            case DROP_PACKAGE:
+                ErrorReport.create(4301).message("network poor").interval(5000L).reportThrottled();
+                QosCollector.report(new FuncProcEvent(FuncProcEvent.FuncName.SKIP, "0", FuncProcEvent.FuncProc.MODIFY));
+                break;
+            case SEND_ERROR:
+                ErrorReport.create(3304).message("send failed").report();
+                break;
+            case SPEED:
+                ErrorReport.create(5302).message(String.valueOf(msg)).report();
+                break;
+            case DELAY_TIME:
+                break;
+            case STOP_PUSH:
+                ErrorReport.create(3305).message("Pushstream disconnected").report();
+                break;
+            case CONNECT_SUCCESS:
+                ErrorReport.create(5301).message("Pushstream succeed").report();
+                break;
+            case FRAME_RATE:
+                ErrorReport.create(5304).message(String.valueOf(msg)).report();
+                break;
+            case PLAY_CONNECT_SUCCESS:
+                ErrorReport.create(7002).message("Player connect successed " + msg).interval(5000L).reportThrottled();
+                break;
+            case PLAY_CONNECT_FAILED:
+                ErrorReport.create(7003).message("Player connect failed " + msg).interval(5000L).reportThrottled();
+                break;
+            case PLAY_SOCKET_CLOSE:
+                ErrorReport.create(7004).message("Player disconnected " + msg).interval(5000L).reportThrottled();
+                break;
+            case CONNECT_PROXY_FAILED:
+                ErrorReport.create(1116).message("Proxy port connect failed").report();
+                break;
+            default:
+                break;
+        }
+    }
+}
