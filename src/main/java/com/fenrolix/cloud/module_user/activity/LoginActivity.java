@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.bean.HomeIndexType;
@@ -44,6 +45,7 @@ import org.json.JSONObject;
  * Login screen. On success it stores the user and module list, routes to a single-module home or
  * to the main screen, and closes itself.
  */
+@Route(path = "/user/login")
 public class LoginActivity extends BaseActivity {
 
     @BindView(R2.id.img_passwd)

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
@@ -56,6 +57,7 @@ import org.json.JSONObject;
 /**
  * 微信推送设置
  */
+@Route(path = "/person/wx_push")
 public class WXSettingActivity extends BaseActivity {
     @BindView(R2.id.titleBar)
     TitleBar titleBar;

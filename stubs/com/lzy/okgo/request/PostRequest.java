@@ -1,0 +1,19 @@
+/*
+ * Stand-in for OkGo 3, written for this project. It holds only the members the app calls.
+ */
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.BodyRequest;
+
+/** A POST request; see BodyRequest for how its body is made. */
+public class PostRequest<T> extends BodyRequest<T, PostRequest<T>> {
+
+    public PostRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected String method() {
+        return "POST";
+    }
+}
