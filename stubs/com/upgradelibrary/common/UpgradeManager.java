@@ -17,10 +17,7 @@ import java.net.URL;
  */
 public class UpgradeManager {
     private static final String TAG = "UpgradeManager";
-    private final Activity activity;
-
     public UpgradeManager(Activity activity) {
-        this.activity = activity;
     }
 
     public void checkForUpdates(UpgradeOptions options, boolean autoCheck) {

@@ -5,25 +5,17 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 /**
- * Stand-in for the upgrade library's download options (not served): holds what UpdateService sets.
+ * Stand-in for the upgrade library's download options (not served): keeps the address and the
+ * file the downloader needs; the dialog texts and thread settings UpdateService sets are not used.
  */
 public class UpgradeOptions {
-    private final Bitmap icon;
-    private final String title;
-    private final String description;
     private final String url;
     private final File storage;
 
     private UpgradeOptions(Builder builder) {
-        icon = builder.icon;
-        title = builder.title;
-        description = builder.description;
         url = builder.url;
         storage = builder.storage;
     }
-
-
-
 
     public String getUrl() {
         return url;
@@ -34,24 +26,18 @@ public class UpgradeOptions {
     }
 
     public static class Builder {
-        private Bitmap icon;
-        private String title;
-        private String description;
         private String url;
         private File storage;
 
         public Builder setIcon(Bitmap icon) {
-            this.icon = icon;
             return this;
         }
 
         public Builder setTitle(String title) {
-            this.title = title;
             return this;
         }
 
         public Builder setDescription(String description) {
-            this.description = description;
             return this;
         }
 
