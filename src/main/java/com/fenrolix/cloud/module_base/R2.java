@@ -1686,6 +1686,31 @@ public final class R2 {
    * inserting a name would shift every number after it.
    */
     public static final class id {
+        public static final int layout_sex = 31000;
+        public static final int layout_up_version = 31001;
+        public static final int layout_update = 31002;
+        public static final int layout_version = 31003;
+        public static final int recyclerView = 31004;
+        public static final int round_time = 31005;
+        public static final int searchView = 31006;
+        public static final int sideBar = 31007;
+        public static final int titleBar = 31008;
+        public static final int txt_app_cache = 31009;
+        public static final int txt_depart = 31011;
+        public static final int txt_email = 31012;
+        public static final int txt_job = 31013;
+        public static final int txt_keyword = 31014;
+        public static final int txt_letter = 31015;
+        public static final int txt_mobile = 31016;
+        public static final int txt_name = 31017;
+        public static final int txt_phone = 31019;
+        public static final int txt_privacy_policy = 31020;
+        public static final int txt_service_protocol = 31022;
+        public static final int txt_sex = 31023;
+        public static final int txt_time = 31024;
+        public static final int txt_username = 31026;
+        public static final int txt_version = 31027;
+        public static final int txt_wx_setting = 31029;
     /**
      * Names are sorted by plain character code, so upper-case names come before lower-case ones.
      * That is why BLOCK through TRIANGLE (3740 to 3765) come before ac_iv_search_loading (3766).

@@ -247,12 +247,12 @@ public class MainFragment extends BaseFragment {
             Log.i(TAG, "onActivityResult: " + result);
             if(result.startsWith("fugui_live:")){
                 String json = result.substring(result.indexOf(":") + 1);
-                JSONObject param = GsonUtils.fromJson(json, JSONObject.class);
                 ModulesBean bean = new ModulesBean();
                 try {
+                    JSONObject param = new JSONObject(json);
                     bean.setScheme(param.getString("scheme"));
                     bean.setEnter(param.getString("path"));
-                    bean.setParams(GsonUtils.toJson(param.get("param")));
+                    bean.setParams(param.get("param").toString());
                     ARouter.getInstance().build("/module/index").withSerializable("item", bean).navigation();
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.fenrolix.cloud.module_home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -61,6 +62,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/home/selfCenter")
 public class MeFragment extends BaseFragment {
 
     @BindView(R2.id.img_head)

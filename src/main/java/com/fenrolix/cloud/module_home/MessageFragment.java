@@ -1,5 +1,6 @@
 package com.fenrolix.cloud.module_home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -51,6 +52,7 @@ import org.json.JSONObject;
  * Hosts the RongIM conversation list and answers RongIM's user and group info lookups for the ids
  * it shows.
  */
+@Route(path = "/home/im")
 public class MessageFragment extends BaseFragment implements RongIM.UserInfoProvider, RongIM.GroupInfoProvider {
 
     private UserInfo userInfo;

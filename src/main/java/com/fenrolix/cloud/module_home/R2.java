@@ -1947,6 +1947,39 @@ public final class R2 {
    * no setup before use.
    */
     public static final class id {
+        public static final int draft_chart = 31031;
+        public static final int img_back = 31032;
+        public static final int img_contact = 31033;
+        public static final int img_scan = 31034;
+        public static final int indicators = 31035;
+        public static final int layout_broadcast_series = 31036;
+        public static final int layout_clue = 31037;
+        public static final int layout_media = 31038;
+        public static final int layout_newClue = 31039;
+        public static final int layout_notice = 31040;
+        public static final int layout_series = 31041;
+        public static final int layout_task = 31042;
+        public static final int layout_word = 31043;
+        public static final int layout_work = 31044;
+        public static final int main_line = 31045;
+        public static final int radio_tv = 31046;
+        public static final int radios_media = 31047;
+        public static final int recyclerView = 31048;
+        public static final int refreshLayout = 31049;
+        public static final int scrollView = 31050;
+        public static final int series_recyclerView = 31051;
+        public static final int studyGroup = 31052;
+        public static final int studyRecyclerView = 31053;
+        public static final int tablayout = 31054;
+        public static final int task_chart = 31055;
+        public static final int txt_clueNewNum = 31056;
+        public static final int txt_clueUnuseNum = 31057;
+        public static final int txt_draftNum = 31058;
+        public static final int txt_myIntegral = 31059;
+        public static final int txt_noticeTitle = 31060;
+        public static final int txt_topicNum = 31061;
+        public static final int workGroup = 31062;
+        public static final int workRecylce = 31063;
     /**
      * The upper-case names fill 3816 to 3841. BOTTOM_START (3820) precedes
      * BaseQuickAdapter_databinding_support (3821) because the second characters compare as "O"
@@ -5598,6 +5631,7 @@ public final class R2 {
      * compared against constants from several groups still matches only one name.
      */
     public static final class array {
+        public static final int weeks = 31030;
         /**
          * camera (52) sorts before camera_value (53) because a shorter name that is a prefix of a
          * longer one always comes first in this order.

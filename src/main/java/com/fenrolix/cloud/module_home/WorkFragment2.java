@@ -413,7 +413,7 @@ public class WorkFragment2 extends BaseFragment implements AMapLocationListener 
                 try {
                     JSONObject obj = response.body().optJSONObject("data");
                     if (obj != null) {
-                        if (obj.has("")) {
+                        if (obj.has("weather")) {
                             String weather = obj.optString("weather");
                             txtWeather.setText(weather);
                         }

@@ -1,6 +1,8 @@
 package com.fenrolix.cloud.module_base.activity;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -8,15 +10,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenrolix.cloud.module_base.R;
+import com.fenrolix.cloud.module_base.constant.Permissions;
+import com.fenrolix.cloud.module_base.util.CaptureUtil;
 import com.fenrolix.cloud.module_base.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import java.io.File;
 import java.lang.reflect.Method;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Base of the app's screens: sets the layout the subclass names, binds its views, injects its
@@ -26,7 +34,11 @@ import butterknife.Unbinder;
 public abstract class BaseActivity extends AppCompatActivity {
     protected final String TAG = getClass().getSimpleName();
     protected Context context;
+    private static final int REQUEST_CAMERA_PERMISSION = 9001;
+    private static final int REQUEST_TAKE_PHOTO = 9002;
+    private static final int REQUEST_SELECT_IMAGE = 9003;
     private Unbinder unbinder;
+    private File captureFile;
 
     public abstract int getContentViewResId();
 
@@ -67,6 +79,39 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getResourceColor(int colorId) {
         return ContextCompat.getColor(this, colorId);
+    }
+
+    /** Takes a photo with the system camera (asking for the camera first); the photo goes to onCapturedImage. */
+    @AfterPermissionGranted(REQUEST_CAMERA_PERMISSION)
+    public void requestCamera() {
+        if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
+            captureFile = CaptureUtil.newImageFile(this);
+            startActivityForResult(CaptureUtil.cameraIntent(this, captureFile), REQUEST_TAKE_PHOTO);
+        } else {
+            EasyPermissions.requestPermissions(this, getString(R.string.permission_message,
+                    Permissions.transformPermission(this, Manifest.permission.CAMERA)),
+                    REQUEST_CAMERA_PERMISSION, Manifest.permission.CAMERA);
+        }
+    }
+
+    /** Picks an image from the system gallery; it goes to onCapturedImage. */
+    public void selectSysImage() {
+        startActivityForResult(CaptureUtil.albumIntent(), REQUEST_SELECT_IMAGE);
+    }
+
+    /** A photo taken or picked through requestCamera/selectSysImage, as a local file path. */
+    protected void onCapturedImage(String path) {
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK && captureFile != null && captureFile.length() > 0) {
+            onCapturedImage(captureFile.getAbsolutePath());
+        } else if (requestCode == REQUEST_SELECT_IMAGE && resultCode == RESULT_OK) {
+            String path = CaptureUtil.pickedPath(this, data);
+            if (path != null) onCapturedImage(path);
+        }
     }
 
     @Override

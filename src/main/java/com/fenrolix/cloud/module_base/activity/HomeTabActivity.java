@@ -1,5 +1,6 @@
 package com.fenrolix.cloud.module_base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/base/homeTab")
 public class HomeTabActivity extends BaseActivity {
     /**
      * Set from the "type" intent extra by the ARouter injector; stays null when the extra is

@@ -1,5 +1,6 @@
 package com.fenrolix.cloud.module_base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,6 +33,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Shows a time-based token built from the stored key and counts down the seconds until it changes.
  * The right title button starts a QR scan to bind a new key.
  */
+@Route(path = "/token/scan")
 public class TokenKeyActivity extends BaseActivity {
     @BindView(R2.id.titleBar)
     TitleBar titleBar;
