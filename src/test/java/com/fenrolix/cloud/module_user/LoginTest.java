@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.fenrolix.cloud.AppTestCase;
+import com.fenrolix.cloud.module_home.MainActivity;
 import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.BaseApplication;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
@@ -40,7 +40,6 @@ public class LoginTest extends AppTestCase {
 
     @Test
     public void loginStoresUserAndOpensMain() {
-        Routes.placeholder("/main/main");
         LoginActivity login = launch();
         logIn(login, "13800000001", "Newsroom1");
         waitFor("login", login::isFinishing);
@@ -51,8 +50,7 @@ public class LoginTest extends AppTestCase {
         assertEquals("13800000001", Global.getPref(login, "phone", ""));
         assertEquals("local", Global.getPref(login, "storageMode", ""));
         assertTrue(Global.getPref(login, "modules", "").contains("选题"));
-        // "/main/main" is the only route registered: the started placeholder is its screen.
-        assertEquals(Activity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenrolix.cloud.AppTestCase;
-import com.fenrolix.cloud.Routes;
+import com.fenrolix.cloud.module_home.MainActivity;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_user.activity.LoginActivity;
 import com.fenrolix.cloud.module_user.activity.RegisterActivity;
@@ -42,7 +42,6 @@ public class RegisterTest extends AppTestCase {
 
     @Test
     public void resetPasswordLogsInAndClosesLogin() {
-        Routes.placeholder("/main/main");
         RegisterActivity register = openFromLogin();
         type(register, R.id.txt_mobile, PHONE);
         TextView getCode = register.findViewById(R.id.txt_get_code);
@@ -60,7 +59,7 @@ public class RegisterTest extends AppTestCase {
 
         assertEquals("Fresh2024", backend.password(PHONE));
         assertEquals(Long.valueOf(1002), DBHelper.getLoginUser().getId());
-        assertEquals(Activity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(login.isFinishing());
     }
 

@@ -1,0 +1,51 @@
+package com.fenrolix.cloud.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.event.EventUnreadMessage;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+
+public class MainActivityTest extends HomeTestSupport {
+
+    @Test
+    public void loginOpensHomeTabAndBadgeFollowsUnreadCount() {
+        placeholderFragment("/module/single");
+        MainActivity main = openMain("13800000001", "Newsroom1");
+
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        assertTrue(shown instanceof MainFragment);
+        assertTrue(shown.isVisible());
+        assertTrue(main.findViewById(R.id.img_hint).isSelected());
+        assertTrue(Global.getPref(main, "width", 0) > 0);
+        assertTrue(Global.getPref(main, "height", 0) > 0);
+
+        View dot = main.findViewById(R.id.layout_dot);
+        TextView count = main.findViewById(R.id.txt_message_dot);
+        assertEquals(View.GONE, dot.getVisibility());
+        EventBus.getDefault().post(new EventUnreadMessage(3));
+        idleMain();
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertEquals("3", count.getText().toString());
+        EventBus.getDefault().post(new EventUnreadMessage(120));
+        idleMain();
+        assertEquals("99+", count.getText().toString());
+        EventBus.getDefault().post(new EventUnreadMessage(0));
+        idleMain();
+        assertEquals(View.GONE, dot.getVisibility());
+
+        main.findViewById(R.id.layout_main).performClick();
+        idleMain();
+        assertTrue(shown.isVisible());
+        assertFalse(main.isFinishing());
+    }
+}
