@@ -1401,4 +1401,40 @@ public final class R2 {
 		 */
 		public static final int yearTodayStyle = 950;
     }
+    /** View ids the annotations of this package name (values above every other R2's). */
+    public static final class id {
+        public static final int bt_ok = 17001;
+        public static final int bt_submit = 17002;
+        public static final int img_back = 17003;
+        public static final int img_head = 17004;
+        public static final int img_search = 17005;
+        public static final int layout_group = 17006;
+        public static final int layout_group_announce = 17007;
+        public static final int layout_group_invite = 17008;
+        public static final int layout_group_name = 17009;
+        public static final int layout_hint = 17010;
+        public static final int layout_top = 17011;
+        public static final int recyclerView = 17012;
+        public static final int searchView = 17013;
+        public static final int search_plate = 17014;
+        public static final int sideBar = 17015;
+        public static final int switch_message_notice = 17016;
+        public static final int switch_top = 17017;
+        public static final int title = 17018;
+        public static final int titleBar = 17019;
+        public static final int txt_clear_message = 17020;
+        public static final int txt_content = 17021;
+        public static final int txt_del_group = 17022;
+        public static final int txt_full_members = 17023;
+        public static final int txt_group_announce = 17024;
+        public static final int txt_group_name = 17025;
+        public static final int txt_keyword = 17026;
+        public static final int txt_letter = 17027;
+        public static final int txt_name = 17028;
+        public static final int txt_report = 17029;
+        public static final int txt_right = 17030;
+        public static final int txt_search_message = 17031;
+        public static final int txt_time = 17032;
+        public static final int txt_title = 17033;
+    }
 }

@@ -2209,6 +2209,9 @@ public final class R2 {
      * would take 4224.
      */
     public static final int layout_media = 4223;
+    public static final int txt_first_name = 17101;
+    public static final int txt_name = 17102;
+    public static final int txt_word = 17103;
     }
   /**
    * This class starts at 5197, not 4224. The nested classes do not share one running counter, so
