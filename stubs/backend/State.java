@@ -67,6 +67,8 @@ final class State {
     final Map<String, QrLogin> qrCodes = new LinkedHashMap<>();
     final List<QrLogin> qrLogins = new ArrayList<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
+    /** The chat groups (ChatRoutes.Groups), built from the seed's "chat" on first use after a reset. */
+    Object chat;
 
     State(JsonObject seed) {
         this.seed = seed;
@@ -105,6 +107,7 @@ final class State {
         }
         qrLogins.clear();
         files.clear();
+        chat = null;
     }
 
     static long now() {

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
@@ -25,6 +26,7 @@ import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
+import com.fenrolix.cloud.module_base.event.EventFinishGroup;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
 import com.fenrolix.cloud.module_base.util.JSONUtils;
 import com.fenrolix.cloud.module_base.util.PinyinUtils;
@@ -59,6 +61,7 @@ import org.json.JSONObject;
  * group (targetId set), and removing members (is_allow_delete). The right-hand title button
  * submits the selection.
  */
+@Route(path = "/im/group_contact")
 public class GroupContactsActivity extends BaseActivity{
 
 
@@ -496,10 +499,7 @@ public class GroupContactsActivity extends BaseActivity{
                             },true);
                         }
 
-                        // This uses Rong's bundled EventBus, while handleGroupMembers posts on
-                        // greenrobot's. Subscribers receive only from the bus they registered
-                        // with.
-                        EventBus.getDefault().post(new EventFinishGroup());
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new EventFinishGroup());
                         finish();
                     }
                 }

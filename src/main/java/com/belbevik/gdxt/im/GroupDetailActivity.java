@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.bean.ContactBean;
 import com.fenrolix.cloud.module_base.bean.UserBean;
@@ -65,6 +66,7 @@ import org.json.JSONObject;
  * clearing history and leaving. groupId and title come from the intent extras "targetId" and
  * "title".
  */
+@Route(path = "/im/group_detail")
 public class GroupDetailActivity extends BaseActivity {
 
     @BindView(R2.id.titleBar)
@@ -421,7 +423,7 @@ public class GroupDetailActivity extends BaseActivity {
                 super.onSuccess(response);
                 // Posted before the conversation is removed. Subscribers such as finishActivity
                 // can close even if removeConversation fails.
-                EventBus.getDefault().post(new EventFinishGroup());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventFinishGroup());
                 RongIMClient.getInstance().removeConversation(conversationType, groupId, new RongIMClient.ResultCallback<Boolean>() {
                     @Override
                     public void onSuccess(Boolean b) {
@@ -459,7 +461,7 @@ public class GroupDetailActivity extends BaseActivity {
                     // the new name shows everywhere.
                     RongUserInfoManager.getInstance().setGroupInfo(group);
                     RongIM.getInstance().refreshGroupInfoCache(group);
-                    EventBus.getDefault().post(new EventUpdateChatTitle(content));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventUpdateChatTitle(content));
                     RongIMClient.getInstance().updateConversationInfo(conversationType, groupId, content, mConversation.getPortraitUrl(), new RongIMClient.ResultCallback() {
                         @Override
                         public void onSuccess(Object o) {

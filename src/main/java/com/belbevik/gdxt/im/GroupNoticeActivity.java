@@ -22,7 +22,6 @@ import com.fenrolix.cloud.module_base.bean.UserBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
-import com.fenrolix.cloud.module_base.util.GsonUtils;
 import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 import com.fenrolix.cloud.module_base.util.TimeUtil;
 import com.fenrolix.cloud.module_base.view.CustomDialog;
@@ -85,7 +84,12 @@ public class GroupNoticeActivity extends BaseActivity {
         // The "notice" extra is JSON with content, user.avatar, user.nickname and created_at. This
         // is the same shape saveGroupNotice returns.
         if (noticeData != null) {
-            JSONObject jsonObject = GsonUtils.fromJson(noticeData, JSONObject.class);
+            JSONObject jsonObject = null;
+            try {
+                jsonObject = new JSONObject(noticeData);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
             if (jsonObject != null) {
                 // A missing key throws and skips every later field. Content and tmpContent are set
                 // first, so they survive a notice without a user object.

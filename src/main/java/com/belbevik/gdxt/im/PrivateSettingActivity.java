@@ -11,6 +11,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 import com.fenrolix.cloud.module_base.view.BlueTitleBar;
@@ -24,6 +25,7 @@ import io.rong.imlib.model.Conversation;
 /**
  * @ClassName PrivateSettingActivity
  */
+@Route(path = "/im/private_setting")
 public class PrivateSettingActivity extends BaseActivity {
     @BindView(R2.id.titleBar)
     BlueTitleBar titleBar;

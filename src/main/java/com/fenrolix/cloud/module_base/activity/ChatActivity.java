@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.ContactBean;
@@ -58,6 +59,7 @@ import org.json.JSONObject;
  * Chat screen that hosts a conversation fragment for one private or group target; as a
  * MessageInterceptor it gets each message in intercept().
  */
+@Route(path = "/im/chat")
 public class ChatActivity extends FragmentActivity implements RongIM.MessageInterceptor {
 
     private static final String TAG = "ChatActivity";

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.event.EventPushUser;
@@ -13,6 +14,7 @@ import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/base/homeTab")
 public class HomeTabActivity extends BaseActivity {
     /**
      * Set from the "type" intent extra by the ARouter injector; stays null when the extra is
