@@ -1,0 +1,148 @@
+package com.fenrolix.cloud.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.gdxt.im.GroupContactsActivity;
+import com.belbevik.gdxt.im.GroupDetailActivity;
+import com.belbevik.gdxt.im.GroupNameActivity;
+import com.belbevik.gdxt.im.GroupNoticeActivity;
+import com.belbevik.gdxt.im.R;
+import com.belbevik.gdxt.im.SearchMessageActivity;
+import com.fenrolix.cloud.module_base.activity.ChatActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+import io.rong.imlib.LocalStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+public class GroupChatTest extends ChatTestCase {
+    private static final Conversation.ConversationType GROUP = Conversation.ConversationType.GROUP;
+
+    private static RecyclerView list(Activity activity, int id) {
+        RecyclerView view = activity.findViewById(id);
+        view.measure(0, 0);
+        view.layout(0, 0, 480, 1600);
+        return view;
+    }
+
+    private static void tapRow(RecyclerView view, int position) {
+        view.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idleMain();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void send(ChatActivity chat, String text) {
+        io.rong.imkit.RongExtension extension = chat.findViewById(io.rong.imkit.R.id.rc_extension);
+        extension.getInputEditText().setText(text);
+        ((android.view.ViewGroup) extension.getInputEditText().getParent()).getChildAt(3).performClick();
+        idleMain();
+    }
+
+    /** Opens the chat of group 501 as RongIM.startConversation does and says hello there. */
+    private ChatActivity openGroupChat() {
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("rong://com.fenrolix.cloud/conversation/group?targetId=501&title=两会报道组"));
+        ChatActivity chat = open(ChatActivity.class, view);
+        waitFor("group info", () -> !backend.requests("/groupInfos").isEmpty());
+        send(chat, "大家好");
+        return chat;
+    }
+
+    private GroupDetailActivity openSettings(ChatActivity chat) {
+        click(chat, com.fenrolix.cloud.module_base.R.id.img_right);
+        Intent request = nextStarted();
+        assertEquals(GroupDetailActivity.class.getName(), request.getComponent().getClassName());
+        GroupDetailActivity detail = open(GroupDetailActivity.class, request);
+        RecyclerView members = list(detail, R.id.recyclerView);
+        waitFor("members", () -> members.getAdapter().getItemCount() == 5);
+        return detail;
+    }
+
+    @Test
+    public void startGroupChatFromPickedContacts() {
+        logInWithIm("13800000001", "Newsroom1");
+        ARouter.getInstance().build("/im/group_contact").navigation();
+        GroupContactsActivity picker = open(GroupContactsActivity.class, nextStarted());
+        waitFor("contacts", () -> !backend.requests("/user/lists").isEmpty()
+                && ((RecyclerView) picker.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+        TextView confirm = picker.findViewById(R.id.txt_right);
+        // Nobody picked: the confirm button is off.
+        assertEquals("确定", confirm.getText().toString());
+        assertFalse(confirm.isEnabled());
+
+        RecyclerView contacts = list(picker, R.id.recyclerView);
+        tapRow(contacts, 0);
+        tapRow(contacts, 1);
+        assertEquals("确定(2)", confirm.getText().toString());
+        confirm.performClick();
+        waitFor("group created", picker::isFinishing);
+
+        Intent started = nextStarted();
+        assertEquals(ChatActivity.class.getName(), started.resolveActivity(picker.getPackageManager()).getClassName());
+        String groupId = started.getData().getQueryParameter("targetId");
+        assertEquals("群聊(3)", started.getData().getQueryParameter("title"));
+        ChatActivity chat = open(ChatActivity.class, started);
+        waitFor("group info", () -> !backend.requests("/groupInfos").isEmpty());
+        assertEquals("群聊(3)", text(chat, com.fenrolix.cloud.module_base.R.id.txt_middle));
+
+        send(chat, "大家好");
+        assertEquals("大家好", ((TextMessage) LocalStore.get().messages(GROUP, groupId).get(0).getContent()).getContent());
+    }
+
+    @Test
+    public void groupSettingsRenameAndNotice() {
+        logInWithIm("13800000001", "Newsroom1");
+        ChatActivity chat = openGroupChat();
+        GroupDetailActivity detail = openSettings(chat);
+        waitFor("notice", () -> text(detail, R.id.txt_group_announce).equals("今晚八点前交稿"));
+        assertEquals("两会报道组", text(detail, R.id.txt_group_name));
+
+        // Rename: the new name reaches the group, the settings and the open chat.
+        click(detail, R.id.layout_group_name);
+        ShadowActivity.IntentForResult nameRequest = shadowOf(detail).getNextStartedActivityForResult();
+        GroupNameActivity name = open(GroupNameActivity.class, nameRequest.intent);
+        ((EditText) name.findViewById(R.id.txt_content)).setText("两会特别报道");
+        click(name, com.fenrolix.cloud.module_base.R.id.txt_right);
+        waitFor("renamed", name::isFinishing);
+        shadowOf(detail).receiveResult(nameRequest.intent, Activity.RESULT_OK, shadowOf(name).getResultIntent());
+        idleMain();
+        assertEquals("两会特别报道", text(detail, R.id.txt_group_name));
+        assertEquals("两会特别报道", text(chat, com.fenrolix.cloud.module_base.R.id.txt_middle));
+
+        // Notice: the owner sees the current notice, publishes a new one, and it goes out as @all.
+        click(detail, R.id.layout_group_announce);
+        ShadowActivity.IntentForResult noticeRequest = shadowOf(detail).getNextStartedActivityForResult();
+        GroupNoticeActivity notice = open(GroupNoticeActivity.class, noticeRequest.intent);
+        EditText content = notice.findViewById(R.id.txt_content);
+        assertEquals("今晚八点前交稿", content.getText().toString());
+        assertEquals("陈思远", text(notice, R.id.txt_name));
+        content.setText("明早七点集合");
+        click(notice, R.id.bt_ok);
+        dialogButton(com.fenrolix.cloud.module_base.R.id.bt_negative);
+        waitFor("published", notice::isFinishing);
+        shadowOf(detail).receiveResult(noticeRequest.intent, Activity.RESULT_OK, shadowOf(notice).getResultIntent());
+        idleMain();
+        assertEquals("明早七点集合", text(detail, R.id.txt_group_announce));
+        List<Message> messages = LocalStore.get().messages(GROUP, "501");
+        assertEquals("@所有人\n明早七点集合", ((TextMessage) messages.get(messages.size() - 1).getContent()).getContent());
+    }
+}
