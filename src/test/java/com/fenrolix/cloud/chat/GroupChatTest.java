@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbevik.gdxt.im.GroupContactsActivity;
 import com.belbevik.gdxt.im.GroupDetailActivity;
+import com.belbevik.gdxt.im.GroupMembersActivity;
 import com.belbevik.gdxt.im.GroupNameActivity;
 import com.belbevik.gdxt.im.GroupNoticeActivity;
 import com.belbevik.gdxt.im.R;
@@ -68,12 +69,17 @@ public class GroupChatTest extends ChatTestCase {
     }
 
     private GroupDetailActivity openSettings(ChatActivity chat) {
+        return openSettings(chat, 5);
+    }
+
+    /** The settings from the chat's title bar; cells: the members, add, and delete for the owner. */
+    private GroupDetailActivity openSettings(ChatActivity chat, int cells) {
         click(chat, com.fenrolix.cloud.module_base.R.id.img_right);
         Intent request = nextStarted();
         assertEquals(GroupDetailActivity.class.getName(), request.getComponent().getClassName());
         GroupDetailActivity detail = open(GroupDetailActivity.class, request);
         RecyclerView members = list(detail, R.id.recyclerView);
-        waitFor("members", () -> members.getAdapter().getItemCount() == 5);
+        waitFor("members", () -> members.getAdapter().getItemCount() == cells);
         return detail;
     }
 
@@ -144,5 +150,92 @@ public class GroupChatTest extends ChatTestCase {
         assertEquals("明早七点集合", text(detail, R.id.txt_group_announce));
         List<Message> messages = LocalStore.get().messages(GROUP, "501");
         assertEquals("@所有人\n明早七点集合", ((TextMessage) messages.get(messages.size() - 1).getContent()).getContent());
+    }
+
+    @Test
+    public void membersRemovedFromSettingsAndAddedFromFullList() {
+        logInWithIm("13800000001", "Newsroom1");
+        ChatActivity chat = openGroupChat();
+        GroupDetailActivity detail = openSettings(chat);
+
+        // The full member list, pinyin-sorted, with add and delete cells for the owner.
+        click(detail, R.id.txt_full_members);
+        GroupMembersActivity all = open(GroupMembersActivity.class, nextStarted());
+        RecyclerView grid = list(all, R.id.recyclerView);
+        assertEquals(5, grid.getAdapter().getItemCount());
+
+        // Delete cell (last): members but the owner are listed; removing 林晓 closes the chat.
+        RecyclerView cells = list(detail, R.id.recyclerView);
+        cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.img_head).performClick();
+        GroupContactsActivity remove = open(GroupContactsActivity.class, nextStarted());
+        RecyclerView rows = list(remove, R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        tapRow(rows, 0);
+        TextView confirm = remove.findViewById(R.id.txt_right);
+        assertEquals("删除(1)", confirm.getText().toString());
+        confirm.performClick();
+        waitFor("removed", remove::isFinishing);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        assertTrue(detail.isFinishing());
+        assertTrue(chat.isFinishing());
+
+        // Add cell of the full list: the members left show checked; 林晓 is picked again.
+        grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.img_head).performClick();
+        GroupContactsActivity add = open(GroupContactsActivity.class, nextStarted());
+        RecyclerView contacts = list(add, R.id.recyclerView);
+        waitFor("contacts", () -> contacts.getAdapter().getItemCount() == 2);
+        list(add, R.id.recyclerView);
+        tapRow(contacts, 1);
+        TextView ok = add.findViewById(R.id.txt_right);
+        assertEquals("确定", ok.getText().toString());
+        tapRow(contacts, 0);
+        ok.performClick();
+        waitFor("added", add::isFinishing);
+        assertTrue(backend.requests("/group/501/member-inc").get(0).body().contains("1002"));
+        assertEquals(5, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void memberWithoutOwnershipReadsNoticeOnly() {
+        logInWithIm("13800000002", "Reporter2");
+        GroupDetailActivity detail = openSettings(openGroupChat(), 4);
+        click(detail, R.id.layout_group_announce);
+        GroupNoticeActivity notice = open(GroupNoticeActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
+        assertEquals("今晚八点前交稿", ((EditText) notice.findViewById(R.id.txt_content)).getText().toString());
+        assertFalse(notice.findViewById(R.id.txt_content).isEnabled());
+        assertEquals(android.view.View.GONE, notice.findViewById(R.id.bt_ok).getVisibility());
+        assertEquals(android.view.View.VISIBLE, notice.findViewById(R.id.layout_hint).getVisibility());
+    }
+
+    @Test
+    public void searchClearAndQuit() {
+        logInWithIm("13800000001", "Newsroom1");
+        ChatActivity chat = openGroupChat();
+        send(chat, "明天的选题");
+        GroupDetailActivity detail = openSettings(chat);
+
+        click(detail, R.id.txt_search_message);
+        SearchMessageActivity search = open(SearchMessageActivity.class, nextStarted());
+        ((EditText) search.findViewById(R.id.txt_keyword)).setText("选题");
+        click(search, R.id.img_search);
+        RecyclerView found = list(search, R.id.recyclerView);
+        assertEquals(1, found.getAdapter().getItemCount());
+        tapRow(found, 0);
+        Intent jump = nextStarted();
+        assertEquals("501", jump.getData().getQueryParameter("targetId"));
+        assertTrue(jump.getLongExtra("indexMessageTime", 0) > 0);
+
+        click(detail, R.id.txt_clear_message);
+        dialogButton(com.fenrolix.cloud.module_base.R.id.bt_negative);
+        assertTrue(LocalStore.get().messages(GROUP, "501").isEmpty());
+
+        GroupDetailActivity again = openSettings(chat);
+        click(again, R.id.txt_del_group);
+        dialogButton(com.fenrolix.cloud.module_base.R.id.bt_negative);
+        waitFor("quit", chat::isFinishing);
+        assertTrue(again.isFinishing());
+        assertEquals(null, LocalStore.get().conversation(GROUP, "501"));
+        // The group no longer lists its former owner; 林晓 owns it now.
+        assertEquals(1, backend.requests("/group/501/quit").size());
     }
 }
