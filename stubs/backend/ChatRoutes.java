@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -274,10 +276,11 @@ final class ChatRoutes {
         return Reply.ok(null, "发布成功");
     }
 
-    /** group/{id}/invitation-link: {url} carrying the group's invitation code. */
+    /** group/{id}/invitation-link: {url} carrying the group's invitation code and the inviter's name. */
     MockResponse invitationLink(Call c) {
         JsonObject data = new JsonObject();
-        data.addProperty("url", "https://" + HOST + "/group/join?code=" + memberGroup(c).inviteCode);
+        data.addProperty("url", "https://" + HOST + "/group/join?code=" + memberGroup(c).inviteCode
+                + "&inviter=" + URLEncoder.encode(State.str(c.user, "nickname"), StandardCharsets.UTF_8));
         return Reply.ok(data);
     }
 

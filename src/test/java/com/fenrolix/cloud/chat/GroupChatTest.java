@@ -238,4 +238,21 @@ public class GroupChatTest extends ChatTestCase {
         // The group no longer lists its former owner; 林晓 owns it now.
         assertEquals(1, backend.requests("/group/501/quit").size());
     }
+
+    @Test
+    public void inviteLinkSharedToWechat() {
+        logInWithIm("13800000001", "Newsroom1");
+        GroupDetailActivity detail = openSettings(openGroupChat());
+        waitFor("invite link", () -> !backend.requests("/group/501/invitation-link").isEmpty());
+        idleMain();
+        click(detail, R.id.layout_group_invite);
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.view.ViewGroup buttons = menu.getContentView().findViewById(com.fenrolix.cloud.module_base.R.id.layout_container);
+        assertEquals("分享到微信", ((TextView) buttons.getChildAt(0)).getText().toString());
+        buttons.getChildAt(0).performClick();
+        Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("陈思远邀请您加入群聊", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://chat.example/group/join?code="));
+    }
 }
