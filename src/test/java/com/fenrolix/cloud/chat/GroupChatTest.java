@@ -255,4 +255,20 @@ public class GroupChatTest extends ChatTestCase {
         assertEquals("陈思远邀请您加入群聊", share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://chat.example/group/join?code="));
     }
+
+    @Test
+    public void topicChatJoinsForTheVisitOnly() {
+        logInWithIm("13800000002", "Reporter2");
+        backend.clearRequests();
+        // What JsCallNative.groupChat starts for a topic group the user is not in.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .setData(chatUri(GROUP, "501", "两会报道组")).putExtra("from", "topic").putExtra("needJoinedGroup", true);
+        org.robolectric.android.controller.ActivityController<ChatActivity> controller =
+                org.robolectric.Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        waitFor("joined", () -> !backend.requests("/rc/group/add").isEmpty());
+        assertEquals("501", backend.requests("/rc/group/add").get(0).param("groupId"));
+        controller.pause().stop().destroy();
+        waitFor("left", () -> !backend.requests("/rc/group/quit").isEmpty());
+        assertEquals("501", backend.requests("/rc/group/quit").get(0).param("groupId"));
+    }
 }
