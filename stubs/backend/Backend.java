@@ -66,6 +66,7 @@ public final class Backend {
         router.open("*", "GET", "ping", c -> Reply.ok("pong"));
         new ApiRoutes(state).register(router);
         new HomeRoutes(state).register(router);
+        new ChatRoutes(state).register(router);
     }
 
     // ---- lifecycle
