@@ -2235,7 +2235,6 @@ public final class R2 {
      */
     public static final int layout_media = 4223;
     public static final int txt_first_name = 17101;
-    public static final int txt_name = 17102;
     public static final int txt_word = 17103;
     }
   /**
