@@ -16,7 +16,7 @@ mkdir -p "$base/src/main/assets" "$t/classes" "$t/test-classes" "$t/aar" "$t/gen
 # Own packages that use R (each gets an R class from the same resources).
 own_packages="com.fenrolix.cloud.module_base:com.fenrolix.cloud.module_home:com.fenrolix.cloud.module_user"
 own_packages="$own_packages:com.fenrolix.cloud.module_notice:com.fenrolix.cloud.module_web"
-own_packages="$own_packages:com.fenrolix.module_media_library:com.fenrolix.custom:cn.hzw.doodle:io.rong.imkit"
+own_packages="$own_packages:com.fenrolix.module_media_library:com.fenrolix.custom:cn.hzw.doodle:io.rong.imkit:com.belbevik.janusclient"
 
 unpack() { # $1 aar, $2 classes folder
   local name dir

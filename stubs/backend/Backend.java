@@ -60,11 +60,13 @@ public final class Backend {
     private final Router router = new Router();
     private final List<Received> received = new ArrayList<>();
     private final List<MockWebServer> servers = new ArrayList<>();
+    private final RtcRoutes rooms;
 
     Backend(JsonObject seed) {
         state = new State(seed);
         router.open("*", "GET", "ping", c -> Reply.ok("pong"));
         new ApiRoutes(state).register(router);
+        (rooms = new RtcRoutes(state)).register(router);
     }
 
     // ---- lifecycle
@@ -252,7 +254,13 @@ public final class Backend {
     /** Everything back to the seed: users, passwords, sessions, codes, subscriptions, uploads, the request list. */
     public synchronized void reset() {
         state.reset();
+        rooms.reset();
         received.clear();
+    }
+
+    /** The video-call rooms (RtcRoutes), to see and steer their members. */
+    public RtcRoutes rooms() {
+        return rooms;
     }
 
     /** The requests handled so far (oldest first), /ping excluded. */

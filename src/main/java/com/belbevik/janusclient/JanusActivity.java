@@ -375,7 +375,7 @@ public class JanusActivity extends Activity {
         // setView must come before any create call below. MyInit runs later, once the GL surface
         // exists, and by then localRender and renders have been filled in.
         VideoRendererGui.setView(remoteView, new MyInit());
-        remoteView.setRenderMode(GLSurfaceView.RENDER_MODE_CONTINUOUSLY);
+        remoteView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
 
         // remote renders, then the local render
         for(int i = 3; i >= 0;i--){

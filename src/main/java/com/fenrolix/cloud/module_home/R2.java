@@ -3311,6 +3311,24 @@ public final class R2 {
      * share one switch without a duplicate-label compile error.
      */
     public static final int zero_corner_chip = 5439;
+
+    public static final int layout_create_connect = 9601;
+
+    public static final int layout_join_connect = 9602;
+
+    public static final int local_renderer = 9603;
+
+    public static final int recyclerView = 9604;
+
+    public static final int layout_bottom = 9605;
+
+    public static final int img_back = 9606;
+
+    public static final int img_switch = 9607;
+
+    public static final int img_close_rtc = 9608;
+
+    public static final int layout_users = 9609;
     }
   /**
    * 117 fields numbered one apart from 5906 to 6022 (6022 − 5906 + 1 = 117), again in the

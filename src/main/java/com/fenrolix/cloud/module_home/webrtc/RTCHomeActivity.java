@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.constant.Global;
@@ -35,6 +36,7 @@ import org.json.JSONObject;
  * Entry screen for video calls: create a room by name, or join one by room number and password,
  * then hand off to RTCActivity.
  */
+@Route(path = "/webrct/home")
 public class RTCHomeActivity extends BaseActivity {
 
   @BindView(R2.id.titleBar) TitleBar titleBar;
