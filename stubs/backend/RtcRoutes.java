@@ -148,9 +148,9 @@ public final class RtcRoutes {
         rooms.get(serial).getAsJsonObject("members").remove(uid);
     }
 
-    /** A member's {uid, properties, audio, video}, or null when not in the room. */
-    public synchronized JsonObject member(String serial, String uid) {
+    /** A member's {uid, properties, audio, video} as JSON text, or null when not in the room. */
+    public synchronized String member(String serial, String uid) {
         JsonElement member = rooms.get(serial).getAsJsonObject("members").get(uid);
-        return member == null ? null : member.getAsJsonObject().deepCopy();
+        return member == null ? null : member.toString();
     }
 }
