@@ -1,0 +1,103 @@
+package com.fenrolix.custom.edit;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.coremedia.iso.boxes.Container;
+import com.fenrolix.cloud.AppTestCase;
+import com.fenrolix.custom.R;
+import com.googlecode.mp4parser.FileDataSourceImpl;
+import com.googlecode.mp4parser.authoring.Movie;
+import com.googlecode.mp4parser.authoring.Sample;
+import com.googlecode.mp4parser.authoring.Track;
+import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
+import com.googlecode.mp4parser.authoring.tracks.AACTrackImpl;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+
+/** CropVideoActivity as the main app opens it after the multi-camera join (VideoMediaActivity). */
+public class CropVideoTest extends AppTestCase {
+    /** 431 AAC frames of 1024 samples at 44.1 kHz: 10.007 s. */
+    private static final int FRAMES = 431;
+
+    @Test
+    public void savesTheChosenRange() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        File video = tenSecondVideo();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropVideoActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("VideoFilePath", video.getPath());
+        bundle.putInt("mIsNotComeLocal", 0);
+        intent.putExtra("bundle", bundle);
+        CropVideoActivity crop = open(CropVideoActivity.class, intent);
+
+        SeekBar start = crop.findViewById(R.id.crop_start_sb);
+        SeekBar end = crop.findViewById(R.id.crop_end_sb);
+        assertEquals(10007, end.getProgress());
+        start.setProgress(6000);
+        end.setProgress(5000);
+        crop.findViewById(R.id.local_video_next_tv).performClick();
+        assertEquals("结束时间须晚于开始时间", ShadowToast.getTextOfLatestToast());
+
+        start.setProgress(2000);
+        assertEquals("2.0秒 - 5.0秒", ((TextView) crop.findViewById(R.id.local_sel_time_tv)).getText().toString());
+        crop.findViewById(R.id.local_video_next_tv).performClick();
+        TextView result = crop.findViewById(R.id.tv_content);
+        waitFor("saved", () -> result.getText().toString().startsWith("已保存："));
+
+        Track saved = MovieCreator.build(result.getText().toString().substring("已保存：".length())).getTracks().get(0);
+        // Frames 87..215 are those from 2.0 s (87 * 1024 / 44100 = 2.02 s) up to 5.0 s.
+        assertEquals(215 - 87 + 1, saved.getSamples().size());
+        assertArrayEquals(payload(87), bytes(saved.getSamples().get(0)));
+        assertArrayEquals(payload(215), bytes(saved.getSamples().get(saved.getSamples().size() - 1)));
+    }
+
+    /** A 10 s MP4 holding one AAC track whose frame i carries payload(i). */
+    private static File tenSecondVideo() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File adts = new File(dir, "source.aac");
+        try (FileOutputStream out = new FileOutputStream(adts)) {
+            for (int i = 0; i < FRAMES; i++) {
+                byte[] payload = payload(i);
+                int length = payload.length + 7;
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x80 | (length >> 11)),
+                        (byte) ((length & 0x7FF) >> 3), (byte) (((length & 7) << 5) | 0x1F), (byte) 0xFC});
+                out.write(payload);
+            }
+        }
+        Movie movie = new Movie();
+        movie.addTrack(new AACTrackImpl(new FileDataSourceImpl(adts)));
+        Container container = new DefaultMp4Builder().build(movie);
+        File video = new File(dir, "out.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            container.writeContainer(out.getChannel());
+        }
+        assertTrue(Files.size(video.toPath()) > 0);
+        return video;
+    }
+
+    private static byte[] payload(int frame) {
+        return new byte[]{(byte) (frame >> 8), (byte) frame, 0x21, 0x10};
+    }
+
+    private static byte[] bytes(Sample sample) {
+        ByteBuffer buffer = sample.asByteBuffer();
+        byte[] bytes = new byte[buffer.remaining()];
+        buffer.get(bytes);
+        return bytes;
+    }
+}
