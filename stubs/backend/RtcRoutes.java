@@ -144,6 +144,13 @@ public final class RtcRoutes {
         rooms.get(serial).getAsJsonObject("members").add(uid, member);
     }
 
+    /** A participant turns the microphone or camera on or off, as their engine would report. */
+    public synchronized void setState(String serial, String uid, boolean audio, boolean video) {
+        JsonObject member = rooms.get(serial).getAsJsonObject("members").getAsJsonObject(uid);
+        member.addProperty("audio", audio);
+        member.addProperty("video", video);
+    }
+
     public synchronized void leave(String serial, String uid) {
         rooms.get(serial).getAsJsonObject("members").remove(uid);
     }

@@ -30,7 +30,7 @@ import okhttp3.Response;
  * of the backend stand-in (https://video-room.example/room/{id}/members), which this engine joins,
  * polls, updates and leaves, reporting what changes to its listener on the main thread. The
  * camera is the app's RtcVideoCapturer over a stand-in device camera that gives one frame when it
- * starts.
+ * starts; the frames go nowhere.
  */
 public class RtcEnginePlus {
     public static final int REMOTE_STATE_STOPPED = 0;
@@ -230,7 +230,7 @@ public class RtcEnginePlus {
         }
     }
 
-    /** Hands the camera's frames to the local view. */
+    /** The camera's events: there is no media to send, so only errors are reported. */
     private class LocalVideo implements RtcVideoCapturer.RtcCapturerObserver {
         @Override
         public void onCapturerError(RtcVideoCapturer capturer, String source, int mediaType, int error) {
@@ -251,9 +251,6 @@ public class RtcEnginePlus {
 
         @Override
         public void onCapturerFrame(RtcVideoCapturer capturer, String source, VideoFrame frame) {
-            if (localView != null) {
-                localView.renderFrame(frame);
-            }
         }
     }
 

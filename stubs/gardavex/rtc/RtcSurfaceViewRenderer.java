@@ -5,19 +5,16 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 
 import org.chwebrtc.EglBase;
-import org.chwebrtc.VideoFrame;
 
 /**
  * Stand-in for the gardavex RTC SDK's video view (a vendor SDK with native rendering that cannot be
- * had): a SurfaceView that knows whose stream RtcEnginePlus shows in it and keeps the last frame
- * it was given; it draws nothing.
+ * had): a SurfaceView that knows whose stream RtcEnginePlus shows in it; it draws nothing.
  */
 public class RtcSurfaceViewRenderer extends SurfaceView {
     private static final EglBase.Context EGL_CONTEXT = new EglBase.Context() {
     };
 
     private String uid;
-    private VideoFrame frame;
 
     public RtcSurfaceViewRenderer(Context context) {
         super(context);
@@ -38,11 +35,5 @@ public class RtcSurfaceViewRenderer extends SurfaceView {
 
     void show(String uid) {
         this.uid = uid;
-        this.frame = null;
-    }
-
-    void renderFrame(VideoFrame frame) {
-        this.frame = frame;
-        invalidate();
     }
 }

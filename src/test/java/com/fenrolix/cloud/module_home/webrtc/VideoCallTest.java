@@ -84,6 +84,8 @@ public class VideoCallTest extends AppTestCase {
         assertEquals("林晓", users.getItem(0).getName());
         assertEquals("9002", call.remoteRenderer.getUid());
         assertEquals("2", ((TextView) call.findViewById(R.id.txt_user_num)).getText().toString());
+        backend.rooms().setState(ROOM, "9002", false, true);
+        waitFor("their microphone off", () -> !users.getItem(0).isVoiceEnable());
 
         click(call, R.id.txt_rtc_voice);
         waitFor("muted", () -> backend.rooms().member(ROOM, self).contains("\"audio\":false"));
