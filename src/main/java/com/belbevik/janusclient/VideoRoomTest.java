@@ -17,12 +17,9 @@ import org.webrtc.VideoRenderer;
  */
 public class VideoRoomTest {
 
-    /** The gateway connection's camera control. */
+    /** The gateway connection's camera control; with no gateway there is no camera to switch. */
     public static class JanusServer {
-        private boolean frontCamera = true;
-
         public void switchCamera() {
-            frontCamera = !frontCamera;
         }
     }
 
