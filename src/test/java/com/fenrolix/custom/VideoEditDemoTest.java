@@ -45,7 +45,9 @@ public class VideoEditDemoTest extends AppTestCase {
         Intent blocks = nextStarted();
         assertEquals(BlocksActivity.class.getName(), blocks.getComponent().getClassName());
         clickRow(main, 1);
-        assertEquals(WholeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent whole = nextStarted();
+        assertEquals(WholeActivity.class.getName(), whole.getComponent().getClassName());
+        assertEquals(0, rows(open(WholeActivity.class, whole)));
 
         BlocksActivity group = open(BlocksActivity.class, blocks);
         assertEquals(1, rows(group));
