@@ -1,0 +1,37 @@
+package org.webrtc;
+
+import android.opengl.EGL14;
+import android.opengl.EGLContext;
+import android.opengl.GLSurfaceView;
+
+/**
+ * Stand-in for libjingle's VideoRendererGui (served builds don't expose YuvImageRenderer, and their
+ * GL rendering is native): runs the view's init callback once the view is attached and hands out
+ * renderers that draw nothing.
+ */
+public class VideoRendererGui {
+
+    public enum ScalingType { SCALE_ASPECT_FIT, SCALE_ASPECT_FILL, SCALE_ASPECT_BALANCED }
+
+    public static class YuvImageRenderer implements VideoRenderer.Callbacks {
+    }
+
+    public static void setView(GLSurfaceView view, Runnable onSurfaceCreated) {
+        view.post(onSurfaceCreated);
+    }
+
+    public static YuvImageRenderer create(int x, int y, int width, int height, ScalingType scalingType, boolean mirror) {
+        return new YuvImageRenderer();
+    }
+
+    public static void update(VideoRenderer.Callbacks renderer, int x, int y, int width, int height,
+                              ScalingType scalingType, boolean mirror) {
+    }
+
+    public static void remove(VideoRenderer.Callbacks renderer) {
+    }
+
+    public static EGLContext getEGLContext() {
+        return EGL14.EGL_NO_CONTEXT;
+    }
+}
