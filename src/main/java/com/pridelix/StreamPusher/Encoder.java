@@ -3,7 +3,7 @@ package com.pridelix.StreamPusher;
 import android.os.Process;
 
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
-import com.pridelix.StreamPusher.report.ErrorReport;
+import com.pridelix.StreamPusher.eventbus.ErrorReport;
 import com.pridelix.StreamPusher.utils.ALog;
 
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public abstract class Encoder {
 
     public interface EncoderListener {
-        void onFrame(RecyclableBuilder frame);
+        void onEncoded(RecyclableBuilder frame);
     }
 
     protected static boolean timeBaseSet;
@@ -67,7 +67,7 @@ public abstract class Encoder {
     protected int seiType = 0;
     protected Object seiLock = new Object();
 
-    public synchronized Encoder setDecoder(EncoderListener decoder) {
+    public synchronized Encoder setEncoderListener(EncoderListener decoder) {
         this.decoder = decoder;
         return this;
     }
@@ -175,8 +175,8 @@ public abstract class Encoder {
     }
 
     protected void onBitrateChange(int bitrate) {
-        ErrorReport.obtain(5310)
-                .message(String.valueOf(bitrate))
-                .send();
+        ErrorReport.create(5310)
+                .setMessage(String.valueOf(bitrate))
+                .post();
     }
 }

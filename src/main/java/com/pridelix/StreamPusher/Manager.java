@@ -13,7 +13,7 @@ import com.pridelix.StreamPusher.audio.AudioSwEncoder;
 import com.pridelix.StreamPusher.audio.AudioHwEncoder;
 import com.pridelix.StreamPusher.audio.AudioConfig;
 import com.pridelix.StreamPusher.audio.AudioSource;
-import com.pridelix.StreamPusher.audio.CustomAudioSource;
+import com.pridelix.StreamPusher.audio.MuteAudioSource;
 import com.pridelix.StreamPusher.audio.OpenSLRecorder;
 import com.pridelix.StreamPusher.audio.filter.AudioFileSwParser;
 import com.pridelix.StreamPusher.audio.filter.AudioFilterManager;
@@ -26,16 +26,15 @@ import com.pridelix.StreamPusher.collector.FuncProcEvent;
 import com.pridelix.StreamPusher.collector.PushStartEvent;
 import com.pridelix.StreamPusher.collector.PushStopEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
-import com.pridelix.StreamPusher.filter.gl.GLFilter;
-import com.pridelix.StreamPusher.event.ErrorReport;
-import com.pridelix.StreamPusher.event.StateEvent;
-import com.pridelix.StreamPusher.event.EventListener;
-import com.pridelix.StreamPusher.event.CommandEvent;
-import com.pridelix.StreamPusher.event.AuthEvent;
-import com.pridelix.StreamPusher.event.ErrorEvent;
-import com.pridelix.StreamPusher.event.Event;
-import com.pridelix.StreamPusher.event.EventDispatcher;
-import com.pridelix.StreamPusher.event.ListenerMode;
+import com.pridelix.StreamPusher.filter.base.GLFilter;
+import com.pridelix.StreamPusher.eventbus.ErrorReport;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
+import com.pridelix.StreamPusher.eventbus.EventListener;
+import com.pridelix.StreamPusher.eventbus.CommandEvent;
+import com.pridelix.StreamPusher.eventbus.AuthEvent;
+import com.pridelix.StreamPusher.eventbus.ErrorEvent;
+import com.pridelix.StreamPusher.eventbus.Event2;
+import com.pridelix.StreamPusher.eventbus.EventBus2;
 import com.pridelix.StreamPusher.muxer.FFmpegMuxer;
 import com.pridelix.StreamPusher.muxer.GIFMuxer;
 import com.pridelix.StreamPusher.muxer.MuxerParameters;
@@ -208,7 +207,7 @@ public class Manager {
             videoCapture = new VideoConfig(appContext, params);
             if (params.customVideoSource) {
                 String format = "{\"w\":" + videoCapture.width + ",\"h\":" + videoCapture.height + "}";
-                ErrorReport.obtain(5308).setMessage(format).post();
+                ErrorReport.create(5308).setMessage(format).post();
             }
         } else {
             pushState.hasVideo = false;
@@ -251,23 +250,23 @@ public class Manager {
         setFpsIndeed(spConfig.getFps(), spConfig.isVarFramerate());
         params.autoBitrate = spConfig.isAutoBitrate();
         if (videoCapture != null) {
-            videoCapture.autoBitrate = spConfig.isAutoBitrate();
+            videoCapture.mirror = spConfig.isAutoBitrate();
         }
         params.maxRecordFileSize = spConfig.getMaxRecordFileSize();
         params.maxRecordDuration = spConfig.getMaxRecordDuration();
         params.gifMaxRecordDuration = spConfig.getGIFMaxRecordDuration();
         params.recordVideoType = spConfig.getRecordVideoType();
         if (recordConfig != null) {
-            recordConfig.setMaxRecordFileSize(spConfig.getMaxRecordFileSize());
-            recordConfig.setMaxRecordDuration(spConfig.getMaxRecordDuration());
-            recordConfig.setGIFMaxRecordDuration(spConfig.getGIFMaxRecordDuration());
-            recordConfig.setRecordVideoType(spConfig.getRecordVideoType());
+            recordConfig.setMaxFileSize(spConfig.getMaxRecordFileSize());
+            recordConfig.setMaxDuration(spConfig.getMaxRecordDuration());
+            recordConfig.setGifMaxDuration(spConfig.getGIFMaxRecordDuration());
+            recordConfig.setVideoType(spConfig.getRecordVideoType());
         }
         // setPreviewParam exists only on VideoSource, so other source types keep their preview
         // rate until recreated.
         if (videoSource != null && VideoSource.class.isInstance(this.videoSource)) {
             ((VideoSource) this.videoSource)
-                    .setPreviewParam(videoCapture.fps, videoCapture.varFramerate);
+                    .setPreviewParam(videoCapture.frameRate, videoCapture.lowLatency);
         }
         //socks5代理设置
         SPConfig.Socks5Proxy config = params.socks5Proxy;
@@ -287,7 +286,7 @@ public class Manager {
             videoCapture.height = params.videoResolution.getWidth();
             videoCapture.width = CameraUtils.getCorrectWidth(appContext, params.videoResolution,
                     params.videoRatio);
-            videoCapture.quality = CameraEngine.getOrientation();
+            videoCapture.quality = CameraEngine.getPreviewOrientation();
             // Swaps width and height when the frame shape disagrees with the orientation in
             // quality: landscape at 90 or 270, or portrait at 0 or 180. For example, 1280x720 at
             // 90 becomes 720x1280.
@@ -304,7 +303,7 @@ public class Manager {
                     || videoHeight != videoCapture.height) {
                 String str = "{\"w\":" + videoCapture.width + ",\"h\":"
                         + videoCapture.height + "}";
-                ErrorReport.obtain(5308).setMessage(str).post();
+                ErrorReport.create(5308).setMessage(str).post();
             }
         } else if (videoCapture != null) {
             videoCapture.width = params.videoResolution.getWidth();
@@ -322,8 +321,8 @@ public class Manager {
             spConfig.setAudioSampleRate(params.audioSampleRate);
             if (videoCapture != null) {
                 params.cameraId = videoCapture.cameraId;
-                params.cameraManualFocusMode = videoCapture.manualFocus;
-                params.autoBitrate = videoCapture.autoBitrate;
+                params.cameraManualFocus = videoCapture.hasAudio;
+                params.autoBitrate = videoCapture.mirror;
             }
             spConfig.setCameraId(params.cameraId);
             spConfig.setAudioSourceMode(params.audioSourceMode);
@@ -339,7 +338,7 @@ public class Manager {
             spConfig.setHasAudio(params.hasAudio);
             spConfig.setHasVideo(params.hasVideo);
             ALog.i("Manager", "spConfig.setHasVideo:" + params.hasVideo);
-            spConfig.setCameraManualFocusMode(params.cameraManualFocusMode);
+            spConfig.setCameraManualFocusMode(params.cameraManualFocus);
             spConfig.setAutoBitrate(params.autoBitrate);
             spConfig.setMaxRecordDuration(params.maxRecordDuration);
             spConfig.setGIFMaxRecordDuration(params.gifMaxRecordDuration);
@@ -362,7 +361,7 @@ public class Manager {
         if (authenticator == null) {
             ALog.e("Manager",
                     "authenticate appId or authKey is empty, you must provider all of them.");
-            ErrorEvent.obtain(1101).setMessage("appId or authKey is empty").post();
+            ErrorEvent.create(1101).setMessage("appId or authKey is empty").post();
             return false;
         }
         // -1 means denied and 0 means still checking (posts 2001). Both return false. 1 and any
@@ -376,7 +375,7 @@ public class Manager {
         if (result == 0) {
             ALog.e("Manager",
                     "authenticating now, you can do nothing !!!!");
-            AuthEvent.obtain(2001)
+            AuthEvent.create(2001)
                     .setMessage(ValidityChecker.describeError(2001))
                     .post();
             return false;
@@ -398,7 +397,7 @@ public class Manager {
         } else {
             ALog.e("Manager",
                     "authenticate error, you don't have chat permission!!!!");
-            AuthEvent.obtain(2105)
+            AuthEvent.create(2105)
                     .setMessage("authenticate error").post();
         }
         return result;
@@ -415,10 +414,10 @@ public class Manager {
         ValidityChecker newAuthenticator = new ValidityChecker(appContext,
                 params.appId, params.authKey);
         newAuthenticator
-                .setErrorListener(new ValidityChecker.ErrorListener() {
+                .setErrorListener(new ValidityChecker.ValidityErrorListener() {
                     @Override
                     public void onError(int errType, String msg) {
-                        AuthEvent.obtain(errType).setMessage(msg).post();
+                        AuthEvent.create(errType).setMessage(msg).post();
                     }
                 });
         return newAuthenticator;
@@ -559,7 +558,7 @@ public class Manager {
                     buffer.getReadPosition(), length);
             buffer.setWritePosition(length);
             buffer.timestamp = pts;
-            mRtmpPusher.sendFrame(buffer);
+            mRtmpPusher.pushFrame(buffer);
         }
         return true;
     }
@@ -587,7 +586,7 @@ public class Manager {
     public SPAudioPlayer loadAudioPlayer(String file) throws IOException {
         SPAudioPlayer player = null;
         try {
-            player = AudioFileSwParser.open(file);
+            player = AudioFileSwParser.create(file);
         } catch (Exception e) {
         }
         if (player == null) {
@@ -741,14 +740,14 @@ public class Manager {
             if (audioCapture != null) {
                 // useMicInput false means PCM comes only from pushAudioPcm through
                 // CustomAudioSource.
-                if (!params.useMicInput) {
+                if (!params.hasAudioSource) {
                     ALog.e("Manager", "init CustomAudioSource()..");
-                    audioSource = new CustomAudioSource();
+                    audioSource = new MuteAudioSource();
                 } else {
                     ALog.e("Manager", "init AudioSource()..");
                     audioSource = new AudioSource(audioCapture);
                     audioSource.setOutputMode(1);
-                    audioSource.setSourceType(audioCapture.sourceType);
+                    audioSource.setEnabled(audioCapture.effectsEnabled);
                 }
                 audioMixer = new AudioFilterManager(new AudioFormat(
                         audioCapture.sampleRate, audioCapture.channels, 2));
@@ -766,7 +765,7 @@ public class Manager {
                                 .checkCallingOrSelfPermission("android.permission.BLUETOOTH") != PackageManager.PERMISSION_GRANTED) {
                             ALog.e("Manager",
                                     "Without permission of Bluetooth !");
-                            ErrorReport.obtain(5311)
+                            ErrorReport.create(5311)
                                     .setMessage("Without permission of Bluetooth !")
                                     .post();
                             return;
@@ -781,9 +780,9 @@ public class Manager {
                     }
                 });
                 audioSource
-                        .setDataListener(new VideoProcessor.DataListener() {
+                        .setFrameSink(new VideoProcessor.FrameSink() {
                             @Override
-                            public void onData(RecyclableBuilder buffer) {
+                            public void onFrame(RecyclableBuilder buffer) {
                                 // Read once into a local so a concurrent releaseAudioSource
                                 // nulling audioMixer cannot land between the check and the call.
                                 AudioFilterManager mixer = audioMixer;
@@ -822,7 +821,7 @@ public class Manager {
                             .checkCallingOrSelfPermission("android.permission.BLUETOOTH") != PackageManager.PERMISSION_GRANTED) {
                         ALog.e("Manager", "Without permission of Bluetooth !");
                         ErrorReport
-                                .obtain(5311)
+                                .create(5311)
                                 .setMessage("Without permission of Bluetooth !").post();
                         return;
                     }
@@ -835,9 +834,9 @@ public class Manager {
                     });
                 }
             });
-            audioSource.setDataListener(new VideoProcessor.DataListener() {
+            audioSource.setFrameSink(new VideoProcessor.FrameSink() {
                 @Override
-                public void onData(RecyclableBuilder buffer) {
+                public void onFrame(RecyclableBuilder buffer) {
                     // Local copy for the same reason as in setupAudioRecordSource.
                     AudioFilterManager mixer = audioMixer;
                     if (mixer != null) {
@@ -860,8 +859,8 @@ public class Manager {
             } else if (fps > 30) {
                 fps = 30;
             }
-            this.videoCapture.fps = this.params.fps = fps;
-            this.videoCapture.varFramerate = this.params.varFramerate = varFrameRate;
+            this.videoCapture.frameRate = this.params.fps = fps;
+            this.videoCapture.lowLatency = this.params.varFramerate = varFrameRate;
         }
         ALog.d("Manager", "setFpsIndeed 2");
     }
@@ -917,7 +916,7 @@ public class Manager {
             // Written to both videoCapture and params so exportConfig reports the clamped value.
             // Event 5310 then carries it as a decimal string.
             videoCapture.bitrate = params.videoBitrate = bitrate;
-            ErrorReport.obtain(5310).setMessage(String.valueOf(bitrate)).post();
+            ErrorReport.create(5310).setMessage(String.valueOf(bitrate)).post();
         }
         ALog.d("Manager", "setVideoBitrateIndeed 2");
     }
@@ -932,12 +931,12 @@ public class Manager {
                 if (mainListener == null) {
                     (mainListener = new EventListener() {
                         @Override
-                        public void onEvent(Event event) {
+                        public void onEvent(Event2 event) {
                             ALog.d("Manager", "event id = "
                                     + event.id + ", " + Thread.currentThread());
                             // The command is marked handled before the auth check, so a command
                             // rejected by authenticate still counts as handled.
-                            CommandEvent.markHandled(event.id.intValue());
+                            CommandEvent.remove(event.id.intValue());
                             // Only commands 1 (startPush) and 13 (startRecord) go through
                             // authenticate. On failure they are dropped here, and authenticate
                             // posts its own error events.
@@ -1146,28 +1145,28 @@ public class Manager {
                                     return;
                             }
                         }
-                    }).setTopic(CommandEvent.class.getSimpleName()).setMode(ListenerMode.SINGLE);
-                    EventDispatcher.getInstance().register(mainListener);
+                    }).setTag(CommandEvent.class.getSimpleName()).setMode(EventListener.ThreadMode.SINGLE);
+                    EventBus2.getDefault().register(mainListener);
                 }
             }
         }
         if (errorListener == null) {
             (errorListener = new EventListener() {
                 @Override
-                public void onEvent(Event event) {
+                public void onEvent(Event2 event) {
                     OnErrorListener listener = SPManager
                             .getOnErrorListener();
                     if (listener != null) {
                         listener.onError(event.id, event.message);
                     }
                 }
-            }).setTopic(ErrorEvent.class.getSimpleName());
-            EventDispatcher.getInstance().register(errorListener);
+            }).setTag(ErrorEvent.class.getSimpleName());
+            EventBus2.getDefault().register(errorListener);
         }
         if (authErrorListener == null) {
             (authErrorListener = new EventListener() {
                 @Override
-                public void onEvent(Event event) {
+                public void onEvent(Event2 event) {
                     OnErrorListener errListener = SPManager
                             .getOnErrorListener();
                     switch (event.id) {
@@ -1185,13 +1184,13 @@ public class Manager {
                             return;
                     }
                 }
-            }).setTopic(AuthEvent.class.getSimpleName());
-            EventDispatcher.getInstance().register(authErrorListener);
+            }).setTag(AuthEvent.class.getSimpleName());
+            EventBus2.getDefault().register(authErrorListener);
         }
         if (stateListener == null) {
             (stateListener = new EventListener() {
                 @Override
-                public void onEvent(Event event) {
+                public void onEvent(Event2 event) {
                     String message;
                     SPManager.OnStateListener onStateListener = SPManager
                             .getOnStateListener();
@@ -1287,11 +1286,11 @@ public class Manager {
                                     if (!mRtmpPusher.isVideoAttached()) {
                                         if (pushState.isPushing) {
                                             mRtmpPusher.stop();
-                                            mRtmpPusher.setVideoEncoder(videoEncoder, videoCapture);
+                                            mRtmpPusher.setVideoSource(videoEncoder, videoCapture);
                                             mRtmpPusher.ready = true;
                                             mRtmpPusher.start();
                                         } else {
-                                            mRtmpPusher.setVideoEncoder(videoEncoder, videoCapture);
+                                            mRtmpPusher.setVideoSource(videoEncoder, videoCapture);
                                             mRtmpPusher.ready = true;
                                         }
                                         pushState.hasVideo = true;
@@ -1322,13 +1321,13 @@ public class Manager {
                             return;
                     }
                 }
-            }).setTopic(ErrorReport.class.getSimpleName());
-            EventDispatcher.getInstance().register(stateListener);
+            }).setTag(ErrorReport.class.getSimpleName());
+            EventBus2.getDefault().register(stateListener);
         }
         if (stateEventListener == null) {
             (stateEventListener = new EventListener() {
                 @Override
-                public void onEvent(Event event) {
+                public void onEvent(Event2 event) {
                     SPManager.OnStateListener stateListener = SPManager.getOnStateListener();
                     switch (event.id) {
                         case 1002:
@@ -1388,8 +1387,8 @@ public class Manager {
                             return;
                     }
                 }
-            }).setTopic(StateEvent.class.getSimpleName()).setMode(ListenerMode.POSTING);
-            EventDispatcher.getInstance().register(stateEventListener);
+            }).setTag(StateEvent.class.getSimpleName()).setMode(EventListener.ThreadMode.POSTING);
+            EventBus2.getDefault().register(stateEventListener);
         }
     }
 
@@ -1400,7 +1399,7 @@ public class Manager {
     private boolean sendCommand(int messageType, boolean async, Object data) {
         synchronized (this.eventLock) {
             return this.mainListener != null
-                    && CommandEvent.obtain(messageType, async).setData(data).post();
+                    && CommandEvent.create(messageType, async).setData(data).post();
         }
     }
 
@@ -1421,7 +1420,7 @@ public class Manager {
         } else if (videoCapture != null) {
             if (params.customVideoSource) {
                 int videoWidth, videoHeight;
-                videoCapture.quality = CameraEngine.getOrientation();
+                videoCapture.quality = CameraEngine.getPreviewOrientation();
                 videoWidth = videoCapture.width;
                 videoHeight = videoCapture.height;
                 if (videoCapture.width > videoCapture.height ?
@@ -1456,7 +1455,7 @@ public class Manager {
                 if (videoWidth != videoCapture.width || videoHeight != videoCapture.height) {
                     String format = "{\"w\":" + videoCapture.width + ",\"h\":"
                             + videoCapture.height + "}";
-                    ErrorReport.obtain(5308).setMessage(format).post();
+                    ErrorReport.create(5308).setMessage(format).post();
                 }
             }
             if (pushState != null) {
@@ -1480,18 +1479,18 @@ public class Manager {
         }
         QosCollector.collectPushUrl(params.rtmpUrl);
         QosCollector.collectConfId(params.confId);
-        mRtmpPusher.installFrameListener().setRtmpUrl(this.params.rtmpUrl).setPushMode(this.params.pushMode);
+        mRtmpPusher.installFrameListener().setRtmpUrl(this.params.rtmpUrl).setPushMode(this.params.rtmpPushMode);
         // Encoders are attached under recordLock, matching the 5306 handler and prepareMuxer.
         synchronized (this.recordLock) {
             if (this.pushState.hasVideo) {
-                mRtmpPusher.setVideoEncoder(this.videoEncoder, this.videoCapture);
+                mRtmpPusher.setVideoSource(this.videoEncoder, this.videoCapture);
             } else {
-                mRtmpPusher.setVideoEncoder((Encoder) null, (VideoConfig) null);
+                mRtmpPusher.setVideoSource((Encoder) null, (VideoConfig) null);
             }
             if (this.pushState.hasAudio) {
-                mRtmpPusher.setAudioEncoder(this.audioEncoder, this.audioCapture);
+                mRtmpPusher.setAudioSource(this.audioEncoder, this.audioCapture);
             } else {
-                mRtmpPusher.setAudioEncoder((Encoder) null, (AudioConfig) null);
+                mRtmpPusher.setAudioSource((Encoder) null, (AudioConfig) null);
             }
         }
     }
@@ -1524,7 +1523,7 @@ public class Manager {
         }
         if (this.audioEncoder == null) {
             ALog.e("Manager", "encoderMode =" + this.params.encoderMode + " error mode!");
-            ErrorEvent.obtain(1101).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
+            ErrorEvent.create(1101).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
         }
     }
 
@@ -1562,7 +1561,7 @@ public class Manager {
             this.videoEncoder.isReady();
         } else {
             ALog.e("Manager", "encoderMode =" + this.params.encoderMode + " error mode!");
-            ErrorEvent.obtain(1101).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
+            ErrorEvent.create(1101).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
         }
     }
 
@@ -1736,7 +1735,7 @@ public class Manager {
     private boolean startPushStreamIndeed(SPManager.PushStreamType type) {
         // 本地开始推流的地方
         if (TextUtils.isEmpty(params.rtmpUrl)) {
-            ErrorReport.obtain(3302).setMessage("start push failed, rtmp url is empty").post();
+            ErrorReport.create(3302).setMessage("start push failed, rtmp url is empty").post();
             return false;
         } else {
             ALog.i("Manager", "startPushStreamIndeed 1");
@@ -1744,7 +1743,7 @@ public class Manager {
             // Runs before event 5000 is posted, because updateVideoSize does nothing once
             // pushState.isPushing is true.
             updateVideoSize();
-            StateEvent.obtain(5000).setData(Boolean.valueOf(true)).post();
+            StateEvent.create(5000).setData(Boolean.valueOf(true)).post();
             // Disabled first so a proxy from a previous push does not carry over when the new
             // config has none.
             RtmpPusher.disableSocks5();
@@ -1873,8 +1872,8 @@ public class Manager {
      * Encoders are detached before release so the pusher holds no reference to them afterwards.
      */
     private void detachRtmp() {
-        mRtmpPusher.setVideoEncoder((Encoder) null, (VideoConfig) null);
-        mRtmpPusher.setAudioEncoder((Encoder) null, (AudioConfig) null);
+        mRtmpPusher.setVideoSource((Encoder) null, (VideoConfig) null);
+        mRtmpPusher.setAudioSource((Encoder) null, (AudioConfig) null);
         mRtmpPusher.release();
     }
 
@@ -1886,7 +1885,7 @@ public class Manager {
         if (this.audioSource != null) {
             ALog.i("Manager", "releaseAudioSource ");
             this.audioSource.pause();
-            this.audioSource.setDataListener((VideoProcessor.DataListener) null);
+            this.audioSource.setFrameSink((VideoProcessor.FrameSink) null);
             // rtcManager is created on the main looper by the setup methods, so it is stopped
             // there too.
             this.mainHandler.post(new Runnable() {
@@ -1941,7 +1940,7 @@ public class Manager {
             }
             mRtmpPusher.stop();
         }
-        StateEvent.obtain(5000).setData(Boolean.valueOf(false)).post();
+        StateEvent.create(5000).setData(Boolean.valueOf(false)).post();
         ALog.d("Manager", "stopPushStreamIndeed 4");
     }
 
@@ -2090,7 +2089,7 @@ public class Manager {
             return;
         }
         ALog.d("Manager", "switchAudioReverbIndeed 1 , level : " + type);
-        this.audioMixer.setReverbLevel(type);
+        this.audioMixer.setMixMode(type);
         ALog.d("Manager", "switchAudioLoopIndeed 2");
     }
 
@@ -2136,7 +2135,7 @@ public class Manager {
      * Mode 1 is recorded as manual focus in params, whether or not a source exists.
      */
     private void setFocusModeIndeed(int mode) {
-        this.params.cameraManualFocusMode = mode == 1;
+        this.params.cameraManualFocus = mode == 1;
         if (this.videoSource != null) {
             this.videoSource.setFocusMode(mode);
         }

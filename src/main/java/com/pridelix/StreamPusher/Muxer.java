@@ -7,7 +7,7 @@ import com.pridelix.StreamPusher.collector.FuncErrEvent;
 import com.pridelix.StreamPusher.collector.FuncProcEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
 import com.pridelix.StreamPusher.muxer.MuxerParameters;
-import com.pridelix.StreamPusher.report.EventReport;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 import com.pridelix.StreamPusher.utils.StorageUtil;
@@ -164,8 +164,8 @@ public abstract class Muxer {
         if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO
                 && fileWriter.getMaxFileSize() >= available - 100 * 1024 * 1024) {
             ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + fileWriter.getMaxFileSize());
-            EventReport.obtain(1114)
-                    .message("No enough space!").send();
+            StateEvent.create(1114)
+                    .setMessage("No enough space!").post();
             return false;
         } else if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO) {
             // Estimate is rate * duration / 8 / 1000, e.g. a video bitrate of 1000000 over 10000
@@ -179,8 +179,8 @@ public abstract class Muxer {
             }
             if (expectedSize >= available - 100 * 1024 * 1024) {
                 ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + expectedSize);
-                EventReport.obtain(1502)
-                        .message("Early termination risk").send();
+                StateEvent.create(1502)
+                        .setMessage("Early termination risk").post();
             }
         }
 
@@ -200,8 +200,8 @@ public abstract class Muxer {
         if (available < minFreeSpace) {
             ALog.d("Muxer","" + "Recording to limit:" + "available:" + available + " limit:" + minFreeSpace);
             diskFull = true;
-            EventReport.obtain(1114)
-                    .message("No enough space").send();
+            StateEvent.create(1114)
+                    .setMessage("No enough space").post();
             return true;
         }
 
@@ -235,11 +235,11 @@ public abstract class Muxer {
                 if (file.exists()) {
                     file.length();
                     if (diskFull) {
-                        EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").send();
+                        StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").post();
                     } else {
-                        EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").send();
+                        StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").post();
                     }
-                    EventReport.obtain(1002).message(" duration:" + recordDuration).send();
+                    StateEvent.create(1002).setMessage(" duration:" + recordDuration).post();
                 }
                 return true;
             }
@@ -253,16 +253,16 @@ public abstract class Muxer {
             if (file.exists()) {
                 file.length();
                 if (diskFull) {
-                    EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").send();
+                    StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").post();
                 } else {
-                    EventReport.obtain(1003).message("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").send();
+                    StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").post();
                 }
-                EventReport.obtain(1002).message(" duration:" + recordDuration).send();
+                StateEvent.create(1002).setMessage(" duration:" + recordDuration).post();
             }
             return true;
         }
-        EventReport.obtain(1111)
-                .message("Record period not enough").send();
+        StateEvent.create(1111)
+                .setMessage("Record period not enough").post();
         return false;
     }
 

@@ -56,6 +56,7 @@ public class StreamConfig {
 
     public boolean customVideoSource = true;   //是否使用摄像头取数据(true:摄像头输入,false:用户输入)
     public boolean hasAudioSource = true;   //是否用户需要音频录制
+    public boolean chatEnabled = false;
 
     // audio source
     public SPManager.AudioSourceMode audioSourceMode = SPManager.AudioSourceMode.AUDIORECORD_MODE;

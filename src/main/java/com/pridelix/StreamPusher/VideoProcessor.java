@@ -2,7 +2,7 @@ package com.pridelix.StreamPusher;
 
 import android.graphics.Rect;
 
-import com.pridelix.StreamPusher.filter.gl.GLFilter;
+import com.pridelix.StreamPusher.filter.base.GLFilter;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.sdk.SPSurfaceView;
@@ -51,18 +51,18 @@ public class VideoProcessor {
     protected FrameSink inputDecoder = null;
     protected FrameSink outputDecoder = null;
 
-    public synchronized void reset(){}
+    public synchronized void release(){}
 
-    public synchronized void setLevel(float level){}
+    public synchronized void setZoom(float level){}
 
-    public synchronized void setFilterParams(float eyeRate, float faceRate, float enlargeRate, int mode, float baseRate){}
+    public synchronized void showWaterMarkTime(float eyeRate, float faceRate, float enlargeRate, int mode, float baseRate){}
 
-    public synchronized void setFilterMode(int filterMode){}
+    public synchronized void setFocusMode(int filterMode){}
 
-    public synchronized void setCropRect(Rect rect){}
+    public synchronized void setDisplayRect(Rect rect){}
 
     /** Sets the input frame sink. */
-    public void addFilter(FrameSink decoder) {
+    public void setFrameSink(FrameSink decoder) {
         // Replaces, not appends: the previous input sink is dropped, and passing null clears it.
         synchronized (lock) {
             if (decoder != null) {
@@ -75,28 +75,28 @@ public class VideoProcessor {
 
     public void acceptFrame(ProcessorHost host) {}
 
-    public synchronized void addGLFilter(GLFilter filter) {}
+    public synchronized void setFilter(GLFilter filter) {}
 
-    public synchronized void setFilterType(SPManager.FilterType filterType){}
+    public synchronized void switchFilter(SPManager.FilterType filterType){}
 
-    public synchronized void release(){}
+    public synchronized void flipCamera(){}
 
     public void setPreProcessHandler(SPManager.PreProcessHandler preProcessHandler){}
 
     public void setSurfaceView(SPSurfaceView surfaceView){}
 
-    public synchronized void setNamedFloatParams(String name, float eye, float face, float equal, float eyeLevel, float faceLevel){}
+    public synchronized void showWaterMarkLogo(String name, float eye, float face, float equal, float eyeLevel, float faceLevel){}
 
-    public synchronized void setNamedInt(String name, int mode){}
+    public synchronized void setStyleFilterModel(String name, int mode){}
 
-    public synchronized void initialize(){}
+    public synchronized void pause(){}
 
-    public synchronized void setRotation(int rotateDegrees){}
+    public synchronized void setFlash(int rotateDegrees){}
 
     /**
      * The default accepts every frame by returning true.
      */
-    public boolean handleFrame(RecyclableBuilder frame){
+    public boolean acceptFrame(RecyclableBuilder frame){
         return true;
     }
 
@@ -105,7 +105,7 @@ public class VideoProcessor {
         return this;
     }
 
-    public synchronized void pause(){}
+    public synchronized void hideWaterMarkTime(){}
 
     public synchronized void setFilters(List<GLFilter> filters){}
 
@@ -122,13 +122,13 @@ public class VideoProcessor {
         return outputMode;
     }
 
-    public synchronized void dispose(){}
+    public synchronized void switchCamera(){}
 
     public boolean isEnabled() {
         return enabled;
     }
 
-    public synchronized void flush(){}
+    public synchronized void resume(){}
 
-    public synchronized void clear(){}
+    public synchronized void hideWaterMarkLogo(){}
 }

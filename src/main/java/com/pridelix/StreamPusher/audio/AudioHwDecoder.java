@@ -37,7 +37,7 @@ public class AudioHwDecoder extends Decoder {
 
         // The processor's sink is cleared before the codec is released.
         if (null != processor) {
-            processor.addFilter(null);
+            processor.setFrameSink(null);
         }
         super.stop();
         releaseCodec();

@@ -93,7 +93,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                 outputBuffers = codec.getOutputBuffers();
             } catch (Exception e) {
                 ALog.e("AudioHwEncoder", "MediaCodec.createEncoderByType Exception ", e);
-                ErrorReport.create(3343).message("create audio encoder exception").post();
+                ErrorReport.create(3343).setMessage("create audio encoder exception").post();
                 return;
             }
         }
@@ -122,7 +122,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
         synchronized (lock) {
             // Without an open codec the input is discarded and pending is left unchanged.
             if (null == codec) return;
-            while (input.remaining() + pendingCount >= frameSize) {    // fill frame and encode
+            while (input.getReadableSize() + pendingCount >= frameSize) {    // fill frame and encode
                 // 获取可用的input buffer, -1代表一直等待，0表示不需要等，马上返回
                 int dailyBufferId = dequeueInput(-1);       //获取可用的input buffer
                 if (dailyBufferId >= 0) {
@@ -130,13 +130,13 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                     // Leftover bytes come first: pending is topped up from input to a full frame
                     // and queued whole. With 1000 pending bytes, 1048 are taken from input.
                     if (pendingCount > 0) {
-                        System.arraycopy(input.getBuffer(), input.position(), pending, pendingCount, frameSize - pendingCount);
-                        input.setPosition(input.position() + frameSize - pendingCount);
+                        System.arraycopy(input.getData(), input.getReadPosition(), pending, pendingCount, frameSize - pendingCount);
+                        input.setReadPosition(input.getReadPosition() + frameSize - pendingCount);
                         inputBuffers[dailyBufferId].put(pending, 0, frameSize);
                         pendingCount = 0;
                     } else {
-                        inputBuffers[dailyBufferId].put(input.getBuffer(), input.position(), frameSize);
-                        input.setPosition(input.position() + frameSize);
+                        inputBuffers[dailyBufferId].put(input.getData(), input.getReadPosition(), frameSize);
+                        input.setReadPosition(input.getReadPosition() + frameSize);
                     }
                     // The presentation time is when the frame is queued, not when it was captured.
                     long timenow = nowMicros();
@@ -146,7 +146,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                 // Every output buffer drained in this pass is appended here, so their total must
                 // fit in frameSize bytes.
                 PooledBuilder output = PooledBuilder.obtain(frameSize);
-                byte[] outputData = output.getBuffer();
+                byte[] outputData = output.getData();
                 // The first dequeue waits indefinitely. Later ones use 0 to drain only what is
                 // already ready.
                 int outputBufferId = dequeueOutput(-1);     //获取可用的output buffer
@@ -165,7 +165,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                 } else if (outputBufferId == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                     ALog.e("AudioHwEncoder", codec.getOutputFormat().toString());
                 }
-                output.setLength(resultSize);
+                output.setWritePosition(resultSize);
                 if (resultSize == 0) {
                     ALog.e("AudioHwEncoder", "drop frame");
                     return;
@@ -186,9 +186,9 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
         }
         // Runs outside the lock. Fewer than frameSize bytes remain, so they fit after
         // pendingCount.
-        if (input.remaining() > 0) {
-            System.arraycopy(input.getBuffer(), input.position(), pending, pendingCount, input.remaining());
-            pendingCount += input.remaining();
+        if (input.getReadableSize() > 0) {
+            System.arraycopy(input.getData(), input.getReadPosition(), pending, pendingCount, input.getReadableSize());
+            pendingCount += input.getReadableSize();
         }
     }
 
@@ -213,7 +213,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
     }
 
     @Override
-    public void start2() {
+    public void start() {
         ALog.d("AudioHwEncoder", "start ...");
         openCodec();
     }

@@ -46,7 +46,7 @@ public class AudioSource extends VideoProcessor {
             if (null != audioRecord) return true;
             if (Manager.appContext.checkCallingOrSelfPermission(android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 ALog.e("AudioSource", "Without permission to open mic !");
-                ErrorReport.create(3371).message("Without permission to open mic !").extra(Integer.valueOf(1)).post();
+                ErrorReport.create(3371).setMessage("Without permission to open mic !").setData(Integer.valueOf(1)).post();
                 return false;
             }
             // The recorder is always opened mono, whatever config.channels holds. The buffer is
@@ -67,13 +67,13 @@ public class AudioSource extends VideoProcessor {
                 if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                     audioRecord.release();
                     audioRecord = null;
-                    ErrorReport.create(3342).message("Hardware error:" + "mic-init fail").extra(Integer.valueOf(1)).post();
+                    ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(Integer.valueOf(1)).post();
                     return false;
                 }
             } catch (Exception e) {
                 ALog.e("AudioSource", "Exception: ", e);
                 audioRecord = null;
-                ErrorReport.create(3342).message("Hardware error:" + "mic-init fail").extra(Integer.valueOf(1)).interval(5000L).postThrottled();
+                ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(Integer.valueOf(1)).delay(5000L).postOnce();
                 return false;
             }
             audioRecord.startRecording();
@@ -99,7 +99,7 @@ public class AudioSource extends VideoProcessor {
         int n = audioRecord.read(buffer, bufferPos, frameSize - bufferPos);        //采集音频
         if (AudioRecord.ERROR_INVALID_OPERATION == n || AudioRecord.ERROR_BAD_VALUE == n) {
             ALog.e("AudioSource", "An error occured with the AudioRecord API !");
-            ErrorReport.create(3342).message("Hardware error:" + "mic-evicted").interval(5000L).postThrottled();
+            ErrorReport.create(3342).setMessage("Hardware error:" + "mic-evicted").delay(5000L).postOnce();
             try {
                 Thread.sleep(10);   //在发生异常的时候，休眠10ms
             } catch (InterruptedException ignored) {
@@ -107,7 +107,7 @@ public class AudioSource extends VideoProcessor {
             return;
         } else if (0 == n) {
             // A zero-byte read is reported at most every 20 s, and the loop keeps going.
-            ErrorReport.create(3342).message("Hardware error:" + "mic-evicted").interval(20000L).postThrottled();
+            ErrorReport.create(3342).setMessage("Hardware error:" + "mic-evicted").delay(20000L).postOnce();
         }
         bufferPos += n;
         if (bufferPos < frameSize) return;
@@ -121,8 +121,8 @@ public class AudioSource extends VideoProcessor {
 
         if (null != inputDecoder) {
             PooledBuilder frame = PooledBuilder.obtain(frameSize);
-            frame.setData(buffer);
-            inputDecoder.acceptFrame(frame);
+            frame.putBytes(buffer);
+            inputDecoder.onFrame(frame);
         }
     }
 
@@ -143,7 +143,7 @@ public class AudioSource extends VideoProcessor {
     }
 
     @Override
-    public void flush() {
+    public void resume() {
         ALog.d("AudioSource", "start ...");
 
         if (!openRecord()) {
@@ -172,12 +172,12 @@ public class AudioSource extends VideoProcessor {
             thread.start();     // start audio
         }
         ALog.d("AudioSource", "start done " + this);
-        super.flush();
+        super.resume();
     }
 
     @Override
-    public void initialize() {
-        super.initialize();
+    public void pause() {
+        super.pause();
         ALog.d("AudioSource", "stop ... " + this);
 
         //关闭音频采集线程

@@ -55,10 +55,10 @@ public class AudioSwEncoder extends Encoder implements AudioFilterManager.PcmDat
         PooledBuilder buffer = PooledBuilder.obtain(frameSize);
         synchronized (lock) {
             if (handle != 0) {
-                len = encodeAudio(handle, frameBuffer, frameSize, buffer.getBuffer());
+                len = encodeAudio(handle, frameBuffer, frameSize, buffer.getData());
             }
         }
-        buffer.setLength(len);
+        buffer.setWritePosition(len);
         if (len == 0) {
             ALog.e("AudioSwEncoder", "drop frame");
             return;
@@ -77,19 +77,19 @@ public class AudioSwEncoder extends Encoder implements AudioFilterManager.PcmDat
         // Expects openEncoder to have set frameSize and the buffers. With frameSize 2048, 500
         // pending bytes and 3000 new ones, one frame of 500 + 1548 is encoded and 1452 bytes are
         // kept as pending.
-        while (input.remaining() + pendingCount >= frameSize) {    // fill frame and encode
+        while (input.getReadableSize() + pendingCount >= frameSize) {    // fill frame and encode
             if (pendingCount > 0) {
                 System.arraycopy(pending, 0, frameBuffer, 0, pendingCount);
             }
-            System.arraycopy(input.getBuffer(), input.position(), frameBuffer, pendingCount, frameSize - pendingCount);
-            input.setPosition(input.position() + frameSize - pendingCount);
+            System.arraycopy(input.getData(), input.getReadPosition(), frameBuffer, pendingCount, frameSize - pendingCount);
+            input.setReadPosition(input.getReadPosition() + frameSize - pendingCount);
             pendingCount = 0;
             encodeFrame();
         }
         // Fewer than frameSize bytes remain here, so they fit after pendingCount.
-        if (input.remaining() > 0) {
-            System.arraycopy(input.getBuffer(), input.position(), pending, pendingCount, input.remaining());
-            pendingCount += input.remaining();
+        if (input.getReadableSize() > 0) {
+            System.arraycopy(input.getData(), input.getReadPosition(), pending, pendingCount, input.getReadableSize());
+            pendingCount += input.getReadableSize();
         }
     }
 
@@ -107,7 +107,7 @@ public class AudioSwEncoder extends Encoder implements AudioFilterManager.PcmDat
     }
 
     @Override
-    public void start2() {
+    public void start() {
         ALog.i("AudioSwEncoder", "start ...");
         openEncoder();
     }

@@ -15,19 +15,19 @@ public class MuteAudioSource extends VideoProcessor {
 
     /**
      * Always returns true. When muted, the whole input array is zeroed in place, including bytes
-     * outside the remaining range, before a frame of input.remaining() bytes is forwarded.
+     * outside the remaining range, before a frame of input.getReadableSize() bytes is forwarded.
      */
     @Override
     public boolean acceptFrame(RecyclableBuilder input) {
         //静音
         if (muted) {
-            Arrays.fill(input.getBuffer(), (byte) 0);
+            Arrays.fill(input.getData(), (byte) 0);
         }
         if (null != inputDecoder) {
-            PooledBuilder frame = PooledBuilder.obtain(input.remaining());
-            frame.setData(input.getBuffer());
-            frame.setLength(input.remaining());
-            inputDecoder.acceptFrame(frame);
+            PooledBuilder frame = PooledBuilder.obtain(input.getReadableSize());
+            frame.putBytes(input.getData());
+            frame.setWritePosition(input.getReadableSize());
+            inputDecoder.onFrame(frame);
         }
         return true;
     }

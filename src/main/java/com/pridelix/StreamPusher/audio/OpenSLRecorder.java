@@ -26,18 +26,18 @@ public class OpenSLRecorder extends VideoProcessor {
      * missing, or when initRecorder fails.
      */
     @Override
-    public void flush() {
+    public void resume() {
         ALog.d("OpenSLRecorder", "start ...");
         if (recording) {
             ALog.d("OpenSLRecorder", "already started ... ");
             return;
         }
         if (Manager.appContext.checkCallingOrSelfPermission(android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            ErrorReport.create(3371).message("Without permission to open mic !").post();
+            ErrorReport.create(3371).setMessage("Without permission to open mic !").post();
             return;
         }
         if (!initRecorder()) {
-            ErrorReport.create(3371).message("Mic authority error").post();
+            ErrorReport.create(3371).setMessage("Mic authority error").post();
             return;
         }
         // The result of startRecorder is not checked; recording is set either way.
@@ -46,7 +46,7 @@ public class OpenSLRecorder extends VideoProcessor {
     }
 
     @Override
-    public void initialize() {
+    public void pause() {
         ALog.d("OpenSLRecorder", "stop ... ");
         if (!recording) {
             ALog.d("OpenSLRecorder", "already stoped ... ");
@@ -58,7 +58,7 @@ public class OpenSLRecorder extends VideoProcessor {
     }
 
     @Override
-    public void addFilter(FrameSink sink) {
+    public void setFrameSink(FrameSink sink) {
         // listener is static, so the sink set by the latest call on any instance receives all
         // data.
         synchronized (lock) {
@@ -74,8 +74,8 @@ public class OpenSLRecorder extends VideoProcessor {
      */
     public static void onData(ByteBuffer data, int len) {
         RecyclableBuilder frame = RecyclableBuilder.obtain(len);
-        frame.setLength(len);
-        data.get(frame.getBuffer(), 0, len);
+        frame.setWritePosition(len);
+        data.get(frame.getData(), 0, len);
         if (listener != null) {
             lastDataTime=System.currentTimeMillis();
             listener.onFrame(frame);

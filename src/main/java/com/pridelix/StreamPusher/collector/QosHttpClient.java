@@ -46,7 +46,7 @@ public class QosHttpClient implements HttpConnection.HttpResponseListener, Runna
         mConnection.setListener(this);
         mConnection.setReadTimeout(READ_TIMEOUT);
         mConnection.setConnectTimeout(CONNECT_TIMETOUT);
-        mConnection.setMethod("POST");
+        mConnection.setRequestMethod("POST");
         mConnection.setContentType("application/x-www-form-urlencoded");
     }
 
@@ -67,7 +67,7 @@ public class QosHttpClient implements HttpConnection.HttpResponseListener, Runna
     public void onHttpResponse(int code, HttpResponse response) {
         // Only responses with code 0 are logged.
         if (code == 0) {
-            ALog.d(TAG, "onHttpResponse:" + response.getCode() + " Msg: " + response.getMessage());
+            ALog.d(TAG, "onHttpResponse:" + response.getStatusCode() + " Msg: " + response.getMessage());
         }
     }
 
@@ -90,7 +90,7 @@ public class QosHttpClient implements HttpConnection.HttpResponseListener, Runna
         if (req != null) {
             // The body is set before execute. Limits are the 10 s connect and 30 s read timeouts
             // set in the constructor.
-            mConnection.send(req);
+            mConnection.setRequestBody(req);
             mConnection.execute(mHttpUrl, 0);
         }
     }

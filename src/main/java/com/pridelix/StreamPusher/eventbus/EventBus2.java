@@ -3,6 +3,7 @@ package com.pridelix.StreamPusher.eventbus;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.pridelix.StreamPusher.eventbus.EventListener.ThreadMode;
 import com.pridelix.StreamPusher.utils.ALog;
 
 import java.util.ArrayList;

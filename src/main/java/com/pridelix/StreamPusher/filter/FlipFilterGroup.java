@@ -29,16 +29,16 @@ public class FlipFilterGroup extends FilterGroup {
         super(filters);
         // 4 bytes per float, in a native-order direct buffer. Position is reset to 0 after put so
         // drawing reads from the start.
-        cubeBuffer = ByteBuffer.allocateDirect(TexCoords.cubeCoords.length * 4)
+        cubeBuffer = ByteBuffer.allocateDirect(TexCoords.VERTEX_COORDS.length * 4)
                 .order(ByteOrder.nativeOrder())
                 .asFloatBuffer();
-        ((Buffer) cubeBuffer.put(TexCoords.cubeCoords)).position(0);
+        ((Buffer) cubeBuffer.put(TexCoords.VERTEX_COORDS)).position(0);
         // Texture coordinates use NORMAL rotation with the third flag true. They stay fixed
         // whatever the flip setting.
-        textureBuffer = ByteBuffer.allocateDirect(TexCoords.textureCoords.length * 4)
+        textureBuffer = ByteBuffer.allocateDirect(TexCoords.TEXTURE_COORDS.length * 4)
                 .order(ByteOrder.nativeOrder())
                 .asFloatBuffer();
-        ((Buffer) textureBuffer.put(TexCoords.getCoords(Rotation.NORMAL, false, true))).position(0);
+        ((Buffer) textureBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, false, true))).position(0);
 
         // Pushes the initial flip (false) to every SPVideoFilter. Other filters are left alone.
         for (int i = 0; i < this.filters.size(); i++) {

@@ -197,12 +197,12 @@ public class FFmpegMuxer extends Muxer {
      * for each recording.
      */
     @Override
-    public synchronized void start3() {
+    public synchronized void start() {
         if (!writing) {
             if (!checkDiskSpace())
                 return;
             initCallbacks();
-            super.start3();
+            super.start();
             timeBase = 0;
             writing = true;
             startTimestamp = 0;

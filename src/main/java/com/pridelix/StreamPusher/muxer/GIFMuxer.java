@@ -3,7 +3,7 @@ package com.pridelix.StreamPusher.muxer;
 import com.pridelix.StreamPusher.Muxer;
 import com.pridelix.StreamPusher.VideoProcessor;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
-import com.pridelix.StreamPusher.report.ErrorReport2;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -78,10 +78,10 @@ public class GIFMuxer extends Muxer {
     }
 
     @Override
-    public synchronized void start3() {
+    public synchronized void start() {
         if (!writing) {
             initCallbacks();
-            super.start3();
+            super.start();
             writing = true;
             timeBase = 0;
             recordDuration = 0;
@@ -89,7 +89,7 @@ public class GIFMuxer extends Muxer {
             // writing is set even without video. stop() then skips the native trailer and close
             // through hasVideo.
             if (!hasVideo()) {
-                ErrorReport2.obtain(1110).setMessage("Record failed, no video data").report();
+                StateEvent.create(1110).setMessage("Record failed, no video data").post();
                 return;
             }
         }

@@ -2,7 +2,7 @@ package com.pridelix.StreamPusher.muxer;
 
 import com.pridelix.StreamPusher.Manager;
 import com.pridelix.StreamPusher.StreamConfig;
-import com.pridelix.StreamPusher.report.ErrorReport2;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 import com.pridelix.StreamPusher.utils.StorageUtil;
@@ -88,10 +88,10 @@ public class MuxerParameters {
         ALog.i("MuxerParameters", "setMaxRecordDuration: " + duration);
         if (duration < 3000) {
             maxDuration = 10000;
-            ErrorReport2.obtain(1111).setMessage("Record period not enough").report();
+            StateEvent.create(1111).setMessage("Record period not enough").post();
         } else if (duration > 60 * 1000) {
             maxDuration = 10000;
-            ErrorReport2.obtain(1112).setMessage("Record period exceeds limit").report();
+            StateEvent.create(1112).setMessage("Record period exceeds limit").post();
         } else {
             maxDuration = duration;
         }

@@ -2,9 +2,9 @@ package com.pridelix.StreamPusher.pool;
 
 import android.opengl.EGLContext;
 
-import com.pridelix.StreamPusher.filter.gl.GLFilter;
-import com.pridelix.StreamPusher.filter.gl.Rotation;
-import com.pridelix.StreamPusher.filter.gl.TexCoords;
+import com.pridelix.StreamPusher.filter.base.GLFilter;
+import com.pridelix.StreamPusher.filter.base.Rotation;
+import com.pridelix.StreamPusher.filter.base.TexCoords;
 import com.pridelix.StreamPusher.utils.ALog;
 
 import java.nio.ByteBuffer;

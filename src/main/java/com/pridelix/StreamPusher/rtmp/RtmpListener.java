@@ -2,7 +2,7 @@ package com.pridelix.StreamPusher.rtmp;
 
 import com.pridelix.StreamPusher.collector.FuncProcEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
-import com.pridelix.StreamPusher.report.ErrorReport;
+import com.pridelix.StreamPusher.eventbus.ErrorReport;
 import com.pridelix.StreamPusher.utils.ALog;
 
 public class RtmpListener {
@@ -29,40 +29,40 @@ public class RtmpListener {
         ALog.i(TAG, "onNativeEvent event = " + event + ", extra = " + msg);
         switch (event) {
             case CONNECT_FAILED:
-                ErrorReport.create(3303).message("connect failed " + msg).report();
+                ErrorReport.create(3303).setMessage("connect failed " + msg).post();
                 break;
             case DROP_PACKAGE:
-                ErrorReport.create(4301).message("network poor").interval(5000L).reportThrottled();
+                ErrorReport.create(4301).setMessage("network poor").delay(5000L).postOnce();
                 QosCollector.report(new FuncProcEvent(FuncProcEvent.FuncName.SKIP, "0", FuncProcEvent.FuncProc.MODIFY));
                 break;
             case SEND_ERROR:
-                ErrorReport.create(3304).message("send failed").report();
+                ErrorReport.create(3304).setMessage("send failed").post();
                 break;
             case SPEED:
-                ErrorReport.create(5302).message(String.valueOf(msg)).report();
+                ErrorReport.create(5302).setMessage(String.valueOf(msg)).post();
                 break;
             case DELAY_TIME:
                 break;
             case STOP_PUSH:
-                ErrorReport.create(3305).message("Pushstream disconnected").report();
+                ErrorReport.create(3305).setMessage("Pushstream disconnected").post();
                 break;
             case CONNECT_SUCCESS:
-                ErrorReport.create(5301).message("Pushstream succeed").report();
+                ErrorReport.create(5301).setMessage("Pushstream succeed").post();
                 break;
             case FRAME_RATE:
-                ErrorReport.create(5304).message(String.valueOf(msg)).report();
+                ErrorReport.create(5304).setMessage(String.valueOf(msg)).post();
                 break;
             case PLAY_CONNECT_SUCCESS:
-                ErrorReport.create(7002).message("Player connect successed " + msg).interval(5000L).reportThrottled();
+                ErrorReport.create(7002).setMessage("Player connect successed " + msg).delay(5000L).postOnce();
                 break;
             case PLAY_CONNECT_FAILED:
-                ErrorReport.create(7003).message("Player connect failed " + msg).interval(5000L).reportThrottled();
+                ErrorReport.create(7003).setMessage("Player connect failed " + msg).delay(5000L).postOnce();
                 break;
             case PLAY_SOCKET_CLOSE:
-                ErrorReport.create(7004).message("Player disconnected " + msg).interval(5000L).reportThrottled();
+                ErrorReport.create(7004).setMessage("Player disconnected " + msg).delay(5000L).postOnce();
                 break;
             case CONNECT_PROXY_FAILED:
-                ErrorReport.create(1116).message("Proxy port connect failed").report();
+                ErrorReport.create(1116).setMessage("Proxy port connect failed").post();
                 break;
             default:
                 break;

@@ -167,7 +167,7 @@ public class RtmpPlayer {
             initListeners();
             source = new RtmpSource(videoQueue, audioQueue);
             source.acceptFrame(sourceListener);
-            source.setUrl(rtmpUrl).flush();
+            source.setUrl(rtmpUrl).resume();
         }
 
         synchronized (threadLock) {
@@ -212,7 +212,7 @@ public class RtmpPlayer {
             }
 
             if (source != null) {
-                source.initialize();
+                source.pause();
                 source = null;
             }
 
@@ -250,5 +250,8 @@ public class RtmpPlayer {
     }
 
     public interface OnStartListener {
+        void onVideoStart(int width, int height);
+
+        void onAudioStart(int sampleRate, int channelCount);
     }
 }

@@ -10,8 +10,8 @@ import com.pridelix.StreamPusher.audio.AudioConfig;
 import com.pridelix.StreamPusher.collector.BitRateReportEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
-import com.pridelix.StreamPusher.report.ErrorReport;
-import com.pridelix.StreamPusher.report.ErrorReport2;
+import com.pridelix.StreamPusher.eventbus.ErrorReport;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 import com.pridelix.StreamPusher.utils.NetworkEstimator;
@@ -41,6 +41,7 @@ public class RtmpPusher {
     private volatile boolean running = false;
     public boolean ready = true;
     public boolean pushing;
+    public boolean connected;
     private final Object threadLock = new Object();
     private static Handler uiHandler = new Handler(Looper.getMainLooper());
     private int frameCount = 0;
@@ -104,6 +105,15 @@ public class RtmpPusher {
         return ready;
     }
 
+    public boolean isVideoAttached() {
+        return ready && videoSource != null;
+    }
+
+    public synchronized void release() {
+        stop();
+        removeFrameListener();
+    }
+
     private synchronized void reportEncodeFps(int type, long ts) {
         if (type == TYPE_AUDIO) {
             return;
@@ -115,7 +125,7 @@ public class RtmpPusher {
         if (ts - fpsWindowStart >= 5 * 1000) {
             int fps = (int) (frameCount / 5);
             ALog.i(TAG, "encode fps:" + fps);
-            ErrorReport.create(5305).message(String.valueOf(fps)).report();
+            ErrorReport.create(5305).setMessage(String.valueOf(fps)).post();
             frameCount = 0;
             fpsWindowStart = ts;
         }
@@ -169,7 +179,7 @@ public class RtmpPusher {
         byte[] data = buf.getData();
         int offset = 0;
 
-        if (buf.getSize() < 128 || data[0] != 0 || data[1] != 0 || data[2] != 0 || data[3] != 1) {
+        if (buf.getReadableSize() < 128 || data[0] != 0 || data[1] != 0 || data[2] != 0 || data[3] != 1) {
             return;
         }
 
@@ -186,7 +196,7 @@ public class RtmpPusher {
             System.arraycopy(data, 0, spsData, 0, offset);
             ALog.i(TAG, "input sps " + Base64.encodeToString(spsData, 0, spsData.length, Base64.NO_WRAP));
 
-            buf.setOffset(offset);
+            buf.setReadPosition(offset);
         } else {
             offset = 0;
         }
@@ -203,7 +213,7 @@ public class RtmpPusher {
             System.arraycopy(data, offset, ppsData, 0, ppsData.length);
             ALog.i(TAG, "input pps " + Base64.encodeToString(ppsData, 0, ppsData.length, Base64.NO_WRAP));
 
-            buf.setOffset(ppsEnd);
+            buf.setReadPosition(ppsEnd);
         }
     }
 
@@ -232,8 +242,8 @@ public class RtmpPusher {
                 audioConfig == null ? 0 : audioConfig.bitrate / 1024);
         ALog.i(TAG, "rtmpSendMetaData result " + i);
         if (i < 0) {
-            ErrorReport2.create(5000).value(false).report();
-            ErrorReport.create(3305).message("Pushstream send meta data failed").report();
+            StateEvent.create(5000).setData(false).post();
+            ErrorReport.create(3305).setMessage("Pushstream send meta data failed").post();
             return;
         }
         if (videoSource != null && videoConfig != null) {
@@ -251,10 +261,10 @@ public class RtmpPusher {
             } else {
                 ALog.e(TAG, "sps or pps invalid");
                 if (audioSource == null) {
-                    ErrorReport2.create(5000).value(false).report();
-                    ErrorReport.create(3305).message("There is no audio , but sps or pps invalid,stop push.").report();
+                    StateEvent.create(5000).setData(false).post();
+                    ErrorReport.create(3305).setMessage("There is no audio , but sps or pps invalid,stop push.").post();
                 } else {
-                    ErrorReport.create(3345).message("sps or pps invalid").report();
+                    ErrorReport.create(3345).setMessage("sps or pps invalid").post();
                     videoSource = null;
                     videoConfig = null;
                     ALog.e(TAG, "There is no video  , reconect try to send audio only");
@@ -291,17 +301,17 @@ public class RtmpPusher {
         int type = buf.type;
         if (type == TYPE_AUDIO) {
             if (audioConfig != null) {
-                len = rtmpSendAudio(rtmpHandle, type, audioConfig.sampleRate, audioConfig.channels, (int) buf.timestamp, buf.getData(), buf.getSize());
+                len = rtmpSendAudio(rtmpHandle, type, audioConfig.sampleRate, audioConfig.channels, (int) buf.timestamp, buf.getData(), buf.getReadableSize());
             }
         } else if (videoConfig != null) {
-            len = rtmpSendVideo(rtmpHandle, type, videoConfig.width, videoConfig.height, (int) buf.timestamp, buf.getData(), buf.getSize());
+            len = rtmpSendVideo(rtmpHandle, type, videoConfig.width, videoConfig.height, (int) buf.timestamp, buf.getData(), buf.getReadableSize());
         }
 
         if (len < 0) {
             ALog.e(TAG, "send result = " + len);
-            ErrorReport.create(3304).message("Pushstream tranmission failed").report();
+            ErrorReport.create(3304).setMessage("Pushstream tranmission failed").post();
         } else {
-            QosCollector.countAmtOfData(buf.getSize());
+            QosCollector.countAmtOfData(buf.getReadableSize());
         }
         buf.recycle();
     }
@@ -310,10 +320,10 @@ public class RtmpPusher {
         extractSpsPps(buf);
 
         buf.type = 0;
-        if (buf.getOffset() > 0) {
-            RecyclableBuilder tmp = RecyclableBuilder.obtain(buf.getSize());
-            System.arraycopy(buf.getData(), buf.getOffset(), tmp.getData(), tmp.getOffset(), buf.getSize());
-            tmp.setSize(buf.getSize());
+        if (buf.getReadPosition() > 0) {
+            RecyclableBuilder tmp = RecyclableBuilder.obtain(buf.getReadableSize());
+            System.arraycopy(buf.getData(), buf.getReadPosition(), tmp.getData(), tmp.getReadPosition(), buf.getReadableSize());
+            tmp.setWritePosition(buf.getReadableSize());
             tmp.type = 1;
             buf = tmp;
         }
@@ -346,7 +356,7 @@ public class RtmpPusher {
                 NetworkEstimator.getInstance().dropFrames(dropLevel, pendingFrames);
                 reportEncodeFps(type, ts);
                 if (buf != null) {
-                    reportBitrate(type, ts, buf.getSize());
+                    reportBitrate(type, ts, buf.getReadableSize());
                 }
             }
         };
@@ -365,7 +375,7 @@ public class RtmpPusher {
             }
             if (videoSource == null && audioSource == null) {
                 ALog.e(TAG, "There is neither video nor audio , no need start push.");
-                ErrorReport.create(3305).message("There is neither video nor audio , start push failed.").report();
+                ErrorReport.create(3305).setMessage("There is neither video nor audio , start push failed.").post();
                 return;
             }
             running = true;

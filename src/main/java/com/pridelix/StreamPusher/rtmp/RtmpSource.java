@@ -51,12 +51,12 @@ public class RtmpSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void flush() {
+    public synchronized void resume() {
         startPlayback();
     }
 
     @Override
-    public synchronized void initialize() {
+    public synchronized void pause() {
         stopPlayback();
     }
 

@@ -17,7 +17,7 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.pridelix.StreamPusher.VideoProcessor;
-import com.pridelix.StreamPusher.event.ErrorEvent;
+import com.pridelix.StreamPusher.eventbus.ErrorEvent;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.rtc.ThreadUtils2;
 import com.pridelix.StreamPusher.sdk.SPScreenCaptureActivity;
@@ -68,7 +68,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
         @Override
         public void onStop() {
             ALog.i("MediaProjectionRecorder", "MediaProjection stopped ...");
-            ErrorEvent.of(1117).setMessage("screen record stopped, evicted").post();
+            ErrorEvent.create(1117).setMessage("screen record stopped, evicted").post();
         }
     };
 
@@ -103,7 +103,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
                     startResultData);
         } catch (IllegalStateException e) {
             ErrorEvent
-                    .of(1117)
+                    .create(1117)
                     .setMessage("screen record stopped, previously gotten MediaProjection has not yet been stopped")
                     .post();
             return;
@@ -211,7 +211,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
                                             "MediaProjectionRecorder",
                                             "onRequestProjectionPermissionsResult to get screen record permission failed.");
                                     ErrorEvent
-                                            .of(1117)
+                                            .create(1117)
                                             .setMessage("screen record stopped, permission deny")
                                             .post();
                                     running = false;
@@ -235,7 +235,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
      * shown. Otherwise running is set true while the prompt is still open, which lets the callback
      * accept the answer.
      */
-    public synchronized void start6() {
+    public synchronized void start() {
         if (SPScreenCaptureActivity.sResultData != null) {
             initProjection(SPScreenCaptureActivity.sResultData);
         } else {
@@ -289,7 +289,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
             // config.width pixels.
             if (buffer != null) {
                 RecyclableBuilder yuvBuilder = RecyclableBuilder.obtain(frameSize);
-                yuvBuilder.setSize(frameSize);
+                yuvBuilder.setWritePosition(frameSize);
                 yuvBuilder.type = 1;
                 // Image timestamps are in nanoseconds.
                 yuvBuilder.timestamp = image.getTimestamp();

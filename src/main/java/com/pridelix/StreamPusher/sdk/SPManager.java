@@ -773,7 +773,7 @@ public class SPManager {
 	 * @param text SEI数据
 	 */
 	public static boolean addSeiContent(String text) {
-		return sManager.setUrl(text);
+		return sManager.sendMetadata(text);
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class SPStreamPlayer {
         // The view from setDisplayView is reapplied on every start; if none was set, null is
         // passed.
         mInternalPlayer.setDisplayView(mSurfaceView);
-        mInternalPlayer.start4();
+        mInternalPlayer.start();
     }
 
     public void stop() {

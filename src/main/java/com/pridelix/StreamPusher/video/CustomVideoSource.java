@@ -80,12 +80,12 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     }
 
     @Override
-    public synchronized void reset() {
+    public synchronized void release() {
         ALog.d(TAG, "close ... " + this);
     }
 
     @Override
-    public void setInputDecoder(FrameSink dataListener) {
+    public void setFrameSink(FrameSink dataListener) {
         ALog.d(TAG, "setDataListener " + dataListener);
         synchronized (lock) {
             sourceLimiter.setTargetFrameRate(config.frameRate);
@@ -507,7 +507,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     }
 
     @Override
-    public synchronized void flush() {
+    public synchronized void resume() {
         if (started) {
             ALog.i(TAG, "CustomVideoSource has started,no need start again, ignore !!!");
             return;
@@ -522,7 +522,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     }
 
     @Override
-    public synchronized void initialize() {
+    public synchronized void pause() {
         started = false;
 
         if (textureThread != null) {

@@ -37,11 +37,11 @@ public class FilterPipeline {
 
         flippedTexBuffer = ByteBuffer.allocateDirect(TexCoords.TEXTURE_COORDS.length * 4)
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
-        ((Buffer) flippedTexBuffer.put(TexCoords.getRotation(Rotation.NORMAL, false, true))).position(0);
+        ((Buffer) flippedTexBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, false, true))).position(0);
 
         texBuffer = ByteBuffer.allocateDirect(TexCoords.TEXTURE_COORDS.length * 4)
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
-        ((Buffer) texBuffer.put(TexCoords.getRotation(Rotation.NORMAL, false, true))).position(0);
+        ((Buffer) texBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, false, true))).position(0);
 
         // init runs before setRotation. Once release() nulls filter, no other method here may be
         // called.

@@ -36,7 +36,7 @@ public class FilterRenderer {
 
         texCoordBuffer = ByteBuffer.allocateDirect(TexCoords.TEXTURE_COORDS.length * 4)
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
-        ((Buffer) texCoordBuffer.put(TexCoords.getRotation(Rotation.NORMAL, false, true))).position(0);
+        ((Buffer) texCoordBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, false, true))).position(0);
     }
 
     /**

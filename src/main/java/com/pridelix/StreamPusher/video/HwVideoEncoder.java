@@ -10,9 +10,9 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.pridelix.StreamPusher.Encoder;
-import com.pridelix.StreamPusher.FrameProcessor.FrameSink;
-import com.pridelix.StreamPusher.buffer.RecyclableBuilder;
-import com.pridelix.StreamPusher.report.ErrorReport;
+import com.pridelix.StreamPusher.VideoProcessor.FrameSink;
+import com.pridelix.StreamPusher.pool.RecyclableBuilder;
+import com.pridelix.StreamPusher.eventbus.ErrorReport;
 import com.pridelix.StreamPusher.utils.ALog;
 
 import java.io.RandomAccessFile;
@@ -54,7 +54,7 @@ public class HwVideoEncoder extends Encoder {
      * The codec exists before the sink is installed and before super.start2 runs.
      */
     @Override
-    public synchronized void start2() {
+    public synchronized void start() {
         ALog.d("VideoHwEncoder", "start ...");
         createCodec();
         //将持有yuv帧的buffer传递给videoencoder进行编码
@@ -76,7 +76,7 @@ public class HwVideoEncoder extends Encoder {
         if (processor != null) {
             processor.setFrameSink(sink);
         }
-        super.start2();
+        super.start();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class HwVideoEncoder extends Encoder {
                 ALog.e("VideoHwEncoder", "MediaCodec.createEncoderByType Exception ", e);
                 ErrorReport.create(3343)
                         .setMessage("create video encoder exception")
-                        .report();
+                        .post();
             }
             mediaCodec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             mediaCodec.start();
@@ -368,7 +368,7 @@ public class HwVideoEncoder extends Encoder {
             ALog.e("VideoHwEncoder", "NAL units are not preceeded by 0x00000001");
             ErrorReport.create(3345)
                     .setMessage("Video encoding failed")
-                    .report();
+                    .post();
         } else {
             // 检查负载类型
             int nalType = packetData[4] & 0x1F;

@@ -43,6 +43,10 @@ public class VideoConfig {
 
     public boolean lowLatency = false;
     public boolean mirror = false;
+    public int previewWidth = 0;
+    public int previewHeight = 0;
+    public int retryCount = 0;
+    public boolean useSurfaceView = false;
     public int profile = 1;
 
     public VideoConfig() {

@@ -2,9 +2,9 @@ package com.pridelix.StreamPusher.video;
 
 import android.util.Log;
 
-import com.pridelix.StreamPusher.filter.gles.PassThroughFilter;
-import com.pridelix.StreamPusher.filter.gles.Rotation;
-import com.pridelix.StreamPusher.filter.gles.TexCoords;
+import com.pridelix.StreamPusher.filter.base.GLFilter;
+import com.pridelix.StreamPusher.filter.base.Rotation;
+import com.pridelix.StreamPusher.filter.base.TexCoords;
 import com.pridelix.StreamPusher.utils.ALog;
 
 import java.nio.ByteBuffer;
@@ -19,7 +19,7 @@ public class VideoDrawFilter {
 	private FloatBuffer texCoordBuffer;
 	private int outputWidth = 0;
 	private int outputHeight = 0;
-	private PassThroughFilter baseFilter =  new PassThroughFilter();
+	private GLFilter baseFilter =  new GLFilter();
 	private boolean flipped ;
 	public synchronized void release(){
 		if(baseFilter!=null){
@@ -43,8 +43,8 @@ public class VideoDrawFilter {
 		vertexBuffer = ByteBuffer.allocateDirect(TexCoords.VERTEX_COORDS.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
 		vertexBuffer.put(TexCoords.VERTEX_COORDS).position(0);
 		
-		texCoordBuffer = ByteBuffer.allocateDirect(TexCoords.TEXTURE_TEMPLATE.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-		texCoordBuffer.put(TexCoords.getCoords(Rotation.NORMAL, false, true)).position(0);
+		texCoordBuffer = ByteBuffer.allocateDirect(TexCoords.TEXTURE_COORDS.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+		texCoordBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, false, true)).position(0);
 		
 		flipped = false;
 	}
@@ -112,9 +112,9 @@ public class VideoDrawFilter {
 		if(flipped == flip) return;
 		flipped = flip;
 		if(flip){
-			texCoordBuffer.put(TexCoords.getCoords(Rotation.NORMAL, true, true)).position(0);
+			texCoordBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, true, true)).position(0);
 		} else{
-			texCoordBuffer.put(TexCoords.getCoords(Rotation.NORMAL, false, true)).position(0);
+			texCoordBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, false, true)).position(0);
 		}
 	}
 

@@ -35,15 +35,15 @@ public class VideoFilterChain {
 
         // GL reads vertex data from direct, native-order buffers. Each float takes 4 bytes.
         this.vertexBuffer =
-                ByteBuffer.allocateDirect(TexCoords.VERTICES.length * 4)
+                ByteBuffer.allocateDirect(TexCoords.VERTEX_COORDS.length * 4)
                         .order(ByteOrder.nativeOrder())
                         .asFloatBuffer();
-        this.vertexBuffer.put(TexCoords.VERTICES).position(0);
+        this.vertexBuffer.put(TexCoords.VERTEX_COORDS).position(0);
 
         this.textureBuffer = ByteBuffer.allocateDirect(TexCoords.TEXTURE_COORDS.length * 4)
                 .order(ByteOrder.nativeOrder())
                 .asFloatBuffer();
-        this.textureBuffer.put(TexCoords.getTextureCoords(Rotation.NORMAL, false, true))
+        this.textureBuffer.put(TexCoords.rotatedCoords(Rotation.NORMAL, false, true))
                 .position(0);
     }
 

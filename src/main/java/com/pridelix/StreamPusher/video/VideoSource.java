@@ -18,8 +18,8 @@ import android.view.Surface;
 import com.pridelix.StreamPusher.Manager;
 import com.pridelix.StreamPusher.VideoProcessor;
 import com.pridelix.StreamPusher.camera.CameraEngine;
-import com.pridelix.StreamPusher.event.CommandEvent;
-import com.pridelix.StreamPusher.event.ErrorReport;
+import com.pridelix.StreamPusher.eventbus.CommandEvent;
+import com.pridelix.StreamPusher.eventbus.ErrorReport;
 import com.pridelix.StreamPusher.filter.FlipFilterGroup;
 import com.pridelix.StreamPusher.filter.StickerFilter;
 import com.pridelix.StreamPusher.filter.base.GLFilter;
@@ -232,9 +232,9 @@ public class VideoSource extends VideoProcessor {
             // A return of -1 means the type is unsupported. The failure is reported and NONE is
             // loaded instead, so the level below applies to a working filter.
             if (beautyFilter.setFilterType(filterType.ordinal(), surfaceView.getContext()) == -1) {
-                ErrorReport.of(3346)
-                        .message("The current filter not support !")
-                        .report();
+                ErrorReport.create(3346)
+                        .setMessage("The current filter not support !")
+                        .post();
                 filterType = SPManager.FilterType.NONE;
                 beautyFilter.setFilterType(filterType.ordinal(), surfaceView.getContext());
             }
@@ -710,9 +710,9 @@ public class VideoSource extends VideoProcessor {
             @Override
             public void onCameraError(String error) {
                 ALog.e(TAG, "onCameraError: " + error);
-                ErrorReport.of(3342)
-                        .message("Hardware error:camera-" + error).extra(0)
-                        .report();
+                ErrorReport.create(3342)
+                        .setMessage("Hardware error:camera-" + error).setData(0)
+                        .post();
             }
 
             @Override
@@ -723,9 +723,9 @@ public class VideoSource extends VideoProcessor {
             @Override
             public void onCameraFreezed(String error) {
                 ALog.e(TAG, "onCameraFreezed: " + error);
-                ErrorReport.of(3342)
-                        .message("Hardware error:camera-" + error)
-                        .report();
+                ErrorReport.create(3342)
+                        .setMessage("Hardware error:camera-" + error)
+                        .post();
             }
 
             @Override
@@ -737,9 +737,9 @@ public class VideoSource extends VideoProcessor {
             public void onCameraOpened(final int cameraId) {
                 ALog.i(TAG, "onCameraOpened cameraId:" + cameraId);
                 cameraProxy.setFlashMode("off");
-                ErrorReport.of(5306)
-                        .extra(cameraId)
-                        .report();
+                ErrorReport.create(5306)
+                        .setData(cameraId)
+                        .post();
                 // Filter callbacks are posted so they run from onFrameEnd with the rest of the
                 // frame work.
                 postTask(new Runnable() {
@@ -771,17 +771,17 @@ public class VideoSource extends VideoProcessor {
             @Override
             public void onCameraSwitchError(String error) {
                 ALog.e(TAG, "onCameraSwitchError: " + error);
-                ErrorReport.of(3342)
-                        .message("Hardware error:camera-" + error)
-                        .report();
+                ErrorReport.create(3342)
+                        .setMessage("Hardware error:camera-" + error)
+                        .post();
             }
 
             @Override
             public void onCameraSwitchPending(final String message) {
                 ALog.e(TAG, "onCameraSwitchPending: " + message);
-                ErrorReport.of(3347)
-                        .message(message)
-                        .report();
+                ErrorReport.create(3347)
+                        .setMessage(message)
+                        .post();
             }
 
             @Override
@@ -818,7 +818,7 @@ public class VideoSource extends VideoProcessor {
                 // the stored flip is reloaded.
                 if (rendererFrame.rotation != rotation) {
                     updateCameraFlip();
-                    CommandEvent.of(5007).dispatch();
+                    CommandEvent.create(5007).post();
                 }
 
                 rendererFrame.update(textureId, width, rotation, height, matrix, textureHelper);
@@ -872,10 +872,10 @@ public class VideoSource extends VideoProcessor {
         ALog.d(TAG, "startPreview ...");
         if (Manager.appContext.checkCallingOrSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ALog.e(TAG, "Without permission to open camera !");
-            ErrorReport.of(3341)
-                    .message("Without permission to open camera !")
-                    .extra(0)
-                    .report();
+            ErrorReport.create(3341)
+                    .setMessage("Without permission to open camera !")
+                    .setData(0)
+                    .post();
             return;
         }
 
@@ -1016,7 +1016,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void reset() {
+    public synchronized void release() {
         ALog.d(TAG, "close ... " + this);
 
         // preProcessor is not recreated. After reset, setPreProcessHandler has no effect and
@@ -1058,7 +1058,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setLevel(float level) {
+    public synchronized void setZoom(float level) {
         synchronized (cameraLock) {
             if (cameraProxy != null) {
                 // level is forwarded as the camera zoom.
@@ -1068,7 +1068,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setRotation(int rotation) {
+    public synchronized void setFlash(int rotation) {
         synchronized (cameraLock) {
             if (cameraProxy != null) {
                 // rotation == 1 turns the torch on. Any other value turns it off.
@@ -1078,7 +1078,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setFilterParams(final float x, final float y, final float w, final int h, float strength) {
+    public synchronized void showWaterMarkTime(final float x, final float y, final float w, final int h, float strength) {
         // This is one-shot, and later calls are ignored until pause() clears backgroundStarted.
         // The parameters and the start run as a posted task at the next frame end.
         if (backgroundStarted)
@@ -1098,7 +1098,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setFilterMode(int mode) {
+    public synchronized void setFocusMode(int mode) {
         synchronized (cameraLock) {
             if (cameraProxy != null)
                 cameraProxy.setFocusMode(mode);
@@ -1113,7 +1113,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setCropRect(Rect rect) {
+    public synchronized void setDisplayRect(Rect rect) {
         synchronized (cameraLock) {
             if (cameraProxy != null)
                 cameraProxy.setFocusRect(rect);
@@ -1121,7 +1121,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public void setInputDecoder(FrameSink decoder) {
+    public void setFrameSink(FrameSink decoder) {
         ALog.d(TAG, "setDataListener " + decoder);
         synchronized (lock) {
             // Frame skipping is reset to the configured rate whenever the input decoder changes.
@@ -1132,7 +1132,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setNamedInt(String model, int level) {
+    public synchronized void setStyleFilterModel(String model, int level) {
         ALog.i(TAG, "setStyleFilterModel : " + model + ", level : " + level);
         if (model != null) {
             styleModel = model;
@@ -1142,7 +1142,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public void addFilter(GLFilter filter) {
+    public void setFilter(GLFilter filter) {
         // Replaces the whole list, and a null filter clears it. The group is rebuilt on the next
         // frame through filterDirty.
         filterList.clear();
@@ -1162,7 +1162,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public void setFilterType(SPManager.FilterType type) {
+    public void switchFilter(SPManager.FilterType type) {
         // Setting the same type again only reapplies its level. A new type is applied by
         // processFrame on the next frame.
         if (filterType != type) {
@@ -1180,7 +1180,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void dispose() {
+    public synchronized void switchCamera() {
         synchronized (cameraLock) {
             if (cameraProxy != null)
                 cameraProxy.setSwitchListener(createSwitchListener());
@@ -1198,7 +1198,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setNamedFloatParams(String key, float x, float y, float w, float h, float strength) {
+    public synchronized void showWaterMarkLogo(String key, float x, float y, float w, float h, float strength) {
         // This is one-shot until clear2() resets styleStarted. The key and values are applied by a
         // posted task.
         if (styleStarted)
@@ -1237,19 +1237,19 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void start() {
+    public synchronized void resume() {
         ALog.i(TAG, "start ...");
         startPreview();
     }
 
     @Override
-    public synchronized void stop() {
+    public synchronized void pause() {
         ALog.i(TAG, "stop ...");
         stopPreview();
     }
 
     @Override
-    public synchronized void write(SPSurfaceView viewer) {
+    public synchronized void setSurfaceView(SPSurfaceView viewer) {
         synchronized (surfaceLock) {
             if (viewer == null) {
                 ALog.e(TAG, "Invalid view!");
@@ -1274,7 +1274,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void release() {
+    public synchronized void flipCamera() {
         String strFlip;
         if (cameraRotation == 90 || cameraRotation == 270) {//竖屏
             strFlip = "camera_portrait_rotation_flip_";
@@ -1294,7 +1294,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void clear2() {
+    public synchronized void hideWaterMarkLogo() {
         if (!styleStarted) {
             return;
         }
@@ -1323,7 +1323,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void pause() {
+    public synchronized void hideWaterMarkTime() {
         if (!backgroundStarted)
             return;
         postTask(new Runnable() {

@@ -8,6 +8,7 @@ import android.os.ParcelFileDescriptor;
 import com.pridelix.StreamPusher.Manager;
 import com.pridelix.StreamPusher.pool.ByteBuilder;
 import com.pridelix.StreamPusher.pool.PooledBuilder;
+import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.sdk.SPAudioPlayer;
 import com.pridelix.StreamPusher.utils.ALog;
 
@@ -46,8 +47,8 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
     private AudioFileSwParser(String path) {
         frameInfo = new long[2];
         mainHandler = new Handler(Looper.getMainLooper());
-        mFilePath = path;
-        mCodecName = "ffmpeg-decode-mp3";
+        filePath = path;
+        codecName = "ffmpeg-decode-mp3";
         pendingTasks = new LinkedList<Runnable>();
     }
 
@@ -76,12 +77,12 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
             fd = Manager.appContext.getContentResolver().openFileDescriptor(uri,"r");
         }
         AudioFileSwParser parser = new AudioFileSwParser(filePath);
-        parser.mFileDescriptor = fd;
+        parser.fileDescriptor = fd;
 
         // The decoder is asked for output in the format already held in format2.
         AudioFormat outFormat = new AudioFormat(parser.format2.sampleRate, parser.format2.channelNum, parser.format2.byteWidth);
 
-        Object in = fd == null ? parser.mFilePath : fd.getFileDescriptor();
+        Object in = fd == null ? parser.filePath : fd.getFileDescriptor();
         parser.nativePtr = open(in, outFormat);
         // A zero handle means the native open failed. The descriptor is closed before throwing so
         // it is not left open.
@@ -90,7 +91,7 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
             throw new UnsupportedOperationException("creat AudioFileWsParser failed : unsupport format");
         }
 
-        ALog.i("AudioFileSwParser", "createParser mDecodeFilePath : " + parser.mFilePath + " , duration : " + getDuration(parser.nativePtr));
+        ALog.i("AudioFileSwParser", "createParser mDecodeFilePath : " + parser.filePath + " , duration : " + getDuration(parser.nativePtr));
         ALog.i("AudioFileSwParser", "swdecode sampleRate : "+outFormat.sampleRate + ", channelNum : " + outFormat.channelNum + ", byteWidth: " +  outFormat.byteWidth);
 
         // Recomputed after open so the codes follow byteWidth and channelNum as they stand once
@@ -116,7 +117,7 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
             if(buffer != null && frameInfo[0] > 1) {
                 ByteBuilder builder = PooledBuilder.obtain((int)frameInfo[0]);
                 builder.putBuffer(buffer);
-                emitChunk(builder);
+                dispatch((RecyclableBuilder) builder);
                 long position = frameInfo[1];
                 currentPositionMs = position;
                 SPAudioPlayerListener listener = playerListener;
@@ -173,7 +174,7 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
 
     @Override
     public String getFilePath() {
-        return mFilePath;
+        return filePath;
     }
 
     /**

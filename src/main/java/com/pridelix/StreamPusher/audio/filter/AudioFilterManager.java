@@ -15,7 +15,7 @@ public class AudioFilterManager {
     private AudioFileParser mFileParser            = null;
     private ReverbFilter mMixFilter               = null;
     private ResamplerFilter mSourceFilter             = null;
-    private GainFilter mGainFilter               = null;
+    private AudioBgmMixFilter mGainFilter               = null;
     private AudioLoopFilter         mLoopFilter      = null;
     private boolean                 mIsFilterInited  = false;
     private boolean                 mIsMute          = false;
@@ -27,7 +27,7 @@ public class AudioFilterManager {
         mMixFilter = new ReverbFilter();
         mSourceFilter = new ResamplerFilter(null);
         mLoopFilter = new AudioLoopFilter(null);
-        mGainFilter = new GainFilter();
+        mGainFilter = new AudioBgmMixFilter();
         mOutputSink = new OutputSink();
         mActiveFilter = mMixFilter;
     }
@@ -47,17 +47,17 @@ public class AudioFilterManager {
         }
 
         mSourceFilter.setOutputFormat(mFormat);
-        mLoopFilter.setMixOutput((AudioMixer2) mGainFilter.getMixer());
-        mMixFilter.getOutputPipe().addListener(mGainFilter.getReverbListener());
-        mSourceFilter.getOutputPipe().addListener(mGainFilter.getInputListener());
+        mLoopFilter.setMixOutput((AudioMixer2) mGainFilter.getMixDispatcher());
+        mMixFilter.getOutputPipe().addListener(mGainFilter.getMicInput());
+        mSourceFilter.getOutputPipe().addListener(mGainFilter.getBgmInput());
         mGainFilter.getOutputDispatcher().addListener(mOutputSink);
-        mGainFilter.getMixer().addListener(mLoopFilter.getInputSink());
+        mGainFilter.getMixDispatcher().addListener(mLoopFilter.getInputSink());
         mActiveFilter.getInputSink().onFormat(mFormat);
         mIsFilterInited = true;
     }
 
     public void setMicVolume(float volume) {
-        mGainFilter.setMicVolume(volume);
+        mGainFilter.setMicGain(volume);
     }
 
     public void setMixMode(int effect) {

@@ -5,7 +5,7 @@ import android.media.AudioTrack;
 
 import com.pridelix.StreamPusher.Manager;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
-import com.pridelix.StreamPusher.report.ErrorReport2;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 
@@ -17,7 +17,7 @@ public class AudioLoopFilter extends AudioFilter {
 
     private AudioTrack audioTrack = null;
     private Object lock = new Object();
-    private HeadsetDetector mHeadsetDetecotr = null;
+    private AudioDevicesStateReceiver mHeadsetDetecotr = null;
     private PlaybackStateListener mStateListener = null;
     private AudioMixer2 mMixOutput = null;
 
@@ -102,10 +102,10 @@ public class AudioLoopFilter extends AudioFilter {
 
     private void startHeadsetDetection() {
         if (mHeadsetDetecotr == null) {
-            mHeadsetDetecotr = new HeadsetDetector();
-            mHeadsetDetecotr.setListener(new HeadsetDetector.ConnectionListener(){
+            mHeadsetDetecotr = new AudioDevicesStateReceiver();
+            mHeadsetDetecotr.setListener(new AudioDevicesStateReceiver.Listener(){
                 @Override
-                public void onConnectionChanged(boolean state) {
+                public void onStateChanged(boolean state) {
                     // Repeated notifications of the same state are ignored.
                     if(mHeadsetConnected == state){
                         return;
@@ -119,7 +119,7 @@ public class AudioLoopFilter extends AudioFilter {
                     }
                 }
             });
-            mHeadsetDetecotr.start(Manager.appContext);
+            mHeadsetDetecotr.register(Manager.appContext);
         }
     }
 
@@ -130,7 +130,7 @@ public class AudioLoopFilter extends AudioFilter {
 
     private void stopHeadsetDetection() {
         if (mHeadsetDetecotr != null) {
-            mHeadsetDetecotr.stop();
+            mHeadsetDetecotr.unregister();
             mHeadsetDetecotr.setListener(null);
             mHeadsetDetecotr = null;
         }
@@ -155,7 +155,7 @@ public class AudioLoopFilter extends AudioFilter {
     protected AudioFormat processFormat(AudioFormat format) {
         // A changed format tears down the track and the detector and rebuilds them for the new
         // format. A null or identical format passes through untouched.
-        if(format != null && !format.isSameFormat(this.format)){
+        if(format != null && !format.matches(this.format)){
             ALog.i("AudioLoopFilter", "doFormatChanged sampleRate : "
                     + format.sampleRate + ", channelNum : "
                     + format.channelNum + ", byteWidth: " + format.byteWidth);
@@ -212,9 +212,9 @@ public class AudioLoopFilter extends AudioFilter {
         } else {
             releasePcmPlayer(false);
         }
-        ErrorReport2.create(5005)
-                .addParam(active)
-                .report();
+        StateEvent.create(5005)
+                .setData(active)
+                .post();
     }
 
     /**

@@ -12,7 +12,6 @@ import android.os.ParcelFileDescriptor;
 import com.pridelix.StreamPusher.Manager;
 import com.pridelix.StreamPusher.collector.FuncProcEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
-import com.pridelix.StreamPusher.pool.PooledBuffer;
 import com.pridelix.StreamPusher.pool.PooledBuilder;
 import com.pridelix.StreamPusher.sdk.SPAudioPlayer;
 import com.pridelix.StreamPusher.utils.ALog;
@@ -227,7 +226,7 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
                         ((Buffer) outputBuffer).limit(info.offset + info.size);
                         // The data is copied out because the codec reuses the buffer once it is
                         // released below.
-                        PooledBuffer newBuilder = PooledBuilder.obtain(info.size);
+                        PooledBuilder newBuilder = PooledBuilder.obtain(info.size);
                         newBuilder.putBuffer(outputBuffer);
                         decoder.getOutputFormat();
                         dispatch(newBuilder);

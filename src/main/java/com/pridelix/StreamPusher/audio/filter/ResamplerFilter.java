@@ -61,7 +61,7 @@ public class ResamplerFilter extends AudioFilter {
             return fmt;
         }
 
-        if (fmt.isSame(inFormat)) {
+        if (fmt.matches(inFormat)) {
             return fmt;
         }
         inFormat = fmt;
@@ -73,7 +73,7 @@ public class ResamplerFilter extends AudioFilter {
 
         // AudioResampler is static, so any earlier instance is released before init to keep only
         // one active.
-        if (AudioResampler.isInited()) {
+        if (AudioResampler.isInitialized()) {
             AudioResampler.release();
         }
         int inBufLen = AudioResampler.init(inFormat, outFormat);
@@ -176,7 +176,7 @@ public class ResamplerFilter extends AudioFilter {
     @Override
     protected void release() {
         // state goes back to IDLE only when a resampler was running.
-        if (AudioResampler.isInited()) {
+        if (AudioResampler.isInitialized()) {
             AudioResampler.release();
             state = ResamplerState.IDLE;
         }

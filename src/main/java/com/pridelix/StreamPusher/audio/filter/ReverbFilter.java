@@ -2,7 +2,7 @@ package com.pridelix.StreamPusher.audio.filter;
 
 import com.pridelix.StreamPusher.pool.PooledBuilder;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
-import com.pridelix.StreamPusher.report.ErrorReport2;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 
@@ -20,7 +20,7 @@ public class ReverbFilter extends AudioFilter {
      * output buffer holds two 1024-frame blocks.
      */
     private void initReverb() {
-        if (inFormat == null || AudioReverb.isInited()) {
+        if (inFormat == null || AudioReverb.isInitialized()) {
             return;
         }
         reverbBuffer = new byte[inFormat.channelNum * 1024 * inFormat.byteWidth * 2];
@@ -28,7 +28,7 @@ public class ReverbFilter extends AudioFilter {
     }
 
     private void releaseReverb() {
-        if (AudioReverb.isInited()) {
+        if (AudioReverb.isInitialized()) {
             AudioReverb.release();
         }
     }
@@ -43,14 +43,14 @@ public class ReverbFilter extends AudioFilter {
             return fmt;
         }
 
-        if (fmt.isSame(inFormat)) {
+        if (fmt.matches(inFormat)) {
             return fmt;
         }
         inFormat = fmt;
 
         // 仅在开启混响时重新初始化
         if (SPManager.getPushState().audioReverbLevel > 0) {
-            if (AudioReverb.isInited()) {
+            if (AudioReverb.isInitialized()) {
                 releaseReverb();
             }
             initReverb();
@@ -62,7 +62,7 @@ public class ReverbFilter extends AudioFilter {
     @Override
     protected RecyclableBuilder processData(RecyclableBuilder data) {
         // With no reverb running, data passes straight through.
-        if (!AudioReverb.isInited()) {
+        if (!AudioReverb.isInitialized()) {
             return data;
         }
 
@@ -73,7 +73,7 @@ public class ReverbFilter extends AudioFilter {
 
         // Frames per channel, e.g. 4096 bytes / 2 bytes / 2 channels = 1024.
         int channelFrames = data.getReadableSize() / inFormat.byteWidth / inFormat.channelNum;
-        int len = AudioReverb.process(data.getData(), data.getReadPosition(), channelFrames, reverbBuffer);
+        int len = AudioReverb.convert(data.getData(), data.getReadPosition(), channelFrames, reverbBuffer);
 
         // On success the input chunk is recycled and replaced. A result of 0 or less returns the
         // input unchanged.
@@ -110,6 +110,6 @@ public class ReverbFilter extends AudioFilter {
             level = 0;
         }
         // The reported value is the clamped level.
-        ErrorReport2.obtain(5006).setData(Integer.valueOf(level)).send();
+        StateEvent.create(5006).setData(Integer.valueOf(level)).post();
     }
 }
