@@ -99,6 +99,13 @@ public class CameraHelper implements VideoProcessor.ProcessorControl {
             if (width > 0 && height > 0) {
                 parameters.setPreviewSize(width, height);
             }
+            Camera.Size size = parameters.getPreviewSize();
+            if (config != null && size != null) {
+                config.previewWidth = size.width;
+                config.previewHeight = size.height;
+            }
+            width = size != null ? size.width : width;
+            height = size != null ? size.height : height;
             if (fps > 0) {
                 parameters.setPreviewFrameRate(fps);
             }

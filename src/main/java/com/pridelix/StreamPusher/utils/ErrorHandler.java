@@ -37,9 +37,19 @@ public class ErrorHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void attach(Context context) {
+        if (mContext == null) {
+            mContext = context;
+            mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(this);
+        }
     }
 
     public void dettach(Context context) {
+        if (mContext == context) {
+            Thread.setDefaultUncaughtExceptionHandler(mDefaultHandler);
+            mDefaultHandler = null;
+            mContext = null;
+        }
     }
 
     @Override

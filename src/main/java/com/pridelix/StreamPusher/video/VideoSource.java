@@ -20,6 +20,7 @@ import com.pridelix.StreamPusher.VideoProcessor;
 import com.pridelix.StreamPusher.camera.CameraEngine;
 import com.pridelix.StreamPusher.eventbus.CommandEvent;
 import com.pridelix.StreamPusher.eventbus.ErrorReport;
+import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.filter.FlipFilterGroup;
 import com.pridelix.StreamPusher.filter.StickerFilter;
 import com.pridelix.StreamPusher.filter.base.GLFilter;
@@ -740,6 +741,7 @@ public class VideoSource extends VideoProcessor {
                 ErrorReport.create(5306)
                         .setData(cameraId)
                         .post();
+                StateEvent.create(5306).setData("{\"cameraId\":" + cameraId + "}").post();
                 // Filter callbacks are posted so they run from onFrameEnd with the rest of the
                 // frame work.
                 postTask(new Runnable() {
