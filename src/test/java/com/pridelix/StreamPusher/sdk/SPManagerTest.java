@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.hardware.Camera;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -47,6 +48,12 @@ public class SPManagerTest extends AppTestCase {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.BLUETOOTH);
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", "10");
+        camera.setParameters(parameters);
+        camera.release();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         preview = new SPSurfaceView(activity);
         FrameLayout root = new FrameLayout(activity);
@@ -91,7 +98,19 @@ public class SPManagerTest extends AppTestCase {
     }
 
     private long cameraOpened() {
-        return states.stream().filter(s -> s.equals(SPManager.STATE_CAMERA_OPEN_SUCCESS + ":{\"cameraId\":0}")).count();
+        return cameraOpened(0);
+    }
+
+    private long cameraOpened(int id) {
+        return states.stream().filter(s -> s.equals(SPManager.STATE_CAMERA_OPEN_SUCCESS + ":{\"cameraId\":" + id + "}")).count();
+    }
+
+    /** The device camera's current settings, as the camera keeps them. */
+    private static Camera.Parameters cameraParameters(int id) {
+        Camera camera = Camera.open(id);
+        Camera.Parameters parameters = camera.getParameters();
+        camera.release();
+        return parameters;
     }
 
     @Test
@@ -106,6 +125,56 @@ public class SPManagerTest extends AppTestCase {
         SPManager.onPause();
         SPManager.onResume();
         await("camera reopened", () -> cameraOpened() == 2);
+        SPManager.release();
+    }
+
+    @Test
+    public void cameraPushIsRefusedByTheLicenceCheck() {
+        initAsLiveScreen();
+        SPManager.onResume();
+        assertTrue(SPManager.startPushStream(SPManager.PushStreamType.TYPE_CAMERA));
+        await("refusal", () -> errors.contains(SPManager.ERROR_AUTH_FAILED + ":Authorization failed"));
+        assertFalse(SPManager.getPushState().isPushing);
+        assertFalse(states.stream().anyMatch(s -> s.startsWith(SPManager.STATE_PUSH_SUCCESS + ":")));
+
+        SPManager.stopPushStream();
+        SPManager.onPause();
+        SPManager.release();
+        assertFalse(SPManager.getPushState().isPushing);
+        // Released, the SDK has no source any more: a resume opens no camera.
+        long opened = cameraOpened();
+        SPManager.switchFilter(SPManager.FilterType.BEAUTYWHITEN);
+        SPManager.onResume();
+        SPConfig config = SPManager.getConfig();
+        config.setVideoBitrate(1234567);
+        SPManager.setConfig(config);
+        await("commands run", () -> states.contains(SPManager.STATE_VIDEO_BITRATE + ":1234567"));
+        assertEquals(SPManager.FilterType.NONE, SPManager.getPushState().filter);
+        assertEquals(opened, cameraOpened());
+    }
+
+    @Test
+    public void filterCameraZoomAndFocusChangeThePipeline() {
+        initAsLiveScreen();
+        await("camera open", () -> cameraOpened() == 1);
+
+        SPManager.switchFilter(SPManager.FilterType.BEAUTYWHITEN);
+        await("beauty filter", () -> SPManager.getPushState().filter == SPManager.FilterType.BEAUTYWHITEN);
+        SPManager.switchFilter(SPManager.FilterType.NONE);
+        await("no filter", () -> SPManager.getPushState().filter == SPManager.FilterType.NONE);
+
+        SPManager.cameraZoom(0.5f);
+        await("zoom", () -> cameraParameters(0).getZoom() == 5);
+        SPManager.cameraZoom(3f);
+        await("zoom clamped", () -> cameraParameters(0).getZoom() == 10);
+
+        Rect area = new Rect(-100, -100, 100, 100);
+        SPManager.cameraFocusMetering(area);
+        await("focus area", () -> cameraParameters(0).getFocusAreas() != null
+                && area.equals(cameraParameters(0).getFocusAreas().get(0).rect));
+
+        SPManager.switchCamera();
+        await("front camera", () -> cameraOpened(1) == 1);
         SPManager.release();
     }
 }
