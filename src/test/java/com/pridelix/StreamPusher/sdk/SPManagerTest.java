@@ -79,9 +79,9 @@ public class SPManagerTest extends AppTestCase {
         config.setEchoCancellation(true);
         config.setCameraManualFocusMode(true);
         config.setVideoResolution(SPManager.VideoResolution.VIDEO_RESOLUTION_720P, SPManager.VideoRatio.RATIO_16_9);
-        SPManager.init(activity, config);
         SPManager.setOnStateListener((state, extra) -> states.add(state + ":" + extra));
         SPManager.setOnErrorListener((code, msg) -> errors.add(code + ":" + msg));
+        SPManager.init(activity, config);
     }
 
     private static void await(String what, BooleanSupplier condition) {
