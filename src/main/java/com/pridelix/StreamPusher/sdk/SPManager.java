@@ -851,7 +851,7 @@ public class SPManager {
 	    if (type != ImageFormat.NV21 && type != ImageFormat.YUV_420_888) {
 	        throw new IllegalArgumentException("only support format NV21 and YUV_420_888");
         }
-        return sManager.pushNv21Frame(type, data, width, height, ts);
+        return sManager.pushNv21Frame(type, data, 0, data.length, ts);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.hardware.Camera;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -22,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -175,6 +179,58 @@ public class SPManagerTest extends AppTestCase {
 
         SPManager.switchCamera();
         await("front camera", () -> cameraOpened(1) == 1);
+        SPManager.release();
+    }
+
+    @Test
+    public void otherPublicCallsRunToTheirBoundary() throws Exception {
+        initAsLiveScreen();
+        await("camera open", () -> cameraOpened() == 1);
+        String refused = SPManager.ERROR_AUTH_FAILED + ":Authorization failed";
+
+        // Screen-capture push and local recording stop at the licence check.
+        SPManager.startPushStream(SPManager.PushStreamType.TYPE_SCREEN);
+        await("screen push refused", () -> errors.stream().filter(refused::equals).count() == 1);
+        SPManager.startRecord(SPManager.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        await("recording refused", () -> errors.stream().filter(refused::equals).count() == 2);
+        assertTrue(SPManager.stopRecord());
+
+        // Audio effects change the push state; the native effect code is the stand-in's.
+        SPManager.muteMic(SPManager.SWITCH_ON);
+        SPManager.switchAudioLoop(SPManager.SWITCH_ON);
+        SPManager.setAudioReverbLevel(3);
+        SPManager.setMicVolume(0.5f);
+        SPManager.setBgmVolume(0.5f);
+        await("effects", () -> SPManager.getPushState().isMute && SPManager.getPushState().audioLoopActive
+                && SPManager.getPushState().audioReverbLevel == 3);
+        File bgm = new File(activity.getFilesDir(), "bgm.mp3");
+        Files.write(bgm.toPath(), new byte[1024]);
+        try {
+            SPAudioPlayer player = SPManager.createBgmPlayer(bgm.getPath());
+            SPManager.releaseBgmPlayer(player);
+        } catch (IOException decoderRefused) {
+            // The platform decoder (MediaExtractor) is the boundary here.
+        }
+
+        // External frames are taken by the sources.
+        byte[] pcm = new byte[2048];
+        assertTrue(SPManager.pushAudioFrame(pcm, 0, pcm.length, 0));
+        byte[] nv21 = new byte[720 * 1280 * 3 / 2];
+        assertTrue(SPManager.pushYuvFrame(ImageFormat.NV21, nv21, 720, 1280, 0));
+        assertTrue(SPManager.pushH264Frame(new byte[]{0, 0, 0, 1, 0x65, 1, 2, 3}, 0, 8, 0));
+        assertTrue(SPManager.pushTextureFrame(720, 1280, 0));
+
+        // The screenshot asks for the MediaProjection grant through the SDK's activity.
+        new SPScreenShot(activity).takeGlobalScreenShot();
+        assertEquals(SPScreenCaptureActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // The stream player needs the chat licence, which the SDK refuses.
+        SPStreamPlayer player = new SPStreamPlayer();
+        player.setDataSource("rtmp://live.example/app/stream");
+        player.setDisplayView(preview);
+        player.start();
+        assertTrue(errors.contains(SPManager.ERROR_AUTH_FAILED + ":authenticate error"));
+        player.stop();
         SPManager.release();
     }
 }
