@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 
 import com.fenrolix.cloud.AppTestCase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -88,6 +89,23 @@ public class SPManagerTest extends AppTestCase {
         SPManager.init(activity, config);
     }
 
+    /** Releases the SDK after each test, so nothing of it runs into the next one. */
+    @After
+    public void releaseSdk() {
+        SPManager.release();
+        awaitCommands();
+    }
+
+    /** Waits until the commands sent so far have run (a configuration change is answered last). */
+    private void awaitCommands() {
+        int bitrate = 1000000 + states.size();
+        SPConfig config = SPManager.getConfig();
+        config.setVideoBitrate(bitrate);
+        SPManager.setConfig(config);
+        await("commands run", () -> states.contains(SPManager.STATE_VIDEO_BITRATE + ":" + bitrate));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
@@ -129,7 +147,6 @@ public class SPManagerTest extends AppTestCase {
         SPManager.onPause();
         SPManager.onResume();
         await("camera reopened", () -> cameraOpened() == 2);
-        SPManager.release();
     }
 
     @Test
@@ -149,10 +166,7 @@ public class SPManagerTest extends AppTestCase {
         long opened = cameraOpened();
         SPManager.switchFilter(SPManager.FilterType.BEAUTYWHITEN);
         SPManager.onResume();
-        SPConfig config = SPManager.getConfig();
-        config.setVideoBitrate(1234567);
-        SPManager.setConfig(config);
-        await("commands run", () -> states.contains(SPManager.STATE_VIDEO_BITRATE + ":1234567"));
+        awaitCommands();
         assertEquals(SPManager.FilterType.NONE, SPManager.getPushState().filter);
         assertEquals(opened, cameraOpened());
     }
@@ -179,7 +193,6 @@ public class SPManagerTest extends AppTestCase {
 
         SPManager.switchCamera();
         await("front camera", () -> cameraOpened(1) == 1);
-        SPManager.release();
     }
 
     @Test
@@ -229,8 +242,7 @@ public class SPManagerTest extends AppTestCase {
         player.setDataSource("rtmp://live.example/app/stream");
         player.setDisplayView(preview);
         player.start();
-        assertTrue(errors.contains(SPManager.ERROR_AUTH_FAILED + ":authenticate error"));
+        await("player refused", () -> errors.contains(SPManager.ERROR_AUTH_FAILED + ":authenticate error"));
         player.stop();
-        SPManager.release();
     }
 }
