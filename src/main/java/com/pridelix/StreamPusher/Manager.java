@@ -320,7 +320,7 @@ public class Manager {
         if (params != null) {
             spConfig.setAudioSampleRate(params.audioSampleRate);
             if (videoCapture != null) {
-                params.cameraId = videoCapture.cameraId;
+                params.cameraId = videoCapture.rotation;
                 params.cameraManualFocus = videoCapture.hasAudio;
                 params.autoBitrate = videoCapture.mirror;
             }

@@ -193,6 +193,7 @@ public class SPManagerTest extends AppTestCase {
 
         SPManager.switchCamera();
         await("front camera", () -> cameraOpened(1) == 1);
+        assertEquals(1, SPManager.getConfig().getCameraId());
     }
 
     @Test
