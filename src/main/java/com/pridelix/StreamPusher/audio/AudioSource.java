@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 /**
  * Captures mono 16-bit PCM on a dedicated thread and hands frames of frameSize bytes to
- * inputDecoder. flush opens the recorder and starts the thread; initialize stops both.
+ * inputDecoder. resume opens the recorder and starts the thread; pause stops both.
  */
 public class AudioSource extends VideoProcessor {
     /**
@@ -154,7 +154,7 @@ public class AudioSource extends VideoProcessor {
 
         //音频采集
         synchronized (threadLock) {
-            // A second flush while the thread exists starts nothing new.
+            // A second resume while the thread exists starts nothing new.
             if (null != thread) return;
             // Set before start so the new thread enters its loop.
             running = true;

@@ -861,7 +861,7 @@ public class VideoSource extends VideoProcessor {
             strFlip = "camera_landscape_rotation_flip_";
         }
         // The key is orientation plus camera index, for example "camera_portrait_rotation_flip_1"
-        // for the front camera at 90 degrees. release() builds the same key and must stay in step
+        // for the front camera at 90 degrees. flipCamera() builds the same key and must stay in step
         // with this.
         strFlip += settings.rotation;
         cameraPrefs = Manager.appContext.getSharedPreferences("ws_config", Context.MODE_PRIVATE);
@@ -891,7 +891,7 @@ public class VideoSource extends VideoProcessor {
         // cameraProxy under it.
         synchronized (cameraLock) {
             if (eglCore == null) {
-                // eglCore is null before write() and after reset(), so no texture helper can be
+                // eglCore is null before setSurfaceView() and after release(), so no texture helper can be
                 // created.
                 ALog.e(TAG, "Egl has already been released!");
                 return;
@@ -1081,7 +1081,7 @@ public class VideoSource extends VideoProcessor {
 
     @Override
     public synchronized void showWaterMarkTime(final float x, final float y, final float w, final int h, float strength) {
-        // This is one-shot, and later calls are ignored until pause() clears backgroundStarted.
+        // This is one-shot, and later calls are ignored until hideWaterMarkTime() clears backgroundStarted.
         // The parameters and the start run as a posted task at the next frame end.
         if (backgroundStarted)
             return;
@@ -1201,7 +1201,7 @@ public class VideoSource extends VideoProcessor {
 
     @Override
     public synchronized void showWaterMarkLogo(String key, float x, float y, float w, float h, float strength) {
-        // This is one-shot until clear2() resets styleStarted. The key and values are applied by a
+        // This is one-shot until hideWaterMarkLogo() resets styleStarted. The key and values are applied by a
         // posted task.
         if (styleStarted)
             return;
