@@ -3,10 +3,6 @@ package com.pridelix.StreamPusher.filter.base;
 public enum Rotation {
     NORMAL, ROTATION_90, ROTATION_180, ROTATION_270;
 
-    public int asInt() {
-        return ordinal() * 90;
-    }
-
     public static Rotation fromAngle(int angle) {
         switch (((angle % 360) + 360) % 360) {
             case 90:
