@@ -146,6 +146,9 @@ public class CameraHelper implements VideoProcessor.ProcessorControl {
         }
         float[] matrix = new float[16];
         surfaceTexture.updateTexImage();
+        if (!textureHelper.holdFrame()) {
+            return;
+        }
         surfaceTexture.getTransformMatrix(matrix);
         if (firstFrame && stateListener != null) {
             firstFrame = false;

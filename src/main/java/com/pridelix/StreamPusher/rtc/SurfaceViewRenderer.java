@@ -2,11 +2,14 @@ package com.pridelix.StreamPusher.rtc;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.opengl.GLES20;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.pridelix.StreamPusher.sdk.SPSurfaceView;
+
+import java.nio.ByteBuffer;
 
 /**
  * The preview view: a SurfaceView with its own EGL environment (sharing the root context) that
@@ -22,7 +25,6 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
     private int surfaceWidth;
     private int surfaceHeight;
     private boolean firstFrame = true;
-    private Bitmap lastShot;
 
     public SurfaceViewRenderer(Context context) {
         super(context);
@@ -93,12 +95,19 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         requestLayout();
     }
 
-    /** The view's current picture. */
-    protected Bitmap takeSurfaceShotIndeed() {
-        int w = Math.max(getWidth(), 1);
-        int h = Math.max(getHeight(), 1);
-        lastShot = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        return lastShot;
+    /** The view's current picture, read back from its surface. */
+    protected synchronized Bitmap takeSurfaceShotIndeed() {
+        int w = Math.max(surfaceWidth, 1);
+        int h = Math.max(surfaceHeight, 1);
+        ByteBuffer pixels = ByteBuffer.allocateDirect(w * h * 4);
+        if (env != null) {
+            env.makeCurrent();
+            GLES20.glReadPixels(0, 0, w, h, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
+        }
+        Bitmap shot = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        pixels.position(0);
+        shot.copyPixelsFromBuffer(pixels);
+        return shot;
     }
 
     @Override

@@ -35,8 +35,17 @@ public class TextureHelper {
         return textureId;
     }
 
+    /** Takes the current frame for delivery; false while the previous one is still out. */
+    synchronized boolean holdFrame() {
+        if (frameHeld) {
+            return false;
+        }
+        frameHeld = true;
+        return true;
+    }
+
     /** Marks the current frame as delivered; the next one may come. */
-    public void returnFrame() {
+    public synchronized void returnFrame() {
         frameHeld = false;
     }
 
