@@ -2209,6 +2209,9 @@ public final class R2 {
      * would take 4224.
      */
     public static final int layout_media = 4223;
+        public static final int txt_first_name = 9501;
+        public static final int txt_name = 9502;
+        public static final int txt_word = 9503;
     }
   /**
    * This class starts at 5197, not 4224. The nested classes do not share one running counter, so

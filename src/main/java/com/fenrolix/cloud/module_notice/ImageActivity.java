@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.fenrolix.cloud.module_base.view.PhotoViewPager;
 import com.fenrolix.cloud.module_base.view.TitleBar;
 import com.wanglu.photoviewerlibrary.photoview.PhotoView;
 

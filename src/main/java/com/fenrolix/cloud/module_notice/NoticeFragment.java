@@ -140,6 +140,12 @@ public class NoticeFragment extends BaseFragment {
         });
     }
 
+    @Override
+    public void onRestart() {
+        page = 1;
+        loadData();
+    }
+
     private void loadData() {
         // No request is made once the fragment is detached from its activity.
         if (getActivity() == null) return;

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -62,6 +64,7 @@ import org.json.JSONObject;
 /**
  * 详情页面
  */
+@Route(path = "/notice/info")
 public class NoticeInfoActivity extends AppCompatActivity {
 
     // 由 ARouter 从 "object" 注入

@@ -1962,6 +1962,45 @@ public final class R2 {
          * zero_corner_chip would take 5285 and shift no existing value.
          */
         public static final int zero_corner_chip = 5284;
+        public static final int img_back = 6733;
+        public static final int img_left = 6734;
+        public static final int img_right = 6735;
+        public static final int item_user_cb = 6736;
+        public static final int item_user_department = 6737;
+        public static final int item_user_icon = 6738;
+        public static final int item_user_name = 6739;
+        public static final int item_user_rl = 6740;
+        public static final int layout_container = 6741;
+        public static final int layout_search1 = 6742;
+        public static final int layout_search2 = 6743;
+        public static final int layout_search_container = 6744;
+        public static final int notice_add_content = 6745;
+        public static final int notice_add_rv = 6746;
+        public static final int notice_add_switch = 6747;
+        public static final int notice_info_add_reprint = 6748;
+        public static final int notice_info_content = 6749;
+        public static final int notice_info_cunt = 6750;
+        public static final int notice_info_cunt_ll = 6751;
+        public static final int notice_info_data = 6752;
+        public static final int notice_info_department = 6753;
+        public static final int notice_info_icon = 6754;
+        public static final int notice_info_link = 6755;
+        public static final int notice_info_ll = 6756;
+        public static final int notice_info_mj = 6757;
+        public static final int notice_info_name = 6758;
+        public static final int notice_info_reprint = 6759;
+        public static final int notice_info_rl_btm = 6760;
+        public static final int notice_info_rv = 6761;
+        public static final int notice_info_rv_list = 6762;
+        public static final int notice_info_time = 6763;
+        public static final int notice_receive = 6764;
+        public static final int notice_rg = 6765;
+        public static final int notice_rl = 6766;
+        public static final int notice_rv = 6767;
+        public static final int notice_send = 6768;
+        public static final int notice_srl = 6769;
+        public static final int notice_vp = 6770;
+        public static final int search_recycler_view = 6771;
     }
     /**
      * Values in this group run from 2396 to 2583 with no gaps: 2583 - 2396 + 1 = 188 names, one

@@ -26,6 +26,12 @@ public abstract class BaseFragment extends Fragment implements EasyPermissions.P
 
     public abstract void init();
 
+    /**
+     * Called by the host activity when it comes back to the front; a list page reloads here.
+     */
+    public void onRestart() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(bindLayoutResId(), container, false);
