@@ -67,6 +67,8 @@ final class State {
     final Map<String, QrLogin> qrCodes = new LinkedHashMap<>();
     final List<QrLogin> qrLogins = new ArrayList<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
+    /** What parts' routes keep themselves, put back to the seed at the end of reset(). */
+    final List<Runnable> resets = new ArrayList<>();
 
     State(JsonObject seed) {
         this.seed = seed;
@@ -105,6 +107,7 @@ final class State {
         }
         qrLogins.clear();
         files.clear();
+        resets.forEach(Runnable::run);
     }
 
     static long now() {
