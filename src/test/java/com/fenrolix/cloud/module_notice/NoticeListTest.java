@@ -1,0 +1,86 @@
+package com.fenrolix.cloud.module_notice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenrolix.cloud.AppTestCase;
+
+import org.junit.Test;
+
+public class NoticeListTest extends AppTestCase {
+
+    @Test
+    public void receivedAndSentTabsWithAddButtonAndCountdown() {
+        logIn("13800000001", "Newsroom1");
+        NoticeActivity screen = openNotices();
+        RecyclerView received = list(screen, 0);
+        waitFor("received list", () -> rowCount(received) == 4);
+        assertEquals("15", backend.requests("notify/receivedList").get(0).param("num"));
+        assertEquals("请转载：全市防汛工作会议召开。", text(row(received, 0), R.id.item_notice_content));
+        assertEquals("未转载", text(row(received, 0), R.id.item_notice_mj));
+        assertEquals("密级消息过期已清理。", text(row(received, 2), R.id.item_notice_content));
+        // The sender may add a notice: the title bar shows the "+".
+        View add = screen.findViewById(com.fenrolix.cloud.module_base.R.id.img_right);
+        assertEquals(View.VISIBLE, add.getVisibility());
+
+        // Notice 4 is encrypted with 600 s left: its row counts down.
+        NoticeBean secret = ((NoticeAdapter) received.getAdapter()).getData().get(1);
+        assertEquals("暗访线索：南湖片区违规排污。", text(row(received, 1), R.id.item_notice_content));
+        long left = secret.getValidity();
+        assertTrue(left > 0 && left <= 600);
+        waitFor("countdown", () -> secret.getValidity() < left);
+
+        screen.findViewById(R.id.notice_send).performClick();
+        RecyclerView sent = list(screen, 1);
+        waitFor("sent list", () -> rowCount(sent) == 1);
+        assertEquals("今晚十点系统升级，请提前保存稿件。", text(row(sent, 0), R.id.item_notice_content));
+    }
+
+    @Test
+    public void userWhoMayNotSendGetsNoAddButton() {
+        logIn("13800000002", "Reporter2");
+        NoticeActivity screen = openNotices();
+        RecyclerView received = list(screen, 0);
+        waitFor("received list", () -> rowCount(received) == 3);
+        waitFor("auth check", () -> !backend.requests("notify/authCheck").isEmpty());
+        View add = screen.findViewById(com.fenrolix.cloud.module_base.R.id.img_right);
+        assertTrue(add.getVisibility() != View.VISIBLE);
+    }
+
+    static NoticeActivity openNotices() {
+        ARouter.getInstance().build("/notice/notice").navigation();
+        return open(NoticeActivity.class, nextStarted());
+    }
+
+    /** The list of page 0 (received) or 1 (sent), laid out as a screen would. */
+    static RecyclerView list(NoticeActivity screen, int page) {
+        NoticeFragment fragment = screen.fragments.get(page);
+        waitFor("page " + page, () -> fragment.getView() != null);
+        return fragment.getView().findViewById(R.id.notice_rv);
+    }
+
+    /** The notices the list holds (its load-more footer aside), laid out as a screen would. */
+    static int rowCount(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return ((NoticeAdapter) list.getAdapter()).getData().size();
+    }
+
+    static View row(RecyclerView list, int position) {
+        rowCount(list);
+        View row = list.getChildAt(position);
+        assertNotNull("row " + position, row);
+        return row;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
