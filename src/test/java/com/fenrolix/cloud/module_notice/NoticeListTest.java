@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrolix.cloud.AppTestCase;
 
 import org.junit.Test;
@@ -66,11 +67,11 @@ public class NoticeListTest extends AppTestCase {
         return fragment.getView().findViewById(R.id.notice_rv);
     }
 
-    /** The notices the list holds (its load-more footer aside), laid out as a screen would. */
+    /** The rows a list holds (a load-more footer aside), laid out as a screen would. */
     static int rowCount(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
-        return ((NoticeAdapter) list.getAdapter()).getData().size();
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     static View row(RecyclerView list, int position) {
