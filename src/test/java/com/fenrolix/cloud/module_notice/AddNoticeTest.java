@@ -43,8 +43,8 @@ public class AddNoticeTest extends AppTestCase {
         NoticeActivity notices = openNotices();
         RecyclerView sent = list(notices, 1);
         waitFor("sent list", () -> rowCount(sent) == 1);
-        waitFor("add button", () -> notices.findViewById(R.id.img_right).getVisibility() == View.VISIBLE);
-        notices.findViewById(R.id.img_right).performClick();
+        waitFor("add button", () -> NoticeListTest.addButton(notices).hasOnClickListeners());
+        NoticeListTest.addButton(notices).performClick();
         AddNoticeActivity add = open(AddNoticeActivity.class, nextStarted());
 
         // No text: the mistake the screen checks.

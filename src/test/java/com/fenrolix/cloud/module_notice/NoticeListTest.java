@@ -1,10 +1,13 @@
 package com.fenrolix.cloud.module_notice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrolix.cloud.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class NoticeListTest extends AppTestCase {
 
@@ -28,8 +33,8 @@ public class NoticeListTest extends AppTestCase {
         assertEquals("未转载", text(row(received, 0), R.id.item_notice_mj));
         assertEquals("密级消息过期已清理。", text(row(received, 2), R.id.item_notice_content));
         // The sender may add a notice: the title bar shows the "+".
-        View add = screen.findViewById(com.fenrolix.cloud.module_base.R.id.img_right);
-        assertEquals(View.VISIBLE, add.getVisibility());
+        waitFor("auth check", () -> addButton(screen).hasOnClickListeners());
+        assertNotNull(addButton(screen).getDrawable());
 
         // Notice 4 is encrypted with 600 s left: its row counts down.
         NoticeBean secret = ((NoticeAdapter) received.getAdapter()).getData().get(1);
@@ -51,8 +56,33 @@ public class NoticeListTest extends AppTestCase {
         RecyclerView received = list(screen, 0);
         waitFor("received list", () -> rowCount(received) == 3);
         waitFor("auth check", () -> !backend.requests("notify/authCheck").isEmpty());
-        View add = screen.findViewById(com.fenrolix.cloud.module_base.R.id.img_right);
-        assertTrue(add.getVisibility() != View.VISIBLE);
+        idleMain();
+        assertNull(addButton(screen).getDrawable());
+        assertFalse(addButton(screen).hasOnClickListeners());
+    }
+
+    @Test
+    public void returningToTheListReloadsBothPagesFromTheFirst() {
+        logIn("13800000001", "Newsroom1");
+        ARouter.getInstance().build("/notice/notice").navigation();
+        ActivityController<NoticeActivity> controller = Robolectric.buildActivity(NoticeActivity.class, nextStarted()).setup();
+        RecyclerView received = list(controller.get(), 0);
+        RecyclerView sent = list(controller.get(), 1);
+        waitFor("both lists", () -> rowCount(received) == 4 && rowCount(sent) == 1);
+        backend.clearRequests();
+
+        controller.pause().stop().restart().start().resume();
+        waitFor("reload", () -> firstPageLoads("notify/receivedList") == 1 && firstPageLoads("notify/sentList") == 1);
+        waitFor("reloaded lists", () -> rowCount(received) == 4 && rowCount(sent) == 1);
+    }
+
+    private long firstPageLoads(String path) {
+        return backend.requests(path).stream().filter(r -> "1".equals(r.param("page"))).count();
+    }
+
+    /** The title bar's right-hand image: the "+" when it has art and a click. */
+    static ImageView addButton(NoticeActivity screen) {
+        return screen.findViewById(com.fenrolix.cloud.module_base.R.id.img_right);
     }
 
     static NoticeActivity openNotices() {
