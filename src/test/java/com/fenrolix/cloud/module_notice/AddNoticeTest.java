@@ -11,12 +11,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.module_base.R;
@@ -98,6 +100,19 @@ public class AddNoticeTest extends AppTestCase {
         idleMain();
         assertTrue(users.isFinishing());
         assertTrue(add.isFinishing());
+
+        // The sender opens it: both uploaded photos are in the grid, and a tap pages through them.
+        tap(NoticeListTest.row(sent, 0));
+        NoticeInfoActivity info = open(NoticeInfoActivity.class, nextStarted());
+        RecyclerView images = info.findViewById(R.id.notice_info_rv);
+        waitFor("detail", () -> images.getAdapter().getItemCount() == 2);
+        assertEquals("接收情况:0/2人接收", NoticeInfoTest.text(info, R.id.notice_info_cunt));
+        rowCount(images);
+        images.getChildAt(1).findViewById(R.id.imageItem).performClick();
+        ViewGroup viewerContent = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewPager viewer = (ViewPager) viewerContent.getChildAt(0);
+        assertEquals(2, viewer.getAdapter().getCount());
+        assertEquals(1, viewer.getCurrentItem());
     }
 
     private List<Received> posted() {
