@@ -69,6 +69,7 @@ public final class Backend {
         new HomeRoutes(state).register(router);
         new ChatRoutes(state).register(router);
         (rooms = new RtcRoutes(state)).register(router);
+        new NoticeRoutes(state).register(router);
     }
 
     // ---- lifecycle

@@ -69,6 +69,8 @@ final class State {
     final Map<String, Upload> files = new LinkedHashMap<>();
     /** The chat groups (ChatRoutes.Groups), built from the seed's "chat" on first use after a reset. */
     Object chat;
+    /** What parts' routes keep themselves, put back to the seed at the end of reset(). */
+    final List<Runnable> resets = new ArrayList<>();
 
     State(JsonObject seed) {
         this.seed = seed;
@@ -108,6 +110,7 @@ final class State {
         qrLogins.clear();
         files.clear();
         chat = null;
+        resets.forEach(Runnable::run);
     }
 
     static long now() {
