@@ -1686,6 +1686,56 @@ public final class R2 {
    * inserting a name would shift every number after it.
    */
     public static final class id {
+    public static final int group_package = 18026;
+    public static final int layout_acceptOrReject = 18027;
+    public static final int live_ads = 18028;
+    public static final int live_ads_ll = 18029;
+    public static final int live_bag = 18030;
+    public static final int live_et_introduction = 18031;
+    public static final int live_et_person = 18032;
+    public static final int live_et_phone = 18033;
+    public static final int live_et_remarks = 18034;
+    public static final int live_info = 18035;
+    public static final int live_ok = 18036;
+    public static final int live_person = 18037;
+    public static final int live_phone = 18038;
+    public static final int live_reject = 18039;
+    public static final int live_remarks = 18040;
+    public static final int live_rg = 18041;
+    public static final int live_rg_four = 18042;
+    public static final int live_rg_one = 18043;
+    public static final int live_rg_package = 18044;
+    public static final int live_rg_style = 18045;
+    public static final int live_rg_three = 18046;
+    public static final int live_rg_tv = 18047;
+    public static final int live_rg_two = 18048;
+    public static final int live_rtmp = 18049;
+    public static final int live_rtmp_ll = 18050;
+    public static final int live_rv = 18051;
+    public static final int live_srl = 18052;
+    public static final int live_tb = 18053;
+    public static final int live_telephone = 18054;
+    public static final int live_test_end_time = 18055;
+    public static final int live_test_start_time = 18056;
+    public static final int live_test_time = 18057;
+    public static final int live_time_four = 18058;
+    public static final int live_time_one = 18059;
+    public static final int live_time_three = 18060;
+    public static final int live_time_two = 18061;
+    public static final int live_transfer = 18062;
+    public static final int live_transfer_end_time = 18063;
+    public static final int live_transfer_start_time = 18064;
+    public static final int live_transfer_time = 18065;
+    public static final int live_tv = 18066;
+    public static final int live_tv_name = 18067;
+    public static final int live_tv_tv = 18068;
+    public static final int live_url = 18069;
+    public static final int live_url_ll = 18070;
+    public static final int live_vp = 18071;
+    public static final int txt_live_channel = 18072;
+    public static final int txt_reason = 18073;
+    public static final int txt_test_channel = 18074;
+    public static final int txt_tvustate = 18075;
     /**
      * Names are sorted by plain character code, so upper-case names come before lower-case ones.
      * That is why BLOCK through TRIANGLE (3740 to 3765) come before ac_iv_search_loading (3766).

@@ -1947,6 +1947,31 @@ public final class R2 {
    * no setup before use.
    */
     public static final class id {
+    public static final int img_poster = 18001;
+    public static final int img_search = 18002;
+    public static final int layout_account = 18003;
+    public static final int layout_bottom = 18004;
+    public static final int layout_checker = 18005;
+    public static final int layout_lightning = 18006;
+    public static final int layout_poster = 18007;
+    public static final int layout_refuse = 18008;
+    public static final int layout_search = 18009;
+    public static final int live_list_share = 18010;
+    public static final int live_list_start = 18011;
+    public static final int rb_horizontal = 18012;
+    public static final int rb_immediate_live = 18013;
+    public static final int rb_message = 18014;
+    public static final int rb_no_interact = 18015;
+    public static final int rb_no_message = 18016;
+    public static final int rb_not_use = 18017;
+    public static final int rb_start_time = 18018;
+    public static final int rb_time_on = 18019;
+    public static final int rb_use = 18020;
+    public static final int rb_vertical = 18021;
+    public static final int recyclerView = 18022;
+    public static final int refresh_layout = 18023;
+    public static final int rv_list = 18024;
+    public static final int tablayout = 18025;
     /**
      * The upper-case names fill 3816 to 3841. BOTTOM_START (3820) precedes
      * BaseQuickAdapter_databinding_support (3821) because the second characters compare as "O"

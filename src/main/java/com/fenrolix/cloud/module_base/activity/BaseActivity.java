@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenrolix.cloud.module_base.R;
+import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 import com.fenrolix.cloud.module_base.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -63,6 +65,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void log(String msg) {
         Log.d(TAG, msg);
+    }
+
+    /** The app's status bar: translucent, in the title bar's blue, the layout below it. */
+    protected void initStatusBar() {
+        StatusBarUtil.setRootViewFitsSystemWindows(this, true);
+        StatusBarUtil.setTranslucentStatus(this);
+        StatusBarUtil.setStatusBarColor(this, getResourceColor(R.color.tab_blue));
     }
 
     public int getResourceColor(int colorId) {

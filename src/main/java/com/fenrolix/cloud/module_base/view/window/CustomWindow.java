@@ -17,6 +17,7 @@ import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.util.ScreenUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Popup that lists items of type T through WindowAdapter. Picking an item, or tapping the content
@@ -28,7 +29,7 @@ public class CustomWindow<T> extends PopupWindow {
     private View window;
     private RecyclerView recyclerView;
     private WindowAdapter adapter;
-    private ArrayList<T> data;
+    private List<T> data;
 
     private boolean isDismiss = false;
 
@@ -83,7 +84,7 @@ public class CustomWindow<T> extends PopupWindow {
      * addData appends to the items already in the adapter, so a second call shows both lists one
      * after the other.
      */
-    public void setData(ArrayList<T> data) {
+    public void setData(List<T> data) {
         this.data = data;
         adapter.addData(data);
     }
