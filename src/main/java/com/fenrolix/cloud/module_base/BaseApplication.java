@@ -7,6 +7,7 @@ import com.fenrolix.cloud.module_base.callback.EmptyCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.callback.WebLoadingCallback;
+import com.fenrolix.cloud.module_home.live.LiveEmptyCallback;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.server.TokenInterceptor;
 import com.fenrolix.cloud.module_base.util.AppLogUtil;
@@ -40,6 +41,7 @@ public class BaseApplication extends Application {
                 .addCallback(new EmptyCallback())
                 .addCallback(new LoadingCallback())
                 .addCallback(new WebLoadingCallback())
+                .addCallback(new LiveEmptyCallback())
                 .commit();
         AppLogUtil.Companion.initAppLogConfig(this);
     }
