@@ -1947,6 +1947,11 @@ public final class R2 {
    * no setup before use.
    */
     public static final class id {
+    public static final int ch = 18076;
+    public static final int img_close = 18077;
+    public static final int img_set = 18078;
+    public static final int img_switch = 18079;
+    public static final int preview_view = 18080;
     public static final int img_poster = 18001;
     public static final int img_search = 18002;
     public static final int layout_account = 18003;

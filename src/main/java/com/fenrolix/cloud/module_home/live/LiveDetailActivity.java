@@ -132,6 +132,7 @@ public class LiveDetailActivity extends BaseActivity {
         // keep their layout defaults.
         liveBean = (LiveList) getIntent().getSerializableExtra("item");
         userBean = DBHelper.getLoginUser();
+        dptid = userBean.getOrgid();
         // This preference, together with checked == 0, decides whether the approve/reject bar is
         // shown.
         hasCheck = Global.getPref(context, "check", false);

@@ -35,6 +35,8 @@ import com.fenrolix.cloud.module_home.R2;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
+import io.rong.eventbus.EventBus;
+
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -128,6 +130,7 @@ public class LiveListActivity extends BaseActivity {
         dptid = loginBean.getOrgid();
         getAddress("alone");
         getCheck();
+        EventBus.getDefault().register(this);
         myAdapter = new MyAdapter(getSupportFragmentManager());
         viewPager.setAdapter(myAdapter);
         // With three pages, a limit of 2 keeps every tab's fragment alive, so switching tabs
@@ -203,7 +206,7 @@ public class LiveListActivity extends BaseActivity {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread() {
+    public void onEventMainThread(EventRefreshCheck event) {
         getCheck();
     }
 
@@ -245,6 +248,7 @@ public class LiveListActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Both prefs belong to this screen, so they are dropped when it is destroyed.
         Global.delPref(context, "check");
         Global.delPref(context, PREF_STREAM);

@@ -152,6 +152,7 @@ public class LivePushActivity extends BaseActivity {
         }
         drawableGreen = getResources().getDrawable(R.drawable.live_cir_green);
         drawableGrey = getResources().getDrawable(R.drawable.live_cir_grey);
+        bindService(new Intent(this, BLEService.class), connection, BIND_AUTO_CREATE);
     }
 
     /**
