@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.module_home.R;
 
 import org.junit.Test;
@@ -22,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.Received;
 
-public class LiveDetailTest extends AppTestCase {
+public class LiveDetailTest extends LiveTestCase {
 
     /** The reviewer opens the pending tab's first live, as a user taps it. */
     private LiveDetailActivity openPending() {

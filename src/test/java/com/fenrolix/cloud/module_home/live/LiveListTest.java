@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_home.R;
 
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.rong.eventbus.EventBus;
 
-public class LiveListTest extends AppTestCase {
+public class LiveListTest extends LiveTestCase {
 
     /** Opens the live list as the tool tab does, and waits for the online tab's rows. */
     static LiveListActivity openList() {
@@ -42,7 +41,7 @@ public class LiveListTest extends AppTestCase {
         LiveListActivity list = openList();
 
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertEquals(1, rows(list));
+        assertEquals(2, rows(list));
         assertEquals("江城两会开幕", ((TextView) rows.getChildAt(0).findViewById(R.id.item_live_name)).getText().toString());
         assertEquals("rtmp://streaming.example/live/3-1001", Global.getPref(list, LiveListActivity.PREF_STREAM, ""));
         assertTrue(Global.getPref(list, "check", false));

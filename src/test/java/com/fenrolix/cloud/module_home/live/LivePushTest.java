@@ -1,0 +1,93 @@
+package com.fenrolix.cloud.module_home.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrolix.cloud.module_home.R;
+import com.pridelix.StreamPusher.rtc.CameraHelper;
+import com.pridelix.StreamPusher.sdk.SPManager;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class LivePushTest extends LiveTestCase {
+
+    /** Chooses landscape on the orientation sheet and returns the push screen the app starts. */
+    static Intent chooseLandscape(Activity from) {
+        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.txt_live_landscape).performClick();
+        Intent[] push = new Intent[1];
+        waitFor("push screen", () -> (push[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(LivePushActivity.class.getName(), push[0].getComponent().getClassName());
+        assertEquals("landscape", push[0].getStringExtra("screenOrientation"));
+        return push[0];
+    }
+
+    private static Intent startFromList(int row) {
+        LiveListActivity list = LiveListTest.openList();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        tap(rows.getChildAt(row).findViewById(R.id.item_live_btn));
+        return chooseLandscape(list);
+    }
+
+    @Test
+    public void pushFromListIsRefusedByLicenceCheck() {
+        logIn("13800000001", "Newsroom1");
+        Intent intent = startFromList(0);
+        assertEquals("rtmp://streaming.example/live/3-1001", intent.getStringExtra("url"));
+        bindableBleService();
+        LivePushActivity push = open(LivePushActivity.class, intent);
+
+        push.findViewById(R.id.btn_push).performClick();
+        waitFor("licence refusal", () -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(SPManager.getPushState().isPushing);
+
+        push.findViewById(R.id.txt_beauty).performClick();
+        waitFor("beauty filter", () -> SPManager.getPushState().filter == SPManager.FilterType.BEAUTYWHITEN);
+        int camera = CameraHelper.getCurrentCameraId();
+        push.findViewById(R.id.img_switch).performClick();
+        waitFor("camera switched", () -> CameraHelper.getCurrentCameraId() != camera);
+    }
+
+    @Test
+    public void detailStartsPushWithTheUsersOrganisation() {
+        logIn("13800000001", "Newsroom1");
+        LiveListActivity list = LiveListTest.openList();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        rows.getChildAt(0).performClick();
+        LiveDetailActivity detail = open(LiveDetailActivity.class, shadowOf(list).getNextStartedActivity());
+        tap(detail.findViewById(R.id.bt_start_live));
+        Intent intent = chooseLandscape(detail);
+        assertEquals("3", backend.requests("streamAddress").get(backend.requests("streamAddress").size() - 1).param("dptid"));
+        assertEquals("rtmp://streaming.example/live/3-1001", intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void guideLessLiveGoesLiveAndEnds() {
+        logIn("13800000001", "Newsroom1");
+        Intent intent = startFromList(1);
+        bindableBleService();
+        LivePushActivity push = open(LivePushActivity.class, intent);
+        TextView state = push.findViewById(R.id.txt_live);
+
+        push.findViewById(R.id.btn_push).performClick();
+        waitFor("live state", () -> "开始直播".contentEquals(state.getText()));
+        state.performClick();
+        waitFor("live", () -> backend.requests("web/liveStatus").stream().anyMatch(r -> r.method().equals("PUT") && r.body().contains("\"status\":\"2\"")));
+        state.performClick();
+        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt_negative).performClick();
+        waitFor("ended", () -> backend.requests("web/liveStatus").stream().anyMatch(r -> r.method().equals("PUT") && r.body().contains("\"status\":\"3\"")));
+        assertNotEquals(0, backend.requests("web/liveStatus").size());
+    }
+}
