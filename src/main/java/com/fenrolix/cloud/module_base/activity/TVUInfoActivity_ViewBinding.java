@@ -32,6 +32,8 @@ public class TVUInfoActivity_ViewBinding implements Unbinder {
 
   private View btDelView;
 
+  private View btReceiveView;
+
   public TVUInfoActivity_ViewBinding(TVUInfoActivity target) {
     // The decor view is the search root, so this must run after the activity's content view is
     // set, or every required lookup fails.
@@ -123,8 +125,16 @@ public class TVUInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // btReceive is bound with no click listener here.
-    target.btReceive = Utils.findRequiredViewAsType(source, R.id.bt_receive, "field 'btReceive'", Button.class);
+    View receive =
+        Utils.findRequiredView(source, R.id.bt_receive, "field 'btReceive' and method 'onViewClicked'");
+    target.btReceive = Utils.castView(receive, R.id.bt_receive, "field 'btReceive'", Button.class);
+    btReceiveView = receive;
+    receive.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     // Same pattern as the other clickable views. The local is stored in btDelView so unbind() can
     // reach it.
     View view =
@@ -196,5 +206,7 @@ public class TVUInfoActivity_ViewBinding implements Unbinder {
     liveTelephoneView = null;
     btDelView.setOnClickListener(null);
     btDelView = null;
+    btReceiveView.setOnClickListener(null);
+    btReceiveView = null;
   }
 }

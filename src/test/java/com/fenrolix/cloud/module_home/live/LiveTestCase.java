@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /** The live part's tests: taps spaced as a user's are, and the system's side of binding BLEService. */
-abstract class LiveTestCase extends AppTestCase {
+public abstract class LiveTestCase extends AppTestCase {
 
     @Before
     public void forgetLastTap() throws Exception {
@@ -30,13 +30,13 @@ abstract class LiveTestCase extends AppTestCase {
     }
 
     /** A tap a second after the last one, past the app's double-tap guard. */
-    static void tap(View view) {
+    public static void tap(View view) {
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         view.performClick();
     }
 
     /** What the system does when a screen binds BLEService: creates it and hands its binder over. */
-    static BLEService bindableBleService() {
+    public static BLEService bindableBleService() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, BLEService.class);
         BLEService service = Robolectric.buildService(BLEService.class, intent).create().get();
