@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -89,5 +95,39 @@ public class LivePushTest extends LiveTestCase {
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt_negative).performClick();
         waitFor("ended", () -> backend.requests("web/liveStatus").stream().anyMatch(r -> r.method().equals("PUT") && r.body().contains("\"status\":\"3\"")));
         assertNotEquals(0, backend.requests("web/liveStatus").size());
+    }
+
+    @Test
+    public void ptzButtonsAndRemoteReachTheHc08OverBle() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        logIn("13800000001", "Newsroom1");
+        Intent intent = startFromList(0);
+        bindableBleService();
+        LivePushActivity push = open(LivePushActivity.class, intent);
+
+        // The HC-08 module answers the service's scan; its link comes up and offers FFE0/FFE1.
+        BluetoothDevice hc08 = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(hc08).setName("HC-08");
+        shadowOf(adapter).getSingleLeScanCallback().onLeScan(hc08, -40, new byte[0]);
+        BluetoothGatt gatt = shadowOf(adapter.getRemoteDevice("00:11:22:33:44:55")).getBluetoothGatts().get(0);
+        BluetoothGattService ffe0 = new BluetoothGattService(BLEService.RX_SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic ffe1 = new BluetoothGattCharacteristic(BLEService.RX_CHAR_UUID,
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                BluetoothGattCharacteristic.PERMISSION_WRITE);
+        ffe0.addCharacteristic(ffe1);
+        shadowOf(gatt).addDiscoverableService(ffe0);
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        idleMain();
+
+        tap(push.findViewById(R.id.bt_left));
+        assertEquals("turnleftover", new String(shadowOf(gatt).getLatestWrittenBytes()));
+        tap(push.findViewById(R.id.bt_plus));
+        assertEquals("dutyplusover", new String(shadowOf(gatt).getLatestWrittenBytes()));
+
+        // The remote's start key (666666) reaches the push button: the licence check refuses.
+        ffe1.setValue("666666".getBytes());
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, ffe1);
+        waitFor("push from the remote", () -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
