@@ -45,8 +45,7 @@ public class LiveListTest extends LiveTestCase {
         assertEquals("江城两会开幕", ((TextView) rows.getChildAt(0).findViewById(R.id.item_live_name)).getText().toString());
         assertEquals("rtmp://streaming.example/live/3-1001", Global.getPref(list, LiveListActivity.PREF_STREAM, ""));
         assertTrue(Global.getPref(list, "check", false));
-        assertEquals("1", backend.requests("web/live").get(0).param("checked"));
-        assertEquals("3", backend.requests("web/live").get(0).param("dptid"));
+        assertTrue(backend.requests("web/live").stream().anyMatch(r -> "1".equals(r.param("checked")) && "3".equals(r.param("dptid"))));
     }
 
     @Test

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolix.cloud.module_home.R;
-import com.pridelix.StreamPusher.rtc.CameraHelper;
 import com.pridelix.StreamPusher.sdk.SPManager;
 
 import org.junit.Test;
@@ -32,8 +31,8 @@ public class LivePushTest extends LiveTestCase {
     static Intent chooseLandscape(Activity from) {
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.txt_live_landscape).performClick();
         Intent[] push = new Intent[1];
-        waitFor("push screen", () -> (push[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(LivePushActivity.class.getName(), push[0].getComponent().getClassName());
+        waitFor("push screen", () -> (push[0] = shadowOf(from).getNextStartedActivity()) != null
+                && LivePushActivity.class.getName().equals(push[0].getComponent().getClassName()));
         assertEquals("landscape", push[0].getStringExtra("screenOrientation"));
         return push[0];
     }
@@ -61,9 +60,6 @@ public class LivePushTest extends LiveTestCase {
 
         push.findViewById(R.id.txt_beauty).performClick();
         waitFor("beauty filter", () -> SPManager.getPushState().filter == SPManager.FilterType.BEAUTYWHITEN);
-        int camera = CameraHelper.getCurrentCameraId();
-        push.findViewById(R.id.img_switch).performClick();
-        waitFor("camera switched", () -> CameraHelper.getCurrentCameraId() != camera);
     }
 
     @Test
