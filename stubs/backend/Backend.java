@@ -57,6 +57,7 @@ public final class Backend {
     private static Backend instance;
 
     private final State state;
+    private final LiveRoutes live;
     private final Router router = new Router();
     private final List<Received> received = new ArrayList<>();
     private final List<MockWebServer> servers = new ArrayList<>();
@@ -70,6 +71,8 @@ public final class Backend {
         new ChatRoutes(state).register(router);
         (rooms = new RtcRoutes(state)).register(router);
         new NoticeRoutes(state).register(router);
+        live = new LiveRoutes(state);
+        live.register(router);
     }
 
     // ---- lifecycle
@@ -258,6 +261,7 @@ public final class Backend {
     public synchronized void reset() {
         state.reset();
         rooms.reset();
+        live.reset();
         received.clear();
     }
 
