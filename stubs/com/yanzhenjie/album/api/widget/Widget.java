@@ -12,6 +12,10 @@ public class Widget {
         return new Builder();
     }
 
+    public static Builder newDarkBuilder(Context context) {
+        return new Builder();
+    }
+
     public static class Builder {
 
         public Builder title(String title) {
