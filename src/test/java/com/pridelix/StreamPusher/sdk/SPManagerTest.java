@@ -162,10 +162,12 @@ public class SPManagerTest extends AppTestCase {
         assertFalse(SPManager.getPushState().isPushing);
         // Released, the SDK has no source any more: a resume opens no camera.
         long opened = cameraOpened();
-        SPManager.switchFilter(SPManager.FilterType.BEAUTYWHITEN);
+        SPManager.FilterType filter = SPManager.getPushState().filter;
+        SPManager.switchFilter(filter == SPManager.FilterType.NONE
+                ? SPManager.FilterType.BEAUTYWHITEN : SPManager.FilterType.NONE);
         SPManager.onResume();
         awaitCommands();
-        assertEquals(SPManager.FilterType.NONE, SPManager.getPushState().filter);
+        assertEquals(filter, SPManager.getPushState().filter);
         assertEquals(opened, cameraOpened());
     }
 
