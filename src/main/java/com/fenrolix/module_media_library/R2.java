@@ -3901,6 +3901,14 @@ public final class R2 {
          * 5237 keeps the range contiguous without moving any existing value.
          */
         public static final int zero_corner_chip = 5236;
+        public static final int bt_add_media = 8892;
+        public static final int bt_media_lib = 8893;
+        public static final int refresh_layout = 8894;
+        public static final int bt_count = 8895;
+        public static final int bt_upload = 8896;
+        public static final int layout_bottom = 8897;
+        public static final int bt_cancel = 8898;
+        public static final int bt_cancel_upload = 8899;
     }
     /**
      * Every field here is a static final int set from a literal, so it is a compile-time constant:

@@ -163,11 +163,11 @@ public class SelectVideoPosterActivity extends BaseActivity {
             }
         });
 
-        posterAdapter.addChildClickViewIds(R.id.img_icon);
+        posterAdapter.addChildClickViewIds(R.id.icon);
         posterAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == R.id.img_icon) {
+                if (view.getId() == R.id.icon) {
                     // The viewer gets every item's URL so it can page between them, opening on the
                     // tapped position.
                     List<FolderMediaBean> data = adapter.getData();

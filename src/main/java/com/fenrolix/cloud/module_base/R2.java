@@ -2209,6 +2209,25 @@ public final class R2 {
      * would take 4224.
      */
     public static final int layout_media = 4223;
+    public static final int txt_num = 8833;
+    public static final int rl_back = 8834;
+    public static final int refreshLayout = 8835;
+    public static final int recyclerView = 8836;
+    public static final int titleBar = 8837;
+    public static final int play_video = 8838;
+    public static final int title_bar = 8839;
+    public static final int txt_title = 8840;
+    public static final int folderList = 8841;
+    public static final int folderLayout = 8842;
+    public static final int doneText = 8843;
+    public static final int previewText = 8844;
+    public static final int view = 8845;
+    public static final int txtTitle = 8846;
+    public static final int txtDelete = 8847;
+    public static final int btBack = 8848;
+    public static final int txtCheckOut = 8849;
+    public static final int layoutTop = 8850;
+    public static final int layoutContent = 8851;
     }
   /**
    * This class starts at 5197, not 4224. The nested classes do not share one running counter, so

@@ -1,6 +1,7 @@
 package com.fenrolix.cloud.module_base.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -8,7 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenrolix.cloud.module_base.bean.MediaLibBean;
+import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.Prefs;
+import com.fenrolix.cloud.module_base.upload.UploadService;
 import com.fenrolix.cloud.module_base.util.Utils;
+import com.fenrolix.cloud.module_base.util.upload.UploadChunkService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -67,6 +73,20 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getResourceColor(int colorId) {
         return ContextCompat.getColor(this, colorId);
+    }
+
+    /**
+     * Uploads a saved draft in the background with the service the login's "storageMode" names:
+     * "ks3" through Kingsoft KS3, "local" to the app's own media server in resumable chunks,
+     * anything else as whole files.
+     */
+    public void startUploadService(MediaLibBean mediaLibBean, int type) {
+        String mode = Global.getPref(this, Prefs.UPLOAD_MODE, "");
+        Class<?> service = "local".equals(mode) ? UploadChunkService.class : UploadService.class;
+        Intent intent = new Intent(this, service);
+        intent.putExtra("media", mediaLibBean);
+        intent.putExtra("extra_type", type);
+        startService(intent);
     }
 
     @Override

@@ -627,7 +627,7 @@ public class MediaActivity extends BaseActivity {
      * Opens the camera screen.
      */
     private void startCamera() {
-        Intent intent = new Intent(context, CameraActivity.class);
+        Intent intent = new Intent(context, CameraThreeActivity.class);
         startActivity(intent);
     }
 

@@ -141,8 +141,8 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
                                     // are only loaded while an activity is present.
                                     if (getActivity() != null) {
                                         Glide.with(getActivity()).load(url)
-                                                .placeholder(R.drawable.img_defaul)
-                                                .error(R.drawable.img_defaul)
+                                                .placeholder(R.drawable.img_default)
+                                                .error(R.drawable.img_default)
                                                 .into(iv);
                                     }
                                 }
