@@ -65,6 +65,7 @@ public final class Backend {
         state = new State(seed);
         router.open("*", "GET", "ping", c -> Reply.ok("pong"));
         new ApiRoutes(state).register(router);
+        new MediaRoutes(state).register(router);
     }
 
     // ---- lifecycle

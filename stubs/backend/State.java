@@ -67,6 +67,8 @@ final class State {
     final Map<String, QrLogin> qrCodes = new LinkedHashMap<>();
     final List<QrLogin> qrLogins = new ArrayList<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
+    /** Each part's own state (e.g. MediaRoutes' "media"), dropped on reset and rebuilt from the seed. */
+    final Map<String, Object> parts = new HashMap<>();
 
     State(JsonObject seed) {
         this.seed = seed;
@@ -105,6 +107,7 @@ final class State {
         }
         qrLogins.clear();
         files.clear();
+        parts.clear();
     }
 
     static long now() {

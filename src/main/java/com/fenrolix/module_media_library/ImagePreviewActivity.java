@@ -1,5 +1,7 @@
 package com.fenrolix.module_media_library;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,6 +24,7 @@ import java.util.List;
 /**
  * 图片预览
  */
+@Route(path = "/image/preview")
 public class ImagePreviewActivity extends BaseActivity {
     List<LocalMedia> urlList;
 

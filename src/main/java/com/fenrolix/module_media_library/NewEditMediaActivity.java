@@ -1,5 +1,7 @@
 package com.fenrolix.module_media_library;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -64,6 +66,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * keywords, target folder and share flags, stores a MediaLibBean and hands it to the upload
  * service.
  */
+@Route(path = "/media/edit")
 public class NewEditMediaActivity extends BaseActivity {
 
     /**

@@ -1,5 +1,7 @@
 package com.fenrolix.module_media_library;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -61,6 +63,7 @@ import org.json.JSONObject;
  * Screen for picking a video cover. Candidate frames arrive over a WebSocket, and confirming posts
  * the chosen URL as an EventPushMedia tagged with fromActivityName, then closes.
  */
+@Route(path = "/media/video_poster")
 public class SelectVideoPosterActivity extends BaseActivity {
     /**
      * Gap between ping packets on the open socket, in milliseconds.

@@ -1,5 +1,7 @@
 package com.fenrolix.module_media_library;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import VideoHandle.EpEditor;
 import VideoHandle.EpVideo;
 import VideoHandle.OnEditorListener;
@@ -62,6 +64,7 @@ import java.util.List;
  * Lets the user pick local videos, order them in a horizontal strip and join them into one file,
  * which is then opened in CropVideoActivity.
  */
+@Route(path = "/media/video")
 public class VideoMediaActivity extends BaseActivity {
 
     /**

@@ -1,5 +1,7 @@
 package com.fenrolix.cloud.module_base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.fenrolix.cloud.module_base.view.TitleBar;
  * Shows a local or remote video whose location comes from the "path" extra, with a back button and
  * a system playback controller.
  */
+@Route(path = "/play/video")
 public class PlayVideoActivity extends BaseActivity {
 
     @BindView(R2.id.titleBar)
