@@ -16,8 +16,10 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -59,6 +61,8 @@ public final class Backend {
     private final State state;
     private final Router router = new Router();
     private final List<Received> received = new ArrayList<>();
+    /** path -> which call from now on fails (1 = the next one), see failNth. */
+    private final Map<String, Integer> failures = new HashMap<>();
     private final List<MockWebServer> servers = new ArrayList<>();
 
     Backend(JsonObject seed) {
@@ -220,7 +224,11 @@ public final class Backend {
                 call.token = call.header("appToken");
                 call.user = state.authenticate(call.token);
             }
-            reply = route.handler().handle(call);
+            Integer nth = failures.get(call.path);
+            if (nth != null) {
+                failures.put(call.path, nth - 1);
+            }
+            reply = nth != null && nth == 1 ? Reply.error(500, "stand-in failure") : route.handler().handle(call);
         } catch (Fail f) {
             reply = Reply.error(f.status, f.getMessage());
         } catch (RuntimeException e) {
@@ -254,6 +262,7 @@ public final class Backend {
     public synchronized void reset() {
         state.reset();
         received.clear();
+        failures.clear();
     }
 
     /** The requests handled so far (oldest first), /ping excluded. */
@@ -270,6 +279,11 @@ public final class Backend {
             }
         }
         return out;
+    }
+
+    /** The nth call (1 = the next) to path (e.g. "upload/chunk-resume/process") answers HTTP 500. */
+    public synchronized void failNth(String path, int nth) {
+        failures.put(Call.normalise(path), nth);
     }
 
     public synchronized void clearRequests() {
