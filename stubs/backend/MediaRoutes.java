@@ -18,6 +18,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
@@ -66,6 +68,90 @@ final class MediaRoutes {
         r.user(HOST, "POST", "folder", this::createFolder);
         r.user(HOST, "PUT", "folder/{id}/share", c -> share(c, List.of(Long.parseLong(c.pathVars.get("id")))));
         r.user(HOST, "DELETE", "folder/{id}", c -> delete(c, List.of(Long.parseLong(c.pathVars.get("id")))));
+        r.open("poster-socket.example", "GET", "socket.io", c -> new MockResponse().withWebSocketUpgrade(new PosterSocket()));
+    }
+
+    /**
+     * The cover service (wss://poster-socket.example/socket.io): a "receive" request names a video
+     * of the library by file_id, or any video by url; the service grabs FRAMES frames, pushing the
+     * first while "processing" and the rest with "succeed". Each frame is a JPEG the host serves.
+     * An unknown file_id is "failed". Pings are let be.
+     */
+    private final class PosterSocket extends WebSocketListener {
+        static final int FRAMES = 3;
+
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            JsonObject message = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
+            if (!"receive".equals(State.str(message, "type"))) {
+                return;
+            }
+            JsonObject request = message.getAsJsonObject("request");
+            String name;
+            synchronized (state) {
+                name = videoName(State.str(request, "ident_type"), State.str(request, "ident"));
+            }
+            if (name == null) {
+                socket.send(push("failed", new JsonArray()));
+                return;
+            }
+            JsonArray frames = new JsonArray();
+            for (int i = 0; i < FRAMES; i++) {
+                frames.add(frame(name, i));
+            }
+            JsonArray first = new JsonArray();
+            first.add(frames.remove(0));
+            socket.send(push("processing", first));
+            socket.send(push("succeed", frames));
+        }
+
+        private String videoName(String identType, String ident) {
+            if ("url".equals(identType)) {
+                return ident == null || ident.isEmpty() ? null : ident.substring(ident.lastIndexOf('/') + 1);
+            }
+            for (JsonObject item : data().items) {
+                if ("video".equals(State.str(item, "type")) && String.valueOf(item.get("id").getAsLong()).equals(ident)) {
+                    return State.str(item, "name");
+                }
+            }
+            return null;
+        }
+
+        /** Frame i of the video: a 320x180 JPEG, its shade by position. */
+        private JsonObject frame(String video, int i) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(40 + 60 * i, 90, 160));
+            g.fillRect(0, 0, 320, 180);
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "jpg", out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            String name = video + "-" + (i + 1) + ".jpg";
+            JsonObject f = new JsonObject();
+            synchronized (state) {
+                f.addProperty("id", data().nextId++);
+                f.addProperty("url", store(name, "image/jpeg", out.toByteArray()));
+            }
+            f.addProperty("name", name);
+            f.addProperty("width", "320");
+            f.addProperty("height", "180");
+            f.addProperty("size", String.valueOf(out.size()));
+            return f;
+        }
+
+        private String push(String status, JsonArray urls) {
+            JsonObject data = new JsonObject();
+            data.addProperty("status", status);
+            data.add("urls", urls);
+            JsonObject message = new JsonObject();
+            message.addProperty("type", "push");
+            message.add("data", data);
+            return message.toString();
+        }
     }
 
     private Data data() {
