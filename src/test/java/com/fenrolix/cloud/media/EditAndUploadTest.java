@@ -78,7 +78,7 @@ public class EditAndUploadTest extends AppTestCase {
         // Target folder: the library in folder-pick mode, into "两会专题", "上传至".
         edit.findViewById(R.id.txt_select_folder).performClick();
         MediaLibActivity top = open(MediaLibActivity.class, nextStarted());
-        RecyclerView rows = loaded(top, 3);
+        RecyclerView rows = loaded(top, 4);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         MediaLibActivity folder = open(MediaLibActivity.class, nextStarted());
         loaded(folder, 1);
