@@ -3909,6 +3909,10 @@ public final class R2 {
         public static final int layout_bottom = 8897;
         public static final int bt_cancel = 8898;
         public static final int bt_cancel_upload = 8899;
+        public static final int layout_content = 8900;
+        public static final int img_back = 8901;
+        public static final int folder_layout = 8902;
+        public static final int btn_next_step = 8903;
     }
     /**
      * Every field here is a static final int set from a literal, so it is a compile-time constant:
