@@ -16,8 +16,10 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -60,6 +62,8 @@ public final class Backend {
     private final LiveRoutes live;
     private final Router router = new Router();
     private final List<Received> received = new ArrayList<>();
+    /** path -> which call from now on fails (1 = the next one), see failNth. */
+    private final Map<String, Integer> failures = new HashMap<>();
     private final List<MockWebServer> servers = new ArrayList<>();
     private final RtcRoutes rooms;
 
@@ -73,6 +77,7 @@ public final class Backend {
         new NoticeRoutes(state).register(router);
         live = new LiveRoutes(state);
         live.register(router);
+        new MediaRoutes(state).register(router);
     }
 
     // ---- lifecycle
@@ -227,7 +232,11 @@ public final class Backend {
                 call.token = call.header("appToken");
                 call.user = state.authenticate(call.token);
             }
-            reply = route.handler().handle(call);
+            Integer nth = failures.get(call.path);
+            if (nth != null) {
+                failures.put(call.path, nth - 1);
+            }
+            reply = nth != null && nth == 1 ? Reply.error(500, "stand-in failure") : route.handler().handle(call);
         } catch (Fail f) {
             reply = Reply.error(f.status, f.getMessage());
         } catch (RuntimeException e) {
@@ -263,6 +272,7 @@ public final class Backend {
         rooms.reset();
         live.reset();
         received.clear();
+        failures.clear();
     }
 
     /** The video-call rooms (RtcRoutes), to see and steer their members. */
@@ -284,6 +294,11 @@ public final class Backend {
             }
         }
         return out;
+    }
+
+    /** The nth call (1 = the next) to path (e.g. "upload/chunk-resume/process") answers HTTP 500. */
+    public synchronized void failNth(String path, int nth) {
+        failures.put(Call.normalise(path), nth);
     }
 
     public synchronized void clearRequests() {

@@ -71,6 +71,8 @@ final class State {
     Object chat;
     /** What parts' routes keep themselves, put back to the seed at the end of reset(). */
     final List<Runnable> resets = new ArrayList<>();
+    /** Each part's own state (e.g. MediaRoutes' "media"), dropped on reset and rebuilt from the seed. */
+    final Map<String, Object> parts = new HashMap<>();
 
     State(JsonObject seed) {
         this.seed = seed;
@@ -111,6 +113,7 @@ final class State {
         files.clear();
         chat = null;
         resets.forEach(Runnable::run);
+        parts.clear();
     }
 
     static long now() {

@@ -14,7 +14,12 @@ import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.util.CaptureUtil;
 import com.fenrolix.cloud.module_base.util.StatusBarUtil;
+import com.fenrolix.cloud.module_base.bean.MediaLibBean;
+import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.Prefs;
+import com.fenrolix.cloud.module_base.upload.UploadService;
 import com.fenrolix.cloud.module_base.util.Utils;
+import com.fenrolix.cloud.module_base.util.upload.UploadChunkService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -120,6 +125,18 @@ public abstract class BaseActivity extends AppCompatActivity {
             String path = CaptureUtil.pickedPath(this, data);
             if (path != null) onCapturedImage(path);
         }
+    /**
+     * Uploads a saved draft in the background with the service the login's "storageMode" names:
+     * "ks3" through Kingsoft KS3, "local" to the app's own media server in resumable chunks,
+     * anything else as whole files.
+     */
+    public void startUploadService(MediaLibBean mediaLibBean, int type) {
+        String mode = Global.getPref(this, Prefs.UPLOAD_MODE, "");
+        Class<?> service = "local".equals(mode) ? UploadChunkService.class : UploadService.class;
+        Intent intent = new Intent(this, service);
+        intent.putExtra("media", mediaLibBean);
+        intent.putExtra("extra_type", type);
+        startService(intent);
     }
 
     @Override
