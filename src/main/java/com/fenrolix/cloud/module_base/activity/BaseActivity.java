@@ -125,10 +125,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             String path = CaptureUtil.pickedPath(this, data);
             if (path != null) onCapturedImage(path);
         }
+    }
+
     /**
      * Uploads a saved draft in the background with the service the login's "storageMode" names:
-     * "ks3" through Kingsoft KS3, "local" to the app's own media server in resumable chunks,
-     * anything else as whole files.
+     * "local" to the app's own media server in resumable chunks, anything else as whole files.
      */
     public void startUploadService(MediaLibBean mediaLibBean, int type) {
         String mode = Global.getPref(this, Prefs.UPLOAD_MODE, "");
