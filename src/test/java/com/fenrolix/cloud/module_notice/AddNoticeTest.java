@@ -23,6 +23,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.module_base.R;
 
+import com.wanglu.photoviewerlibrary.PhotoViewer;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -109,8 +111,8 @@ public class AddNoticeTest extends AppTestCase {
         assertEquals("接收情况:0/2人接收", NoticeInfoTest.text(info, R.id.notice_info_cunt));
         rowCount(images);
         images.getChildAt(1).findViewById(R.id.imageItem).performClick();
-        ViewGroup viewerContent = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ViewPager viewer = (ViewPager) viewerContent.getChildAt(0);
+        ViewGroup overlay = info.getWindow().getDecorView().findViewWithTag(PhotoViewer.TAG);
+        ViewPager viewer = (ViewPager) overlay.getChildAt(0);
         assertEquals(2, viewer.getAdapter().getCount());
         assertEquals(1, viewer.getCurrentItem());
     }

@@ -9,7 +9,9 @@ import android.view.View;
 
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.module_base.util.Utils;
+import com.pridelix.StreamPusher.sdk.SPManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +29,14 @@ public abstract class LiveTestCase extends AppTestCase {
         Field last = Utils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.set(null, 0L);
+    }
+
+    /** The stream pusher's manager lives as long as the process: release it, as the push screen's end does. */
+    @After
+    public void releasePusher() throws InterruptedException {
+        SPManager.release();
+        Thread.sleep(300);
+        idleMain();
     }
 
     /** A tap a second after the last one, past the app's double-tap guard. */
