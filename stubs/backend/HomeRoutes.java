@@ -10,8 +10,9 @@ import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Endpoints of the home part: module versions, user tags, the home page rows, weather, location,
- * profile updates, feedback, the integral (https://integral.example/) and the app release
- * (https://release.example/). Seed data under "home"; changes are kept on the user objects, so
+ * profile updates, feedback, the integral (https://integral.example/), the app release
+ * (https://release.example/) and the video transcoder (https://transcoder.example/: an upload
+ * becomes a job whose progress moves on by half each time it is polled, then it is done). Seed data under "home"; changes are kept on the user objects, so
  * Backend.reset() drops them with the users.
  */
 final class HomeRoutes {
@@ -33,6 +34,9 @@ final class HomeRoutes {
         r.user("integral.example", "GET", "getIntegral", this::integral);
         r.open("release.example", "GET", "mooncake/app/version", this::release);
         r.open("release.example", "GET", "mooncake/app/{file}", this::releaseFile);
+        r.user("transcoder.example", "GET", "files/list", this::transcodeList);
+        r.user("transcoder.example", "POST", "upload", this::transcodeUpload);
+        r.user("transcoder.example", "GET", "files/progress", this::transcodeProgress);
     }
 
     private JsonObject home() {
@@ -290,5 +294,88 @@ final class HomeRoutes {
         byte[] bytes = ("newsroom " + State.str(release, "version") + " package").getBytes(StandardCharsets.UTF_8);
         return new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive")
                 .setBody(new okio.Buffer().write(bytes));
+    }
+
+    /** The caller's transcode jobs, newest first (seeded from home.transcodes on first use). */
+    private JsonArray transcodes(Call c) {
+        if (!c.user.has("transcodes")) {
+            JsonObject seeded = home().getAsJsonObject("transcodes");
+            c.user.add("transcodes", seeded.has(uid(c)) ? seeded.getAsJsonArray(uid(c)).deepCopy() : new JsonArray());
+        }
+        return c.user.getAsJsonArray("transcodes");
+    }
+
+    /** URL_TRANSCODE_LIST: page, num -> data {rows, total}. */
+    MockResponse transcodeList(Call c) {
+        int page = (int) c.requireLong("page");
+        int num = (int) c.requireLong("num");
+        JsonArray all = transcodes(c);
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * num; i >= 0 && i < all.size() && i < page * num; i++) {
+            rows.add(all.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("rows", rows);
+        data.addProperty("total", all.size());
+        return Reply.ok(data);
+    }
+
+    /** URL_TRANSCODE_UPLOAD: multipart transcode=true, file -> data {data: the new job}. */
+    MockResponse transcodeUpload(Call c) {
+        Upload file = c.files.get("file");
+        if (file == null) {
+            throw Fail.error("没有上传文件");
+        }
+        JsonArray all = transcodes(c);
+        int id = 1;
+        for (JsonElement e : all) {
+            id = Math.max(id, e.getAsJsonObject().get("id").getAsInt() + 1);
+        }
+        String name = file.filename.isEmpty() ? "video.mp4" : file.filename;
+        JsonObject job = new JsonObject();
+        job.addProperty("id", id);
+        job.addProperty("file_name", name);
+        job.addProperty("file_new_name", name.replaceAll("\\.[^.]*$", "") + "_h264.mp4");
+        job.addProperty("uid", uid(c));
+        job.addProperty("org_id", c.user.get("orgid").getAsInt());
+        job.addProperty("result", "转码中");
+        job.addProperty("addtime", State.now() / 1000);
+        job.addProperty("finish_time", 0);
+        job.addProperty("thumb_url", "");
+        job.addProperty("transcode_url", "");
+        job.addProperty("progress", 0f);
+        job.addProperty("progress_type", 0);
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(job);
+        newestFirst.addAll(all);
+        c.user.add("transcodes", newestFirst);
+        JsonObject data = new JsonObject();
+        data.add("data", job);
+        return Reply.ok(data);
+    }
+
+    /** URL_UPDATE_TRANSCODE_STATUS: ids (comma list) -> data [jobs]; each unfinished job moves on. */
+    MockResponse transcodeProgress(Call c) {
+        JsonArray out = new JsonArray();
+        for (String id : c.require("ids").split(",")) {
+            for (JsonElement e : transcodes(c)) {
+                JsonObject job = e.getAsJsonObject();
+                if (!job.get("id").getAsString().equals(id.trim())) {
+                    continue;
+                }
+                if (job.get("progress_type").getAsInt() == 0) {
+                    float progress = Math.min(100f, job.get("progress").getAsFloat() + 50f);
+                    job.addProperty("progress", progress);
+                    if (progress >= 100f) {
+                        job.addProperty("progress_type", 1);
+                        job.addProperty("result", "转码完成");
+                        job.addProperty("finish_time", State.now() / 1000);
+                        job.addProperty("transcode_url", "https://transcoder.example/out/" + State.str(job, "file_new_name"));
+                    }
+                }
+                out.add(job);
+            }
+        }
+        return Reply.ok(out);
     }
 }

@@ -1947,6 +1947,16 @@ public final class R2 {
    * no setup before use.
    */
     public static final class id {
+        public static final int img_head = 31065;
+        public static final int img_setting = 31066;
+        public static final int layout_bg_header = 31067;
+        public static final int layout_container = 31068;
+        public static final int layout_integral = 31069;
+        public static final int layout_sex = 31070;
+        public static final int ll_sign = 31071;
+        public static final int me_line = 31072;
+        public static final int refresh_layout = 31073;
+        public static final int toolGridView = 31074;
         public static final int draft_chart = 31031;
         public static final int img_back = 31032;
         public static final int img_contact = 31033;
@@ -5631,6 +5641,7 @@ public final class R2 {
      * compared against constants from several groups still matches only one name.
      */
     public static final class array {
+        public static final int tab_text_color = 31064;
         public static final int weeks = 31030;
         /**
          * camera (52) sorts before camera_value (53) because a shorter name that is a prefix of a

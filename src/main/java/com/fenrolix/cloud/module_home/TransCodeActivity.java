@@ -192,7 +192,7 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     updateTranscodeState();
                 } else {
-                    OkGo.getInstance().cancelTag(this);
+                    OkGo.getInstance().cancelTag(TransCodeActivity.this);
                     if (timer != null) {
                         timer.cancel();
                     }

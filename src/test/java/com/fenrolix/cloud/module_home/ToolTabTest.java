@@ -1,0 +1,49 @@
+package com.fenrolix.cloud.module_home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.GridView;
+import android.widget.ListAdapter;
+
+import com.fenrolix.cloud.Routes;
+import com.fenrolix.cloud.module_base.bean.ModulesBean;
+import com.fenrolix.cloud.module_base.bean.ToolShortcutBean;
+
+import org.junit.Test;
+
+public class ToolTabTest extends HomeTestSupport {
+
+    private static int position(GridView grid, String name) {
+        ListAdapter items = grid.getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (name.equals(((ToolShortcutBean) items.getItem(i)).getToolName())) return i;
+        }
+        throw new AssertionError("no tool " + name);
+    }
+
+    private static void tap(GridView grid, String name) {
+        int i = position(grid, name);
+        grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+        idleMain();
+    }
+
+    @Test
+    public void toolGridOpensItsScreens() {
+        placeholderFragment("/module/single");
+        MainActivity main = openMain("13800000001", "Newsroom1");
+        main.findViewById(R.id.layout_tool).performClick();
+        idleMain();
+        GridView grid = main.findViewById(com.fenrolix.cloud.module_base.R.id.gridView);
+        // nine tools, then the token (the user has one), transcode, video call, integral and OA
+        assertEquals(14, grid.getAdapter().getCount());
+
+        tap(grid, "视频转码");
+        assertEquals(TransCodeActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        Routes.placeholder("/module/index");
+        tap(grid, "积分");
+        ModulesBean item = (ModulesBean) nextStarted().getSerializableExtra("item");
+        assertEquals("integral", item.getScheme());
+        assertEquals("toIntegralCheck", item.getEnter());
+    }
+}
