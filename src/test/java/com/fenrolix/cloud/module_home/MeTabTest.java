@@ -13,6 +13,12 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 
 import org.junit.Test;
@@ -70,5 +76,40 @@ public class MeTabTest extends HomeTestSupport {
         String avatar = backend.requests("user/update").get(1).param("avatar");
         assertEquals(true, avatar.startsWith("https://api.example/files/"));
         waitFor("stored", () -> avatar.equals(DBHelper.getLoginUser().getAvatar()));
+    }
+
+    @Test
+    public void tagsAndSignatureAreChangedFromTheMeTab() {
+        placeholderFragment("/module/single");
+        MainActivity main = openMain("13800000001", "Newsroom1");
+        waitFor("tag catalogue", () -> !backend.requests("user/tagList").isEmpty());
+        idleMain();
+        main.findViewById(R.id.layout_me).performClick();
+        idleMain();
+
+        main.findViewById(R.id.txt_user_tag).performClick();
+        idleMain();
+        Fragment me = main.getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        UserTagFragment tags = (UserTagFragment) me.getChildFragmentManager().findFragmentByTag("userTag");
+        RecyclerView list = tags.getView().findViewById(R.id.recyclerView);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // 经济
+        tags.getView().findViewById(R.id.bt_ok).performClick();
+        waitFor("tags sent", () -> !backend.requests("user/updateUserTags").isEmpty());
+        JsonArray sent = JsonParser.parseString(backend.requests("user/updateUserTags").get(0).body()).getAsJsonArray();
+        assertEquals(3, sent.size());
+        assertEquals("经济", sent.get(1).getAsJsonObject().get("name").getAsString());
+        assertEquals("时政,经济,民生", ((TextView) main.findViewById(R.id.txt_user_tag)).getText().toString());
+
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_sign).getVisibility());
+        main.findViewById(R.id.ll_sign).performClick();
+        tapMenu("重新签名");
+        ShadowActivity shadow = shadowOf(main);
+        Intent sign = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("com.fenrolix.cloud.module_base.activity.SignActivity", sign.getComponent().getClassName());
+        String url = "https://press.example/sign/1001.png";
+        shadow.receiveResult(sign, 1004, new Intent().putExtra("url", url));
+        idleMain();
+        assertEquals(url, DBHelper.getLoginUser().getSignatureNewspaper().getUrl());
     }
 }
