@@ -164,7 +164,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
                     if (isVideoRecord || isLivePush || isWebRTC) {
                         requestAudio();
                     } else {
-                        requestCamera();
+                        requestSysCamera();
                     }
                 } else {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {

@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.fenrolix.cloud.Routes;
+import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.event.EventUnreadMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class MainActivityTest extends HomeTestSupport {
 
@@ -47,5 +53,22 @@ public class MainActivityTest extends HomeTestSupport {
         idleMain();
         assertTrue(shown.isVisible());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void plusPanelListsTheUsersModulesAndOpensTheChosenOne() {
+        placeholderFragment("/module/single");
+        MainActivity main = openMain("13900000004", "Platform4");
+        waitFor("modules", () -> !backend.requests("version").isEmpty());
+        idleMain();
+        Routes.placeholder("/module/index");
+        main.findViewById(R.id.img_add).performClick();
+        AlertDialog panel = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(2, panel.getListView().getAdapter().getCount());
+        assertEquals("draft", panel.getListView().getAdapter().getItem(1));
+        shadowOf(panel).clickOnItem(1);
+        idleMain();
+        ModulesBean item = (ModulesBean) nextStarted().getSerializableExtra("item");
+        assertEquals("draft", item.getScheme());
     }
 }
