@@ -11,9 +11,10 @@ import okhttp3.mockwebserver.MockResponse;
 /**
  * Endpoints of the home part: module versions, user tags, the home page rows, weather, location,
  * profile updates, feedback, the integral (https://integral.example/), the app release
- * (https://release.example/) and the video transcoder (https://transcoder.example/: an upload
- * becomes a job whose progress moves on by half each time it is polled, then it is done). Seed data under "home"; changes are kept on the user objects, so
- * Backend.reset() drops them with the users.
+ * (https://release.example/), the message list's system senders (https://chat.example/sysOpUser)
+ * and the video transcoder (https://transcoder.example/: an upload becomes a job whose progress
+ * moves on by half each time it is polled, then it is done). Seed data under "home"; changes are
+ * kept on the user objects, so Backend.reset() drops them with the users.
  */
 final class HomeRoutes {
     private final State state;
@@ -34,6 +35,7 @@ final class HomeRoutes {
         r.user("integral.example", "GET", "getIntegral", this::integral);
         r.open("release.example", "GET", "mooncake/app/version", this::release);
         r.open("release.example", "GET", "mooncake/app/{file}", this::releaseFile);
+        r.user("chat.example", "GET", "sysOpUser", this::systemUser);
         r.user("transcoder.example", "GET", "files/list", this::transcodeList);
         r.user("transcoder.example", "POST", "upload", this::transcodeUpload);
         r.user("transcoder.example", "GET", "files/progress", this::transcodeProgress);
@@ -377,5 +379,15 @@ final class HomeRoutes {
             }
         }
         return Reply.ok(out);
+    }
+
+    /** URL_RC_SYSTEM_INFO: id (a negative id: a system sender of the message list) -> data {id, nickname, avatar}. */
+    MockResponse systemUser(Call c) {
+        String id = c.require("id");
+        JsonObject users = home().getAsJsonObject("systemUsers");
+        if (!users.has(id)) {
+            throw Fail.error("系统用户不存在");
+        }
+        return Reply.ok(users.get(id));
     }
 }
