@@ -40,7 +40,7 @@ public abstract class HomeTestSupport extends AppTestCase {
         idleMain();
     }
 
-    /** The first view under root with this id whose ancestors are all visible, or null. */
+    /** The first view under root with this id, depth first, or null. */
     protected static <T extends View> T find(View root, int id) {
         if (root.getId() == id) {
             @SuppressWarnings("unchecked") T found = (T) root;
