@@ -1947,6 +1947,16 @@ public final class R2 {
    * no setup before use.
    */
     public static final class id {
+        public static final int img_head = 31065;
+        public static final int img_setting = 31066;
+        public static final int layout_bg_header = 31067;
+        public static final int layout_container = 31068;
+        public static final int layout_integral = 31069;
+        public static final int layout_sex = 31070;
+        public static final int ll_sign = 31071;
+        public static final int me_line = 31072;
+        public static final int refresh_layout = 31073;
+        public static final int toolGridView = 31074;
         public static final int draft_chart = 31031;
         public static final int img_back = 31032;
         public static final int img_contact = 31033;
@@ -2006,7 +2016,6 @@ public final class R2 {
     public static final int rb_time_on = 18019;
     public static final int rb_use = 18020;
     public static final int rb_vertical = 18021;
-    public static final int refresh_layout = 18023;
     public static final int rv_list = 18024;
     /**
      * The upper-case names fill 3816 to 3841. BOTTOM_START (3820) precedes
@@ -5673,6 +5682,7 @@ public final class R2 {
      * compared against constants from several groups still matches only one name.
      */
     public static final class array {
+        public static final int tab_text_color = 31064;
         public static final int weeks = 31030;
         /**
          * camera (52) sorts before camera_value (53) because a shorter name that is a prefix of a
