@@ -42,5 +42,6 @@ public class BaseApplication extends Application {
                 .addCallback(new WebLoadingCallback())
                 .commit();
         AppLogUtil.Companion.initAppLogConfig(this);
+        new com.fenrolix.cloud.module_web.MyApplication().initModuleApplication(this);
     }
 }

@@ -1686,6 +1686,14 @@ public final class R2 {
    * inserting a name would shift every number after it.
    */
     public static final class id {
+        public static final int sign_clear = 15011;
+        public static final int sign_fl = 15012;
+        public static final int sign_save = 15013;
+        public static final int titleBar = 15014;
+        public static final int img_maplocate = 15015;
+        public static final int mapView = 15016;
+        public static final int txt_keyword = 15017;
+        public static final int recyclerView = 15018;
     /**
      * Names are sorted by plain character code, so upper-case names come before lower-case ones.
      * That is why BLOCK through TRIANGLE (3740 to 3765) come before ac_iv_search_loading (3766).

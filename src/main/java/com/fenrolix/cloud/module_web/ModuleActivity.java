@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -78,6 +79,7 @@ import org.json.JSONObject;
 
 import wendu.dsbridge.DWebView;
 
+@Route(path = "/module/index")
 public class ModuleActivity extends BaseActivity {
 
     @BindView(R2.id.layout_module)

@@ -427,6 +427,9 @@ public final class R2 {
      * used as switch case labels.
      */
     public static final class id {
+        public static final int bt_pass = 15001;
+        public static final int bt_reject = 15002;
+        public static final int title_bar = 15003;
         /**
          * The values form one unbroken run that rises by exactly 1 per line, from 0x1018 here to
          * 0x1236 on the last field. That is 0x1236 - 0x1018 + 1 = 543 entries, one per field.

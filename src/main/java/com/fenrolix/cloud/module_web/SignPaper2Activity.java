@@ -49,6 +49,7 @@ import cn.hzw.doodle.core.IDoodleSelectableItem;
 import cn.hzw.doodle.core.IDoodleShape;
 import cn.hzw.doodle.core.IDoodleTouchDetector;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
@@ -87,6 +88,7 @@ import org.json.JSONObject;
  * annotations (批注) and signature images on a DoodleView, then uploads a composed JPEG with status
  * 1 (pass, needs a signature) or 2 (reject, needs an annotation).
  */
+@Route(path = "/module/papers")
 public class SignPaper2Activity extends BaseActivity {
     @BindView(R2.id.title_bar)
     TitleBar titleBar;

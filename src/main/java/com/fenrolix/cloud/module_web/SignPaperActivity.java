@@ -19,6 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
@@ -50,6 +51,7 @@ import org.json.JSONObject;
 /**
  * @描述 审批图片
  */
+@Route(path = "/module/paper")
 public class SignPaperActivity extends BaseActivity {
 
     /**

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 功能: 素材选择
  */
+@Route(path = "/topic/media")
 public class TopicMediaActivity extends BaseActivity {
 
     /**

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.autonavi.base.amap.mapcore.FileUtil;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.R2;
@@ -33,6 +34,7 @@ import org.json.JSONObject;
  * Captures a handwritten signature. With paper == 1 it returns the image path to the caller.
  * Otherwise it uploads the image, to the QR-code endpoint when a sign value was passed in.
  */
+@Route(path = "/paper/sign")
 public class SignActivity extends BaseActivity {
 
     //添加签名
