@@ -57,6 +57,7 @@ public final class Backend {
     private static Backend instance;
 
     private final State state;
+    private final WebRoutes web;
     private final Router router = new Router();
     private final List<Received> received = new ArrayList<>();
     private final List<MockWebServer> servers = new ArrayList<>();
@@ -65,6 +66,8 @@ public final class Backend {
         state = new State(seed);
         router.open("*", "GET", "ping", c -> Reply.ok("pong"));
         new ApiRoutes(state).register(router);
+        web = new WebRoutes(state);
+        web.register(router);
     }
 
     // ---- lifecycle
@@ -252,6 +255,7 @@ public final class Backend {
     /** Everything back to the seed: users, passwords, sessions, codes, subscriptions, uploads, the request list. */
     public synchronized void reset() {
         state.reset();
+        web.reset();
         received.clear();
     }
 
