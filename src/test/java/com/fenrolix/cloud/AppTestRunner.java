@@ -18,6 +18,9 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend.")
+                // Umeng's jar has no stack map frames (it is built for Android's dex): instrumenting
+                // it makes Robolectric write classes the JVM's verifier accepts.
+                .addInstrumentedPackage("com.umeng.")
                 .build();
     }
 }

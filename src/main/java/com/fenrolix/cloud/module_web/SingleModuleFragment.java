@@ -266,7 +266,7 @@ public class SingleModuleFragment extends Fragment {
         if (medias == null || medias.isEmpty()) {
             return;
         }
-        if (uploadData != null) {
+        if (!TextUtils.isEmpty(uploadData)) {
             for (LocalMedia media : medias) {
                 UploadFile.uploadTopicFile(getActivity(), media.getPath());
             }
