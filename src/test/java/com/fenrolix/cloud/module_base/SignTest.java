@@ -37,7 +37,7 @@ public class SignTest extends AppTestCase {
         return nextStarted();
     }
 
-    static void draw(View pad) {
+    public static void draw(View pad) {
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
