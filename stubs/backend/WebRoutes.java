@@ -61,6 +61,8 @@ final class WebRoutes {
         r.user("tasks.example", "POST", "topics", this::topicCreate);
         r.user("tasks.example", "PUT", "topics/{id}", this::topicUpdate);
         r.user("tasks.example", "DELETE", "topics/{id}", this::topicDelete);
+        r.open("finder.example", "GET", "place/search", this::placeSearch);
+        r.open("finder.example", "GET", "place/regeo", this::placeRegeo);
         r.user("press.example", "GET", "sample-picture-attach-infos/{id}", this::paperInfo);
         r.open("press.example", "GET", "sample-pictures/{id}", this::paperImage);
         r.user("press.example", "POST", "approvals/{id}", this::approve);
@@ -144,6 +146,82 @@ final class WebRoutes {
             throw Fail.error("选题不存在");
         }
         return topic;
+    }
+
+    /**
+     * The map's place search (stubs/com/amap): places whose name or address holds the keywords
+     * (any of them, "|"-separated), within radius metres of lat/lng when given, nearest first.
+     */
+    MockResponse placeSearch(Call c) {
+        String keywords = c.param("keywords") == null ? "" : c.param("keywords");
+        JsonArray found = places(c, p -> {
+            for (String k : keywords.split("\\|")) {
+                if (k.isBlank() || State.str(p, "name").contains(k.trim()) || State.str(p, "address").contains(k.trim())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        int size = c.param("size") == null ? 20 : Integer.parseInt(c.param("size"));
+        int page = c.param("page") == null ? 0 : Integer.parseInt(c.param("page"));
+        JsonArray pageOf = new JsonArray();
+        for (int i = page * size; i < Math.min(found.size(), (page + 1) * size); i++) {
+            pageOf.add(found.get(i));
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("count", found.size());
+        body.add("pois", pageOf);
+        return Reply.json(200, body);
+    }
+
+    /** Reverse geocoding: the region of the nearest place and the places within radius. */
+    MockResponse placeRegeo(Call c) {
+        JsonArray around = places(c, p -> true);
+        JsonObject body = new JsonObject();
+        if (around.size() > 0) {
+            JsonObject nearest = around.get(0).getAsJsonObject();
+            for (String k : new String[]{"province", "city", "district"}) {
+                body.addProperty(k, State.str(nearest, k));
+            }
+            body.addProperty("formatAddress", State.str(nearest, "province") + State.str(nearest, "city")
+                    + State.str(nearest, "district") + State.str(nearest, "address"));
+        }
+        body.add("pois", around);
+        return Reply.json(200, body);
+    }
+
+    private JsonArray places(Call c, java.util.function.Predicate<JsonObject> match) {
+        Double lat = c.param("lat") == null ? null : Double.valueOf(c.param("lat"));
+        Double lng = c.param("lng") == null ? null : Double.valueOf(c.param("lng"));
+        double radius = c.param("radius") == null ? Double.MAX_VALUE : Double.parseDouble(c.param("radius"));
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("places")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            if (!match.test(p)) {
+                continue;
+            }
+            if (lat != null && lng != null) {
+                double d = distance(lat, lng, p.get("lat").getAsDouble(), p.get("lng").getAsDouble());
+                if (d > radius) {
+                    continue;
+                }
+                p.addProperty("distance", (int) Math.round(d));
+            }
+            out.add(p);
+        }
+        out.sort(java.util.Comparator.comparingInt(p -> p.has("distance") ? p.get("distance").getAsInt() : 0));
+        JsonArray array = new JsonArray();
+        out.forEach(array::add);
+        return array;
+    }
+
+    /** Metres between two points (haversine). */
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /** URL_NEWS_INFO/<sample_picture_id>: data.url, the page image to sign. */
