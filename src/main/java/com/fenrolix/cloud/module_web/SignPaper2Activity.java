@@ -41,6 +41,7 @@ import cn.hzw.doodle.DoodleTouchDetector;
 import cn.hzw.doodle.DoodleView;
 import cn.hzw.doodle.FixedSizeDoodleText;
 import cn.hzw.doodle.IDoodleListener;
+import cn.hzw.doodle.InputTipActivity;
 import cn.hzw.doodle.core.IDoodle;
 import cn.hzw.doodle.core.IDoodleColor;
 import cn.hzw.doodle.core.IDoodleItem;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Doodle library (com.github.1993hzw:Doodle, not served), written for this
+ * project from the app's calls: a view over a bitmap that keeps items (text, bitmaps), lets
+ * them be selected, moved and removed with touch, and draws them onto the bitmap when saved.
+ */
+package cn.hzw.doodle;
+
+import cn.hzw.doodle.core.IDoodleShape;
+
+public enum DoodleShape implements IDoodleShape {
+    HAND_WRITE, ARROW, LINE, FILL_CIRCLE, HOLLOW_CIRCLE, FILL_RECT, HOLLOW_RECT
+}

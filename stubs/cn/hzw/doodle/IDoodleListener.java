@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Doodle library (com.github.1993hzw:Doodle, not served), written for this
+ * project from the app's calls: a view over a bitmap that keeps items (text, bitmaps), lets
+ * them be selected, moved and removed with touch, and draws them onto the bitmap when saved.
+ */
+package cn.hzw.doodle;
+
+import android.graphics.Bitmap;
+
+import cn.hzw.doodle.core.IDoodle;
+
+public interface IDoodleListener {
+    void onSaved(IDoodle doodle, Bitmap doodleBitmap, Runnable callback);
+
+    void onReady(IDoodle doodle);
+}
