@@ -252,7 +252,7 @@ final class WebRoutes {
         throw new Fail(404, "没有这个版面");
     }
 
-    /** URL_NEWS_APPROVAL/<paper id>: file (the signed page) and status 1 pass / 2 reject. */
+    /** URL_NEWS_APPROVAL/<paper id>: file (the signed page), status 1 pass / 2 reject, optional comment (JSON notes). */
     MockResponse approve(Call c) {
         String id = c.pathVars.get("id");
         boolean known = false;
@@ -274,6 +274,9 @@ final class WebRoutes {
         approval.addProperty("status", Integer.parseInt(status));
         approval.addProperty("size", file.bytes.length);
         approval.addProperty("user", c.userId());
+        if (c.param("comment") != null) {
+            approval.add("comment", com.google.gson.JsonParser.parseString(c.param("comment")));
+        }
         approvals.put(id, approval);
         return answer(true, status.equals("1") ? "审批通过" : "已驳回");
     }
