@@ -54,7 +54,8 @@ public class LocationTest extends AppTestCase {
 
         waitFor("nearby places", () -> !rows(screen).isEmpty());
         assertEquals("江城日报社", rows(screen).get(0).getTitle());
-        assertEquals("武汉市", rows(screen).get(0).getCity());
+        // The region comes from the reverse geocoding answer, whichever arrives first.
+        waitFor("region", () -> "武汉市".equals(rows(screen).get(0).getCity()));
 
         ((EditText) screen.findViewById(R.id.txt_keyword)).setText("火星基地");
         screen.findViewById(R.id.img_search).performClick();
