@@ -1686,14 +1686,6 @@ public final class R2 {
    * inserting a name would shift every number after it.
    */
     public static final class id {
-        public static final int sign_clear = 15011;
-        public static final int sign_fl = 15012;
-        public static final int sign_save = 15013;
-        public static final int titleBar = 15014;
-        public static final int img_maplocate = 15015;
-        public static final int mapView = 15016;
-        public static final int txt_keyword = 15017;
-        public static final int recyclerView = 15018;
     /**
      * Names are sorted by plain character code, so upper-case names come before lower-case ones.
      * That is why BLOCK through TRIANGLE (3740 to 3765) come before ac_iv_search_loading (3766).
@@ -2217,6 +2209,15 @@ public final class R2 {
      * would take 4224.
      */
     public static final int layout_media = 4223;
+    // web modules issue: names the annotations use that no R2 piece held
+    public static final int sign_clear = 15011;
+    public static final int sign_fl = 15012;
+    public static final int sign_save = 15013;
+    public static final int titleBar = 15014;
+    public static final int img_maplocate = 15015;
+    public static final int mapView = 15016;
+    public static final int txt_keyword = 15017;
+    public static final int recyclerView = 15018;
     }
   /**
    * This class starts at 5197, not 4224. The nested classes do not share one running counter, so

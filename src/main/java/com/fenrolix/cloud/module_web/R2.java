@@ -427,9 +427,6 @@ public final class R2 {
      * used as switch case labels.
      */
     public static final class id {
-        public static final int bt_pass = 15001;
-        public static final int bt_reject = 15002;
-        public static final int title_bar = 15003;
         /**
          * The values form one unbroken run that rises by exactly 1 per line, from 0x1018 here to
          * 0x1236 on the last field. That is 0x1236 - 0x1018 + 1 = 543 entries, one per field.
@@ -1033,5 +1030,9 @@ public final class R2 {
          * take 0x1237 if the block stays contiguous.
          */
         public static final int push_big_defaultView = 0x1236;
+        // web modules issue: names the annotations use that no R2 piece held
+        public static final int bt_pass = 15001;
+        public static final int bt_reject = 15002;
+        public static final int title_bar = 15003;
     }
 }

@@ -169,6 +169,9 @@ public class SingleModuleFragment extends Fragment {
                 .execute(new FileCallback(dataPath, item.getScheme() + ".zip") {
                     @Override
                     public void onSuccess(Response<File> response) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         try {
                             unzip(response.body(), dir);
                             Global.setPref(getActivity(), versionKey(), module.getVersion());
@@ -182,6 +185,9 @@ public class SingleModuleFragment extends Fragment {
                     @Override
                     public void onError(Response<File> response) {
                         super.onError(response);
+                        if (!isAdded()) {
+                            return;
+                        }
                         // An older unpacked bundle still serves when the new one can't be had.
                         if (index.exists()) {
                             loadPage("file://" + index.getAbsolutePath());
@@ -202,7 +208,7 @@ public class SingleModuleFragment extends Fragment {
 
     /** The page with the module's route: page#/enter?key=value&... from the params JSON. */
     private void loadPage(String page) {
-        if (webView == null || isDetached()) {
+        if (webView == null || !isAdded()) {
             return;
         }
         StringBuilder url = new StringBuilder(page);
