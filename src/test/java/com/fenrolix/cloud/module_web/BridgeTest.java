@@ -163,6 +163,19 @@ public class BridgeTest extends AppTestCase {
     }
 
     @Test
+    public void speechInputAsksForTheMicrophoneFirst() throws Exception {
+        callAsync("sound", null);
+        idleMain();
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, shadowOf(module).getLastRequestedPermission().requestedPermissions[0]);
+
+        // Granted: the dictation dialog opens; with no microphone here it reports the failure.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        callAsync("sound", null);
+        idleMain();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("录音失败"));
+    }
+
+    @Test
     public void pickedMediaAndBroadcastsReachThePage() throws Exception {
         Routes.placeholder("/topic/media");
         String cb = callAsync("upload", new JSONObject().put("type", "image"));
