@@ -60,6 +60,7 @@ public final class Backend {
 
     private final State state;
     private final LiveRoutes live;
+    private final WebRoutes web;
     private final Router router = new Router();
     private final List<Received> received = new ArrayList<>();
     /** path -> which call from now on fails (1 = the next one), see failNth. */
@@ -78,6 +79,8 @@ public final class Backend {
         live = new LiveRoutes(state);
         live.register(router);
         new MediaRoutes(state).register(router);
+        web = new WebRoutes(state);
+        web.register(router);
     }
 
     // ---- lifecycle
@@ -271,6 +274,7 @@ public final class Backend {
         state.reset();
         rooms.reset();
         live.reset();
+        web.reset();
         received.clear();
         failures.clear();
     }

@@ -44,5 +44,6 @@ public class BaseApplication extends Application {
                 .addCallback(new LiveEmptyCallback())
                 .commit();
         AppLogUtil.Companion.initAppLogConfig(this);
+        new com.fenrolix.cloud.module_web.MyApplication().initModuleApplication(this);
     }
 }

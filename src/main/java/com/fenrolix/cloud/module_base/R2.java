@@ -2303,6 +2303,12 @@ public final class R2 {
     public static final int txtCheckOut = 8849;
     public static final int layoutTop = 8850;
     public static final int layoutContent = 8851;
+    // web modules issue: names the annotations use that no R2 piece held
+    public static final int sign_clear = 15011;
+    public static final int sign_fl = 15012;
+    public static final int sign_save = 15013;
+    public static final int img_maplocate = 15015;
+    public static final int mapView = 15016;
     }
   /**
    * This class starts at 5197, not 4224. The nested classes do not share one running counter, so
