@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -43,6 +44,10 @@ public abstract class AppTestCase {
         setStatic(ARouter.class, "hasInit", false);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        // Routes loaded (and placeholders a test added) live in ARouter's static tables.
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {

@@ -11,6 +11,9 @@ import com.fenrolix.cloud.module_home.live.LiveEmptyCallback;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.server.TokenInterceptor;
 import com.fenrolix.cloud.module_base.util.AppLogUtil;
+import com.fenrolix.cloud.module_home.HomeApplication;
+import com.fenrolix.cloud.module_web.MyApplication;
+import com.fenrolix.module_media_library.VideoPosterEmptyCallback;
 import com.kingja.loadsir.core.LoadSir;
 import com.lzy.okgo.OkGo;
 
@@ -42,8 +45,10 @@ public class BaseApplication extends Application {
                 .addCallback(new LoadingCallback())
                 .addCallback(new WebLoadingCallback())
                 .addCallback(new LiveEmptyCallback())
+                .addCallback(new VideoPosterEmptyCallback())
                 .commit();
         AppLogUtil.Companion.initAppLogConfig(this);
-        new com.fenrolix.cloud.module_web.MyApplication().initModuleApplication(this);
+        new HomeApplication().initModuleApplication(this);
+        new MyApplication().initModuleApplication(this);
     }
 }

@@ -115,9 +115,7 @@ public class MainActivity extends BaseActivity {
             case 1:
                 return (Fragment) ARouter.getInstance().build("/home/im").navigation();
             case 2:
-                // ToolFragment's own screens come with the media, live and video-call parts
-                return getSupportFragmentManager().getFragmentFactory()
-                        .instantiate(getClassLoader(), "com.fenrolix.cloud.module_home.ToolFragment");
+                return new ToolFragment();
             default:
                 return (Fragment) ARouter.getInstance().build("/home/selfCenter").navigation();
         }

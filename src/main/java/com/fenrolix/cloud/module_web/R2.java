@@ -1034,5 +1034,7 @@ public final class R2 {
         public static final int bt_pass = 15001;
         public static final int bt_reject = 15002;
         public static final int title_bar = 15003;
+        public static final int view = 15004;
+        public static final int txt_title = 15005;
     }
 }

@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
-import com.fenrolix.cloud.module_base.activity.CameraActivity;
+import com.fenrolix.cloud.module_base.activity.CameraThreeActivity;
 import com.fenrolix.cloud.module_base.adapter.ImageFolderAdapter;
 import com.fenrolix.cloud.module_base.adapter.TopicMediasAdapter;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
@@ -209,7 +209,7 @@ public class TopicMediaActivity extends BaseActivity {
     }
 
     private void startCamera() {
-        startActivity(new Intent(context,CameraActivity.class));
+        startActivity(new Intent(context,CameraThreeActivity.class));
     }
 
     /**

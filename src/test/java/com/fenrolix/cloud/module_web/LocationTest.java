@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +15,9 @@ import com.fenrolix.cloud.module_base.bean.LocationBean;
 import com.fenrolix.cloud.module_base.adapter.LocationAdapter;
 
 import org.json.JSONObject;
+import com.amap.api.location.AMapLocationClient;
+
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -35,15 +35,16 @@ public class LocationTest extends AppTestCase {
         return ((LocationAdapter) list.getAdapter()).getData();
     }
 
+    @After
+    public void forgetLocation() {
+        System.clearProperty(AMapLocationClient.SETTING);
+    }
+
     @Test
     public void nearbyPlacesThenKeywordSearchAndPickReturnsToThePage() throws Exception {
         // The device knows where it is and the app may use it.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.5800);
-        here.setLongitude(114.2934);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        System.setProperty(AMapLocationClient.SETTING, "30.5800,114.2934,湖北省,武汉市,江岸区,沿江大道");
 
         ModuleActivity module = ModuleTest.openModuleOfEditor3();
         SingleModuleFragment fragment = ModuleTest.fragmentOf(module);

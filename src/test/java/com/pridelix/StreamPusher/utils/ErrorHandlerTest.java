@@ -10,6 +10,7 @@ import com.fenrolix.cloud.AppTestCase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,11 +19,16 @@ public class ErrorHandlerTest extends AppTestCase {
 
     @Test
     public void attachedHandlerSeesUncaughtExceptionsAndPassesThemOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The app attached the process-wide handler at start (HomeApplication, with its own context):
+        // forget that attachment, so this test can put another handler before it.
+        Field attachedTo = ErrorHandler.class.getDeclaredField("mContext");
+        attachedTo.setAccessible(true);
+        attachedTo.set(ErrorHandler.getInstance(), null);
         Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
         List<Throwable> passedOn = new ArrayList<>();
         Thread.UncaughtExceptionHandler previous = (thread, ex) -> passedOn.add(ex);
         Thread.setDefaultUncaughtExceptionHandler(previous);
-        Application app = RuntimeEnvironment.getApplication();
 
         ErrorHandler.getInstance().attach(app);
         assertSame(ErrorHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
