@@ -36,6 +36,7 @@ public abstract class AppTestCase {
     @Before
     public void resetBackend() {
         backend = Backend.get();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         backend.reset();
     }
 
@@ -44,6 +45,12 @@ public abstract class AppTestCase {
         setStatic(ARouter.class, "hasInit", false);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        // Screens of an ended test stay subscribed to the process-wide buses: start each test with
+        // new ones (greenrobot's default bus; the IM stand-in's bus keeps its subscriber list).
+        setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        Field rongSubscribers = io.rong.eventbus.EventBus.class.getDeclaredField("subscriptions");
+        rongSubscribers.setAccessible(true);
+        ((java.util.List<?>) rongSubscribers.get(io.rong.eventbus.EventBus.getDefault())).clear();
         // Routes loaded (and placeholders a test added) live in ARouter's static tables.
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);

@@ -24,6 +24,7 @@ import com.pridelix.StreamPusher.sdk.SPManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import java.lang.reflect.Field;
 
 public class LivePushTest extends LiveTestCase {
 
@@ -87,6 +88,7 @@ public class LivePushTest extends LiveTestCase {
         waitFor("live state", () -> "开始直播".contentEquals(state.getText()));
         state.performClick();
         waitFor("live", () -> backend.requests("web/liveStatus").stream().anyMatch(r -> r.method().equals("PUT") && r.body().contains("\"status\":\"2\"")));
+        waitFor("living", () -> liveStatus(push) == LiveState.LIVING.getState());
         state.performClick();
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt_negative).performClick();
         waitFor("ended", () -> backend.requests("web/liveStatus").stream().anyMatch(r -> r.method().equals("PUT") && r.body().contains("\"status\":\"3\"")));
@@ -125,5 +127,16 @@ public class LivePushTest extends LiveTestCase {
         ffe1.setValue("666666".getBytes());
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, ffe1);
         waitFor("push from the remote", () -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The screen's live state, which follows the server's answer (the button keeps its text). */
+    private static int liveStatus(LivePushActivity push) {
+        try {
+            Field field = LivePushActivity.class.getDeclaredField("liveStatus");
+            field.setAccessible(true);
+            return field.getInt(push);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
