@@ -36,7 +36,6 @@ public abstract class AppTestCase {
     @Before
     public void resetBackend() {
         backend = Backend.get();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         backend.reset();
     }
 
