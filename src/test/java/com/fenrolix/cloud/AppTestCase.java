@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_user.R;
 import com.fenrolix.cloud.module_user.activity.LoginActivity;
+import com.lzy.okgo.OkGo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +24,7 @@ import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.Dispatcher;
 
 /**
  * Base of the app's tests: the Application from the manifest runs before each test, against the
@@ -41,6 +43,14 @@ public abstract class AppTestCase {
 
     @After
     public void resetLibraryStatics() throws Exception {
+        // Requests still under way answer within this test, not on the next test's screens.
+        Dispatcher requests = OkGo.getInstance().getOkHttpClient().dispatcher();
+        for (long end = System.currentTimeMillis() + 5000; requests.runningCallsCount() > 0
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idleMain();
+        }
+        requests.cancelAll();
+        idleMain();
         setStatic(ARouter.class, "hasInit", false);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
