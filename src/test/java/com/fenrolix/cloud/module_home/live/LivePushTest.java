@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
@@ -14,6 +15,8 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.hardware.Camera;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +25,8 @@ import com.fenrolix.cloud.module_home.R;
 import com.pridelix.StreamPusher.sdk.SPManager;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
@@ -97,14 +102,76 @@ public class LivePushTest extends LiveTestCase {
 
     @Test
     public void ptzButtonsAndRemoteReachTheHc08OverBle() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         logIn("13800000001", "Newsroom1");
         Intent intent = startFromList(0);
         bindableBleService();
         LivePushActivity push = open(LivePushActivity.class, intent);
+        BluetoothGatt gatt = linkHc08();
 
-        // The HC-08 module answers the service's scan; its link comes up and offers FFE0/FFE1.
+        tap(push.findViewById(R.id.bt_left));
+        assertEquals("turnleftover", new String(shadowOf(gatt).getLatestWrittenBytes()));
+        tap(push.findViewById(R.id.bt_plus));
+        assertEquals("dutyplusover", new String(shadowOf(gatt).getLatestWrittenBytes()));
+
+        // The remote's start key (666666) reaches the push button: the licence check refuses.
+        remote(gatt, "666666");
+        waitFor("push from the remote", () -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void cameraSwitchAndRemotesZoomAndFocusReachThePusher() {
+        addCameras();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        logIn("13800000001", "Newsroom1");
+        Intent intent = startFromList(0);
+        bindableBleService();
+        LivePushActivity push = open(LivePushActivity.class, intent);
+        BluetoothGatt gatt = linkHc08();
+
+        // The remote's zoom-in key (222222) steps the zoom by a tenth of the camera's range.
+        remote(gatt, "222222");
+        waitFor("zoom", () -> cameraParameters(0).getZoom() == 1);
+        // Its focus key (555555) focuses and meters on the screen's fixed area.
+        remote(gatt, "555555");
+        Rect area = new Rect(0, 0, 300, 300);
+        waitFor("focus area", () -> cameraParameters(0).getFocusAreas() != null
+                && area.equals(cameraParameters(0).getFocusAreas().get(0).rect));
+
+        push.findViewById(R.id.img_switch).performClick();
+        waitFor("front camera", () -> SPManager.getConfig().getCameraId() == 1);
+    }
+
+    /** A back camera with zoom and a front one, as the pusher finds them on the device. */
+    @SuppressWarnings("deprecation")
+    private static void addCameras() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", "10");
+        camera.setParameters(parameters);
+        camera.release();
+    }
+
+    /** The device camera's current settings, as the camera keeps them. */
+    @SuppressWarnings("deprecation")
+    private static Camera.Parameters cameraParameters(int id) {
+        Camera camera = Camera.open(id);
+        Camera.Parameters parameters = camera.getParameters();
+        camera.release();
+        return parameters;
+    }
+
+    /** With Bluetooth on, the HC-08 module answers BLEService's scan; its link comes up and offers FFE0/FFE1. */
+    private static BluetoothGatt linkHc08() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice hc08 = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(hc08).setName("HC-08");
         shadowOf(adapter).getSingleLeScanCallback().onLeScan(hc08, -40, new byte[0]);
@@ -117,16 +184,14 @@ public class LivePushTest extends LiveTestCase {
         shadowOf(gatt).addDiscoverableService(ffe0);
         shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
         idleMain();
+        return gatt;
+    }
 
-        tap(push.findViewById(R.id.bt_left));
-        assertEquals("turnleftover", new String(shadowOf(gatt).getLatestWrittenBytes()));
-        tap(push.findViewById(R.id.bt_plus));
-        assertEquals("dutyplusover", new String(shadowOf(gatt).getLatestWrittenBytes()));
-
-        // The remote's start key (666666) reaches the push button: the licence check refuses.
-        ffe1.setValue("666666".getBytes());
+    /** A key of the remote: the HC-08 notifies its code on FFE1. */
+    private static void remote(BluetoothGatt gatt, String code) {
+        BluetoothGattCharacteristic ffe1 = gatt.getService(BLEService.RX_SERVICE_UUID).getCharacteristic(BLEService.RX_CHAR_UUID);
+        ffe1.setValue(code.getBytes());
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, ffe1);
-        waitFor("push from the remote", () -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The screen's live state, which follows the server's answer (the button keeps its text). */
