@@ -2,6 +2,7 @@ package com.fenrolix.cloud.module_home;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,14 +16,21 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
+import com.fenrolix.cloud.module_base.callback.JsonCallback;
+import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.event.EventUnreadMessage;
 import com.fenrolix.cloud.module_base.util.AppLogUtil;
+import com.fenrolix.cloud.module_base.util.JSONUtils;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import io.rong.imlib.RongIMClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +77,28 @@ public class MainActivity extends BaseActivity {
         });
         fragments[0] = mainFragment;
         addFragment(layoutMain);
+        registerRongCloud();
+    }
+
+    /**
+     * 登录融云：与 ModuleActivity.registerRongCloud 相同，取 data.token 存入 "rong_token" 后连接
+     */
+    private void registerRongCloud() {
+        OkGo.<String>post(AppUrl.URL_RC_LOGIN).execute(new JsonCallback<String>() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                super.onSuccess(response);
+                try {
+                    String token = JSONUtils.filterString(new JSONObject(response.body()), "data.token");
+                    if (!TextUtils.isEmpty(token)) {
+                        Global.setPref(MainActivity.this, "rong_token", token);
+                        RongIMClient.connect(token, null);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     void addFragment(RelativeLayout layout) {

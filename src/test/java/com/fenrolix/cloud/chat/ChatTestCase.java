@@ -5,15 +5,10 @@ import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.AppTestCase;
-import com.fenrolix.cloud.Routes;
-import com.fenrolix.cloud.module_base.callback.JsonCallback;
-import com.fenrolix.cloud.module_base.constant.AppUrl;
-import com.fenrolix.cloud.module_base.constant.Global;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.model.Response;
+import com.fenrolix.cloud.module_home.MainActivity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,25 +18,19 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 /**
- * Chat tests: a user logs in through the login screen and signs in to the IM as the program does
- * after sign-in (URL_RC_LOGIN, pref "rong_token", RongIMClient.connect). The in-process IM store
+ * Chat tests: a user logs in through the login screen; the main screen it opens signs in to the IM
+ * (URL_RC_LOGIN, pref "rong_token", RongIMClient.connect). The in-process IM store
  * outlives a test, so its conversations are dropped afterwards.
  */
 public abstract class ChatTestCase extends AppTestCase {
 
-    protected static void logInWithIm(String phone, String password) {
-        Routes.placeholder("/main/main");
+    /** Logs in through the login screen and opens the main screen it starts, which signs in to the IM. */
+    protected static MainActivity logInWithIm(String phone, String password) {
         logIn(phone, password);
-        String[] token = new String[1];
-        OkGo.<JSONObject>post(AppUrl.URL_RC_LOGIN).execute(new JsonCallback<JSONObject>() {
-            @Override
-            public void onSuccess(Response<JSONObject> response) {
-                token[0] = response.body().optJSONObject("data").optString("token");
-                Global.setPref(RuntimeEnvironment.getApplication(), "rong_token", token[0]);
-                RongIMClient.connect(token[0], null);
-            }
-        });
-        waitFor("IM token", () -> token[0] != null);
+        ARouter.getInstance().build("/main/main").navigation();
+        MainActivity main = open(MainActivity.class, nextStarted());
+        waitFor("IM sign-in", () -> RongIMClient.getInstance().getCurrentUserId() != null);
+        return main;
     }
 
     @After
