@@ -56,7 +56,6 @@ final class WebRoutes {
 
     void register(Router r) {
         r.open("assets.example", "GET", "modules/{file}", this::bundle);
-        r.user("chat.example", "POST", "register", this::rcToken);
         r.user("tasks.example", "GET", "topics", this::topicList);
         r.user("tasks.example", "POST", "topics", this::topicCreate);
         r.user("tasks.example", "PUT", "topics/{id}", this::topicUpdate);
@@ -94,13 +93,6 @@ final class WebRoutes {
             }
         }
         throw new Fail(404, "没有这个模块包");
-    }
-
-    /** URL_RC_LOGIN: the IM token of the caller, "rc-<userId>-<random>", which the IM stand-in accepts. */
-    MockResponse rcToken(Call c) {
-        JsonObject data = new JsonObject();
-        data.addProperty("token", "rc-" + c.userId() + "-" + State.randomHex(8));
-        return Reply.ok(data);
     }
 
     MockResponse topicList(Call c) {
