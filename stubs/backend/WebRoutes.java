@@ -61,6 +61,7 @@ final class WebRoutes {
         r.user("tasks.example", "POST", "topics", this::topicCreate);
         r.user("tasks.example", "PUT", "topics/{id}", this::topicUpdate);
         r.user("tasks.example", "DELETE", "topics/{id}", this::topicDelete);
+        r.user("tasks.example", "POST", "attach/upload", this::attachUpload);
         r.open("finder.example", "GET", "place/search", this::placeSearch);
         r.open("finder.example", "GET", "place/regeo", this::placeRegeo);
         r.user("press.example", "GET", "sample-picture-attach-infos/{id}", this::paperInfo);
@@ -306,6 +307,19 @@ final class WebRoutes {
         }
         JsonObject data = keepSignature(c);
         qrcode.addProperty("used", State.str(data, "url"));
+        return Reply.ok(data);
+    }
+
+    /** URL_UPLOAD: a topic page's attachment (multipart "file") -> data.url, served back. */
+    MockResponse attachUpload(Call c) {
+        Upload file = c.files.get("file");
+        if (file == null || file.bytes.length == 0) {
+            throw Fail.error("没有上传文件");
+        }
+        String id = "attach" + (state.files.size() + 1);
+        state.files.put(id, file);
+        JsonObject data = new JsonObject();
+        data.addProperty("url", "https://tasks.example/files/" + id + "/" + file.filename);
         return Reply.ok(data);
     }
 

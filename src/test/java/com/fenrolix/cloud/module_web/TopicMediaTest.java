@@ -1,0 +1,79 @@
+package com.fenrolix.cloud.module_web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrolix.cloud.AppTestCase;
+import com.fenrolix.cloud.media.DeviceMedia;
+import com.fenrolix.cloud.module_base.R;
+
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import wendu.dsbridge.DWebView;
+
+/** Job 3: the page's upload call opens "/topic/media"; the picked local file goes back to the page. */
+public class TopicMediaTest extends AppTestCase {
+
+    @Test
+    public void pickedLocalFileIsUploadedAndAnsweredToThePage() throws Exception {
+        ModuleActivity module = ModuleTest.openModuleOfEditor3();
+        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
+        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        DWebView web = fragment.webView;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        DeviceMedia media = DeviceMedia.install();
+        File dcim = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM");
+        media.addPicture(dcim, "old.jpg", Color.BLUE, 1700000000L);
+        media.addPicture(dcim, "new.jpg", Color.RED, 1700000100L);
+
+        // The page's dsBridge.call("upload", {type: "image"}, dscb1).
+        JSONObject args = new JSONObject().put("data", new JSONObject().put("type", "image")).put("_dscbstub", "dscb1");
+        assertEquals(0, new JSONObject(web.call("upload", args.toString())).getInt("code"));
+        TopicMediaActivity picker = open(TopicMediaActivity.class, nextStarted());
+
+        RecyclerView grid = picker.findViewById(R.id.folder_list);
+        waitFor("the pictures", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        TextView done = picker.findViewById(R.id.done_text);
+        assertFalse(done.isEnabled());
+        done.performClick();
+        assertEquals("请选择素材", ShadowToast.getTextOfLatestToast());
+        assertFalse(picker.isFinishing());
+
+        // The newest picture is first; checked, done hands it back and the picker closes.
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check).performClick();
+        assertTrue(done.isEnabled());
+        idleMain();
+        done.performClick();
+        assertTrue(picker.isFinishing());
+
+        // ModuleActivity takes the EventPushMedia it asked for: the file is uploaded, the reply answers the page.
+        waitFor("answer", () -> {
+            String js = shadowOf(web).getLastEvaluatedJavascript();
+            return js != null && js.startsWith("try{dscb1(");
+        });
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        String ret = (String) new JSONTokener(js.substring("try{dscb1(".length())).nextValue();
+        JSONObject reply = new JSONObject(new JSONObject(ret).getString("data"));
+        String url = reply.getJSONObject("data").getString("url");
+        assertTrue(url.endsWith("/new.jpg"));
+        assertEquals(1, backend.requests("attach/upload").size());
+    }
+}
