@@ -13,10 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.media.DeviceMedia;
 import com.fenrolix.cloud.module_base.R;
+import com.fenrolix.cloud.module_base.bean.FolderMediaBean;
+import com.fenrolix.module_media_library.MediaLibActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.junit.Test;
@@ -24,10 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 3: the page's upload call opens "/topic/media"; the picked local file goes back to the page. */
+/** Job 3: media for a module page: local files through "/topic/media", draft material through "/media/library". */
 public class TopicMediaTest extends AppTestCase {
 
     @Test
@@ -75,5 +81,49 @@ public class TopicMediaTest extends AppTestCase {
         String url = reply.getJSONObject("data").getString("url");
         assertTrue(url.endsWith("/new.jpg"));
         assertEquals(1, backend.requests("attach/upload").size());
+    }
+
+    @Test
+    public void draftMaterialFromTheLibraryIsAnsweredToThePage() throws Exception {
+        ModuleActivity module = ModuleTest.openModuleOfEditor3();
+        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
+        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        DWebView web = fragment.webView;
+
+        // The page's dsBridge.call("selectMaterials", {type: "image", max: 3}, dscb1): the source menu, then "素材库".
+        JSONObject args = new JSONObject().put("data", new JSONObject().put("type", "image").put("max", 3)).put("_dscbstub", "dscb1");
+        web.call("selectMaterials", args.toString());
+        idleMain();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ArrayList<View> found = new ArrayList<>();
+        menu.findViewsWithText(found, "素材库", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent next = nextStarted();
+        assertEquals("draft", next.getStringExtra("from"));
+        MediaLibActivity library = open(MediaLibActivity.class, next);
+        RecyclerView rows = library.findViewById(com.fenrolix.module_media_library.R.id.recyclerView);
+        waitFor("library rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 8000);
+        List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+        int picture = -1;
+        for (int i = 0; i < data.size() && picture < 0; i++) {
+            if (!"folder".equals(((FolderMediaBean) data.get(i)).getResource_type())) {
+                picture = i;
+            }
+        }
+        String url = ((FolderMediaBean) data.get(picture)).getUrl();
+        rows.findViewHolderForAdapterPosition(picture).itemView.performClick();
+        idleMain();
+        library.findViewById(com.fenrolix.module_media_library.R.id.bt_count).performClick();
+
+        waitFor("answer", () -> {
+            String js = shadowOf(web).getLastEvaluatedJavascript();
+            return js != null && js.startsWith("try{dscb1(");
+        });
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        String ret = (String) new JSONTokener(js.substring("try{dscb1(".length())).nextValue();
+        JSONArray sent = new JSONArray(new JSONObject(ret).getString("data"));
+        assertEquals(url, sent.getJSONObject(0).getString("url"));
     }
 }
