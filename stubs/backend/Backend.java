@@ -79,6 +79,7 @@ public final class Backend {
         live = new LiveRoutes(state);
         live.register(router);
         new MediaRoutes(state).register(router);
+        new Ks3Routes(state).register(router);
         web = new WebRoutes(state);
         web.register(router);
     }

@@ -26,6 +26,8 @@ final class Call {
     final Map<String, String> params = new LinkedHashMap<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
     JsonElement json;
+    /** The body as sent (binary bodies too). */
+    byte[] bytes;
     /** Values of the {name} segments of the matched route. */
     final Map<String, String> pathVars = new LinkedHashMap<>();
     /** The logged-in user and the appToken used, set before a handler that needs a login runs. */
@@ -60,6 +62,7 @@ final class Call {
         String text = multipart ? "<multipart, " + bytes.length + " bytes>" : new String(bytes, StandardCharsets.UTF_8);
 
         Call call = new Call(r.getMethod(), host, normalise(target), r.getHeaders(), text);
+        call.bytes = bytes;
         call.addForm(query);
         if (contentType.startsWith("application/x-www-form-urlencoded")) {
             call.addForm(text);

@@ -18,6 +18,11 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend.")
+                // KSUploadFactory's Apache HttpClient: the served jar, not android-all's old copy
+                // (IncompatibleClassChangeError); the extra entry keeps this sandbox apart from the
+                // plain runner's.
+                .doNotAcquirePackage("org.apache.http.")
+                .doNotAcquireClass("org.apache.http.impl.client.DefaultHttpClient")
                 // Umeng's jar has no stack map frames (it is built for Android's dex): instrumenting
                 // it makes Robolectric write classes the JVM's verifier accepts.
                 .addInstrumentedPackage("com.umeng.")

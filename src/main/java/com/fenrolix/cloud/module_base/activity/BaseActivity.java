@@ -17,6 +17,7 @@ import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Prefs;
+import com.fenrolix.cloud.module_base.upload.KingUploadService;
 import com.fenrolix.cloud.module_base.upload.UploadService;
 import com.fenrolix.cloud.module_base.util.Utils;
 import com.fenrolix.cloud.module_base.util.upload.UploadChunkService;
@@ -129,11 +130,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Uploads a saved draft in the background with the service the login's "storageMode" names:
-     * "local" to the app's own media server in resumable chunks, anything else as whole files.
+     * "local" to the app's own media server in resumable chunks, "ks3" to Kingsoft KS3, anything
+     * else as whole files.
      */
     public void startUploadService(MediaLibBean mediaLibBean, int type) {
         String mode = Global.getPref(this, Prefs.UPLOAD_MODE, "");
-        Class<?> service = "local".equals(mode) ? UploadChunkService.class : UploadService.class;
+        Class<?> service = "local".equals(mode) ? UploadChunkService.class
+                : "ks3".equals(mode) ? KingUploadService.class : UploadService.class;
         Intent intent = new Intent(this, service);
         intent.putExtra("media", mediaLibBean);
         intent.putExtra("extra_type", type);

@@ -144,6 +144,14 @@ public class LoginActivity extends BaseActivity {
                     // 1700000000.
                     user.setLogin_at(System.currentTimeMillis() / 1000);
                     DBHelper.saveUser(context, user);
+                    if ("ks3".equals(userinfoObj.optString("storageMode"))) { // the bucket GDUpload reads as "ksdata"
+                        OkGo.<JSONObject>get(AppUrl.URL_KS_BUCKET).execute(new JsonCallback<JSONObject>() {
+                            @Override
+                            public void onSuccess(Response<JSONObject> response) {
+                                Global.setPref(context, "ksdata", response.body().optString("data"));
+                            }
+                        });
+                    }
                     Global.setPref(context, "phone", mobile);
                     AppLogUtil.Companion.setHeaderEvent(user.getId()+"", mobile, user.getDptname());
 
