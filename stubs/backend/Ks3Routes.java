@@ -22,7 +22,9 @@ import okhttp3.mockwebserver.MockResponse;
  * signing service (URL_KS_AUTH, which signs with the bucket's secret key), and a KS3-like object
  * store in path style, https://api.example/{bucket}/{key}: PutObject, multipart upload (initiate,
  * upload part, list parts, complete) checked against that signature, and public-read objects served
- * back by GET. The bucket comes from seed.json's "ks3"; objects live in State.parts under "ks3".
+ * back by GET. The bucket comes from seed.json's "ks3". Objects are kept in State.files under their
+ * URL, where the create endpoints (MediaRoutes.create) look a content URL up; ACLs and uploads in
+ * progress in State.parts under "ks3".
  */
 final class Ks3Routes {
     private static final int MAX_KEY_SEGMENTS = 8;
@@ -33,9 +35,8 @@ final class Ks3Routes {
         this.state = state;
     }
 
-    /** Stored objects (key -> bytes, key -> acl) and multipart uploads in progress (id -> part -> bytes). */
+    /** Objects' ACLs (key -> acl) and multipart uploads in progress (id -> part -> bytes). */
     static final class Data {
-        final Map<String, byte[]> objects = new HashMap<>();
         final Map<String, String> acls = new HashMap<>();
         final Map<String, TreeMap<Integer, byte[]>> uploads = new HashMap<>();
         final Map<String, String> uploadKeys = new HashMap<>();
@@ -66,7 +67,7 @@ final class Ks3Routes {
     MockResponse bucket(Call c) {
         JsonObject data = new JsonObject();
         data.addProperty("bucketName", seed("bucketName"));
-        data.addProperty("domain", "https://" + ApiRoutes.HOST + "/" + seed("bucketName"));
+        data.addProperty("domain", url("").replaceFirst("/$", ""));
         data.addProperty("endpoint", ApiRoutes.HOST);
         return Reply.ok(data);
     }
@@ -128,7 +129,7 @@ final class Ks3Routes {
             }
             parts.put(Integer.parseInt(c.param("partNumber")), c.bytes);
         } else {
-            d.objects.put(key, c.bytes);
+            state.files.put(url(key), new Upload("file", key, c.header("Content-Type"), c.bytes));
             d.acls.put(key, nz(c.header("x-kss-acl")));
         }
         return new MockResponse().setHeader("ETag", md5(c.bytes));
@@ -165,8 +166,8 @@ final class Ks3Routes {
             throw new Fail(400, "InvalidPartOrder");
         }
         d.uploads.remove(c.param("uploadId"));
-        d.objects.put(key, whole.toByteArray());
-        return xml("<CompleteMultipartUploadResult><Location>https://" + ApiRoutes.HOST + "/" + c.path
+        state.files.put(url(key), new Upload("file", key, null, whole.toByteArray()));
+        return xml("<CompleteMultipartUploadResult><Location>" + url(key)
                 + "</Location></CompleteMultipartUploadResult>");
     }
 
@@ -185,11 +186,17 @@ final class Ks3Routes {
             return xml(xml.append("</ListPartsResult>").toString());
         }
         String key = c.path.substring(c.path.indexOf('/') + 1);
-        byte[] bytes = d.objects.get(key);
+        Upload object = state.files.get(url(key));
+        byte[] bytes = object == null ? null : object.bytes;
         if (bytes == null || !"public-read".equals(d.acls.get(key))) {
             throw new Fail(bytes == null ? 404 : 403, bytes == null ? "NoSuchKey" : "AccessDenied");
         }
         return new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new okio.Buffer().write(bytes));
+    }
+
+    /** An object's address, also the key it is kept under in State.files. */
+    private String url(String key) {
+        return "https://" + ApiRoutes.HOST + "/" + seed("bucketName") + "/" + key;
     }
 
     private static String md5(byte[] bytes) {
