@@ -24,10 +24,12 @@ import com.fenrolix.module_media_library.NewEditMediaActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 public class CameraTest extends AppTestCase {
 
@@ -56,6 +58,8 @@ public class CameraTest extends AppTestCase {
         // The shutter (Robolectric's camera answers with its own frame), then a frame the device hands over.
         camera.findViewById(R.id.img_take_picture).performClick();
         CameraPreview preview = camera.findViewById(R.id.camera_preview);
+        // A second later, as a person shoots (each picture is named by its time).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         preview.onPictureTaken(frame(), null);
         assertEquals("2", ((TextView) camera.findViewById(R.id.txt_num)).getText().toString());
 
