@@ -60,7 +60,7 @@ public abstract class AppTestCase {
         Field rongSubscribers = io.rong.eventbus.EventBus.class.getDeclaredField("subscriptions");
         rongSubscribers.setAccessible(true);
         ((java.util.List<?>) rongSubscribers.get(io.rong.eventbus.EventBus.getDefault())).clear();
-        // Routes loaded (and placeholders a test added) live in ARouter's static tables.
+        // Routes loaded live in ARouter's static tables.
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);

@@ -29,6 +29,7 @@ import butterknife.OnClick;
 import butterknife.OnEditorAction;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
@@ -68,6 +69,7 @@ import org.json.JSONObject;
  * sends a video-call invitation to one person. Tapping a department opens another instance of this
  * screen, so several can be stacked.
  */
+@Route(path = "/notice/orgUsers")
 public class UsersActivity extends BaseActivity {
 
     @BindView(R2.id.bt_select_all)

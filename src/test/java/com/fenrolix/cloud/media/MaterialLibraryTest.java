@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrolix.cloud.AppTestCase;
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.activity.MediaLibraryActivity;
 import com.fenrolix.cloud.module_base.activity.PlayVideoActivity;
 import com.fenrolix.cloud.module_base.bean.FolderMediaBean;

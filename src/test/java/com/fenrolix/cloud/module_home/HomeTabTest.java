@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.view.TabScrollView;
 import com.github.mikephil.charting.charts.LineChart;
@@ -79,13 +78,11 @@ public class HomeTabTest extends HomeTestSupport {
         PieChart drafts = find(rows, R.id.word_chart);
         assertEquals(9f, drafts.getData().getYValueSum(), 0f);
 
-        Routes.placeholder("/notice/notice");
         main.findViewById(R.id.work_notice).performClick();
         Intent notice = nextStarted();
         assertNotNull(notice);
         assertNull(notice.getSerializableExtra("item"));
 
-        Routes.placeholder("/module/index");
         RecyclerView grid = find(rows, R.id.work_recycle);
         layOut(grid);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -108,7 +105,6 @@ public class HomeTabTest extends HomeTestSupport {
     @Test
     public void scannedModuleCodeOpensItsModuleAndOtherCodesDoNothing() {
         MainActivity main = openHome();
-        Routes.placeholder("/module/index");
         ShadowActivity shadow = shadowOf(main);
 
         main.findViewById(R.id.img_scan).performClick();

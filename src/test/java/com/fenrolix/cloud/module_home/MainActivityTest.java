@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.event.EventUnreadMessage;
@@ -61,7 +60,6 @@ public class MainActivityTest extends HomeTestSupport {
         MainActivity main = openMain("13900000004", "Platform4");
         waitFor("modules", () -> !backend.requests("version").isEmpty());
         idleMain();
-        Routes.placeholder("/module/index");
         main.findViewById(R.id.img_add).performClick();
         AlertDialog panel = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(2, panel.getListView().getAdapter().getCount());

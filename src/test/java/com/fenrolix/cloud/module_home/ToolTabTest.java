@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.bean.ToolShortcutBean;
 
@@ -40,7 +39,6 @@ public class ToolTabTest extends HomeTestSupport {
         tap(grid, "视频转码");
         assertEquals(TransCodeActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        Routes.placeholder("/module/index");
         tap(grid, "积分");
         ModulesBean item = (ModulesBean) nextStarted().getSerializableExtra("item");
         assertEquals("integral", item.getScheme());

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_home.adapter.TranscodeAdapter;
 
@@ -36,7 +35,6 @@ public class TransCodeTest extends HomeTestSupport {
         waitFor("list", () -> ((TranscodeAdapter) list.getAdapter()).getData().size() == 1);
         layOut(list);
 
-        Routes.placeholder("/play/video");
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("https://transcoder.example/out/发布会_h264.mp4", nextStarted().getStringExtra("path"));
         idleMain();

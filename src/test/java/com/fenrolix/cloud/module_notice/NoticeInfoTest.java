@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.AppTestCase;
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
 
 import org.junit.Test;
@@ -84,7 +83,6 @@ public class NoticeInfoTest extends AppTestCase {
 
     @Test
     public void repostNoticeListsAndAddsArticles() {
-        Routes.placeholder("/module/index");
         logIn("13800000001", "Newsroom1");
         NoticeInfoActivity info = openInfo("5");
         waitFor("detail", () -> text(info, R.id.notice_info_link).length() > 0);

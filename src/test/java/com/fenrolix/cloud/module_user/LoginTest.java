@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.module_home.MainActivity;
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.BaseApplication;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.bean.UserBean;
@@ -55,7 +54,6 @@ public class LoginTest extends AppTestCase {
 
     @Test
     public void singleModuleUserOpensModuleIndex() {
-        Routes.placeholder("/module/index");
         LoginActivity login = launch();
         logIn(login, "13800000003", "Editor3");
         waitFor("login", login::isFinishing);

@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import com.fenrolix.cloud.AppTestCase;
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.activity.ChatActivity;
 import com.fenrolix.cloud.module_base.activity.SelectLocationActivity;
 import com.fenrolix.cloud.module_base.activity.TopicProgressActivity;
@@ -136,7 +135,6 @@ public class BridgeTest extends AppTestCase {
 
     @Test
     public void callsReachTheirScreens() throws Exception {
-        Routes.placeholder("/base/WebViewActivity");
         callAsync("openUrl", "https://www.example.com/a.html");
         assertEquals("https://www.example.com/a.html", nextStarted().getStringExtra("url"));
 
@@ -177,7 +175,6 @@ public class BridgeTest extends AppTestCase {
 
     @Test
     public void pickedMediaAndBroadcastsReachThePage() throws Exception {
-        Routes.placeholder("/topic/media");
         String cb = callAsync("upload", new JSONObject().put("type", "image"));
         Intent picker = nextStarted();
         assertEquals(module.toString(), picker.getStringExtra("activity_name"));

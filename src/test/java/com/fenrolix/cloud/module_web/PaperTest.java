@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.AppTestCase;
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.activity.SignActivity;
 
 import org.json.JSONObject;
@@ -98,7 +97,6 @@ public class PaperTest extends AppTestCase {
 
     @Test
     public void rejectAndOverview() throws Exception {
-        Routes.placeholder("/image/preview");
         SignPaperActivity paper = openPaper();
         paper.findViewById(R.id.txt_right).performClick();
         assertTrue(new java.io.File(nextStarted().getSerializableExtra("path").toString()).length() > 0);

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.AppTestCase;
-import com.fenrolix.cloud.Routes;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_home.R;
 
@@ -96,7 +95,6 @@ public class VideoCallTest extends AppTestCase {
         waitFor("camera off", () -> backend.rooms().member(ROOM, self).contains("\"video\":false"));
         assertNotEquals(View.VISIBLE, call.localRender.getVisibility());
 
-        Routes.placeholder("/notice/orgUsers");
         click(call, R.id.txt_invite_user);
         Intent invite = nextStarted();
         assertTrue(invite.getBooleanExtra("isRTCShare", false));
