@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.okgo.OkGo;
 import com.fenrolix.cloud.AppTestCase;
 
 import org.junit.Test;
@@ -69,11 +70,14 @@ public class NoticeListTest extends AppTestCase {
         RecyclerView received = list(controller.get(), 0);
         RecyclerView sent = list(controller.get(), 1);
         waitFor("both lists", () -> rowCount(received) == 4 && rowCount(sent) == 1);
+        // A load-more the layout asked for answers before the screen is left.
+        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         backend.clearRequests();
 
         controller.pause().stop().restart().start().resume();
         waitFor("reload", () -> firstPageLoads("notify/receivedList") == 1 && firstPageLoads("notify/sentList") == 1);
-        waitFor("reloaded lists", () -> rowCount(received) == 4 && rowCount(sent) == 1);
+        // The data only: laying the lists out again would let load-more ask for page 2 meanwhile.
+        waitFor("reloaded lists", () -> data(received) == 4 && data(sent) == 1);
     }
 
     private long firstPageLoads(String path) {
@@ -95,6 +99,10 @@ public class NoticeListTest extends AppTestCase {
         NoticeFragment fragment = screen.fragments.get(page);
         waitFor("page " + page, () -> fragment.getView() != null);
         return fragment.getView().findViewById(R.id.notice_rv);
+    }
+
+    private static int data(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /** The rows a list holds (a load-more footer aside), laid out as a screen would. */
