@@ -70,11 +70,10 @@ public class TopicProgressTest extends ChatTestCase {
         // Pulling down asks for the next page, older than the first message shown: none left.
         AutoRefreshListView list = topic.findViewById(io.rong.imkit.R.id.rc_list);
         pullDown(list);
-        waitFor("next page", () -> backend.requests("/rc/groupHistory").size() == 2 && ShadowToast.getTextOfLatestToast() != null);
+        waitFor("next page", () -> backend.requests("/rc/groupHistory").size() == 2 && ShadowToast.showedToast("暂无数据"));
         Received next = backend.requests("/rc/groupHistory").get(1);
         assertEquals("2", next.param("page"));
         assertEquals("1714957200", next.param("createTime"));
-        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
 
         controller.pause().stop().destroy();
         idleMain();

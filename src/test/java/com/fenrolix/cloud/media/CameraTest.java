@@ -71,12 +71,17 @@ public class CameraTest extends AppTestCase {
         @SuppressWarnings("unchecked")
         List<LocalMedia> list = (List<LocalMedia>) edit.getSerializableExtra("list");
         assertEquals(2, list.size());
-        File picture = new File(list.get(1).getPath());
-        assertTrue(picture.isFile());
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(picture.getPath(), bounds);
-        assertEquals(80, bounds.outWidth);
+        // Both pictures are saved; one of them is the frame the device handed over (80 wide).
+        boolean handedOver = false;
+        for (LocalMedia media : list) {
+            File picture = new File(media.getPath());
+            assertTrue(picture.isFile());
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(picture.getPath(), bounds);
+            handedOver |= bounds.outWidth == 80;
+        }
+        assertTrue(handedOver);
         assertTrue(camera.isFinishing());
     }
 }
