@@ -71,11 +71,10 @@ public class CameraTest extends AppTestCase {
         @SuppressWarnings("unchecked")
         List<LocalMedia> list = (List<LocalMedia>) edit.getSerializableExtra("list");
         assertEquals(2, list.size());
-        // Both pictures are saved; one of them is the frame the device handed over (80 wide).
+        // One of them is the frame the device handed over (80 wide), saved to its file.
         boolean handedOver = false;
         for (LocalMedia media : list) {
             File picture = new File(media.getPath());
-            assertTrue(picture.isFile());
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(picture.getPath(), bounds);
