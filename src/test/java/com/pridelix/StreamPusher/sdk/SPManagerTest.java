@@ -11,7 +11,6 @@ import android.app.Application;
 import android.hardware.Camera;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.fenrolix.cloud.AppTestCase;
@@ -28,7 +27,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 /** The stream-pusher SDK as the live-push screen uses it: config, init, preview, push, release. */
 @SuppressWarnings("deprecation")
@@ -100,22 +98,9 @@ public class SPManagerTest extends AppTestCase {
         SPConfig config = SPManager.getConfig();
         config.setVideoBitrate(bitrate);
         SPManager.setConfig(config);
-        await("commands run", () -> states.contains(SPManager.STATE_VIDEO_BITRATE + ":" + bitrate));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("commands run", () -> states.contains(SPManager.STATE_VIDEO_BITRATE + ":" + bitrate));
     }
 
-    private static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
 
     private long cameraOpened() {
         return cameraOpened(0);
@@ -137,14 +122,14 @@ public class SPManagerTest extends AppTestCase {
     public void cameraPreviewStartsOnResumeAndStopsOnPause() {
         initAsLiveScreen();
         SPManager.onResume();
-        await("camera open", () -> cameraOpened() == 1);
-        await("preview size", () -> SPManager.getPushState().previewWidth > 0);
+        waitFor("camera open", () -> cameraOpened() == 1);
+        waitFor("preview size", () -> SPManager.getPushState().previewWidth > 0);
         assertTrue(SPManager.getPushState().hasVideo);
 
         // Paused, the camera is closed: the next resume opens it again.
         SPManager.onPause();
         SPManager.onResume();
-        await("camera reopened", () -> cameraOpened() == 2);
+        waitFor("camera reopened", () -> cameraOpened() == 2);
     }
 
     @Test
@@ -152,7 +137,7 @@ public class SPManagerTest extends AppTestCase {
         initAsLiveScreen();
         SPManager.onResume();
         assertTrue(SPManager.startPushStream(SPManager.PushStreamType.TYPE_CAMERA));
-        await("refusal", () -> errors.contains(SPManager.ERROR_AUTH_FAILED + ":Authorization failed"));
+        waitFor("refusal", () -> errors.contains(SPManager.ERROR_AUTH_FAILED + ":Authorization failed"));
         assertFalse(SPManager.getPushState().isPushing);
         assertFalse(states.stream().anyMatch(s -> s.startsWith(SPManager.STATE_PUSH_SUCCESS + ":")));
 
@@ -174,39 +159,39 @@ public class SPManagerTest extends AppTestCase {
     @Test
     public void filterCameraZoomAndFocusChangeThePipeline() {
         initAsLiveScreen();
-        await("camera open", () -> cameraOpened() == 1);
+        waitFor("camera open", () -> cameraOpened() == 1);
 
         SPManager.switchFilter(SPManager.FilterType.BEAUTYWHITEN);
-        await("beauty filter", () -> SPManager.getPushState().filter == SPManager.FilterType.BEAUTYWHITEN);
+        waitFor("beauty filter", () -> SPManager.getPushState().filter == SPManager.FilterType.BEAUTYWHITEN);
         SPManager.switchFilter(SPManager.FilterType.NONE);
-        await("no filter", () -> SPManager.getPushState().filter == SPManager.FilterType.NONE);
+        waitFor("no filter", () -> SPManager.getPushState().filter == SPManager.FilterType.NONE);
 
         SPManager.cameraZoom(0.5f);
-        await("zoom", () -> cameraParameters(0).getZoom() == 5);
+        waitFor("zoom", () -> cameraParameters(0).getZoom() == 5);
         SPManager.cameraZoom(3f);
-        await("zoom clamped", () -> cameraParameters(0).getZoom() == 10);
+        waitFor("zoom clamped", () -> cameraParameters(0).getZoom() == 10);
 
         Rect area = new Rect(-100, -100, 100, 100);
         SPManager.cameraFocusMetering(area);
-        await("focus area", () -> cameraParameters(0).getFocusAreas() != null
+        waitFor("focus area", () -> cameraParameters(0).getFocusAreas() != null
                 && area.equals(cameraParameters(0).getFocusAreas().get(0).rect));
 
         SPManager.switchCamera();
-        await("front camera", () -> cameraOpened(1) == 1);
+        waitFor("front camera", () -> cameraOpened(1) == 1);
         assertEquals(1, SPManager.getConfig().getCameraId());
     }
 
     @Test
     public void otherPublicCallsRunToTheirBoundary() throws Exception {
         initAsLiveScreen();
-        await("camera open", () -> cameraOpened() == 1);
+        waitFor("camera open", () -> cameraOpened() == 1);
         String refused = SPManager.ERROR_AUTH_FAILED + ":Authorization failed";
 
         // Screen-capture push and local recording stop at the licence check.
         SPManager.startPushStream(SPManager.PushStreamType.TYPE_SCREEN);
-        await("screen push refused", () -> errors.stream().filter(refused::equals).count() == 1);
+        waitFor("screen push refused", () -> errors.stream().filter(refused::equals).count() == 1);
         SPManager.startRecord(SPManager.OutputFormat.MUXER_OUTPUT_MPEG_4);
-        await("recording refused", () -> errors.stream().filter(refused::equals).count() == 2);
+        waitFor("recording refused", () -> errors.stream().filter(refused::equals).count() == 2);
         assertTrue(SPManager.stopRecord());
 
         // Audio effects change the push state; the native effect code is the stand-in's.
@@ -215,7 +200,7 @@ public class SPManagerTest extends AppTestCase {
         SPManager.setAudioReverbLevel(3);
         SPManager.setMicVolume(0.5f);
         SPManager.setBgmVolume(0.5f);
-        await("effects", () -> SPManager.getPushState().isMute && SPManager.getPushState().audioLoopActive
+        waitFor("effects", () -> SPManager.getPushState().isMute && SPManager.getPushState().audioLoopActive
                 && SPManager.getPushState().audioReverbLevel == 3);
         File bgm = new File(activity.getFilesDir(), "bgm.mp3");
         Files.write(bgm.toPath(), new byte[1024]);
@@ -243,7 +228,7 @@ public class SPManagerTest extends AppTestCase {
         player.setDataSource("rtmp://live.example/app/stream");
         player.setDisplayView(preview);
         player.start();
-        await("player refused", () -> errors.contains(SPManager.ERROR_AUTH_FAILED + ":authenticate error"));
+        waitFor("player refused", () -> errors.contains(SPManager.ERROR_AUTH_FAILED + ":authenticate error"));
         player.stop();
     }
 }
