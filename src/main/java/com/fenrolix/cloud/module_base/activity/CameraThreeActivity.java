@@ -236,7 +236,8 @@ public class CameraThreeActivity extends BaseActivity implements CameraPreview.O
     public void onPictureTaken(byte[] data) {
         if (data != null) {
             Log.d("qwh", "进入onPictureTaken");
-            File file = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + ".jpg");
+            // A name of its own: the kept copy below is named by the clock too, and this one is deleted.
+            File file = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + "_original.jpg");
             try {
                 FileOutputStream os = new FileOutputStream(file);
                 os.write(data);
