@@ -61,16 +61,9 @@ public class GlDrawer {
         if (frameBuffer == -1 || this.width != width || this.height != height) {
             this.width = width;
             this.height = height;
-            int[] ids = new int[1];
-            GLES20.glGenFramebuffers(1, ids, 0);
+            int[] ids = GlTextureUtils.createFrameBuffer(width, height);
             frameBuffer = ids[0];
-            frameTexture = GlTextureUtils.createTexture(GLES20.GL_TEXTURE_2D);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, frameTexture);
-            GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0,
-                    GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffer);
-            GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0,
-                    GLES20.GL_TEXTURE_2D, frameTexture, 0);
+            frameTexture = ids[1];
         }
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffer);
         GLES20.glViewport(0, 0, width, height);

@@ -86,16 +86,9 @@ public class YuvPreProcessor {
             return -1;
         }
         if (frameBuffer == -1) {
-            int[] ids = new int[1];
-            GLES20.glGenFramebuffers(1, ids, 0);
+            int[] ids = GlTextureUtils.createFrameBuffer(width, height);
             frameBuffer = ids[0];
-            outputTexture = GlTextureUtils.createTexture(GLES20.GL_TEXTURE_2D);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, outputTexture);
-            GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0,
-                    GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffer);
-            GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0,
-                    GLES20.GL_TEXTURE_2D, outputTexture, 0);
+            outputTexture = ids[1];
         }
         if (yuvDrawer == null) {
             yuvDrawer = new RtcInitializer();

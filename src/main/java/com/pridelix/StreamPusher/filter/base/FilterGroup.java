@@ -2,6 +2,8 @@ package com.pridelix.StreamPusher.filter.base;
 
 import android.opengl.GLES20;
 
+import com.pridelix.StreamPusher.rtc.GlTextureUtils;
+
 import java.nio.FloatBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,16 +61,9 @@ public class FilterGroup extends GLFilter {
         frameBuffers = new int[count];
         frameBufferTextures = new int[count];
         for (int i = 0; i < count; i++) {
-            GLES20.glGenFramebuffers(1, frameBuffers, i);
-            GLES20.glGenTextures(1, frameBufferTextures, i);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, frameBufferTextures[i]);
-            GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0,
-                    GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
-            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
-            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffers[i]);
-            GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0,
-                    GLES20.GL_TEXTURE_2D, frameBufferTextures[i], 0);
+            int[] ids = GlTextureUtils.createFrameBuffer(width, height);
+            frameBuffers[i] = ids[0];
+            frameBufferTextures[i] = ids[1];
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         }

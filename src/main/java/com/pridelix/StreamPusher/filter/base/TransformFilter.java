@@ -3,6 +3,8 @@ package com.pridelix.StreamPusher.filter.base;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
+import com.pridelix.StreamPusher.rtc.GlTextureUtils;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
@@ -57,17 +59,9 @@ public class TransformFilter extends GLFilter {
     public void onOutputSizeChanged(int width, int height) {
         super.onOutputSizeChanged(width, height);
         destroyFrameBuffer();
-        int[] ids = new int[1];
-        GLES20.glGenFramebuffers(1, ids, 0);
+        int[] ids = GlTextureUtils.createFrameBuffer(width, height);
         frameBuffer = ids[0];
-        GLES20.glGenTextures(1, ids, 0);
-        frameTexture = ids[0];
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, frameTexture);
-        GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0,
-                GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
-        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffer);
-        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0,
-                GLES20.GL_TEXTURE_2D, frameTexture, 0);
+        frameTexture = ids[1];
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
     }
 
