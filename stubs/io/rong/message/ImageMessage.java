@@ -4,7 +4,6 @@ package io.rong.message;
 import android.net.Uri;
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 
@@ -57,21 +56,10 @@ public class ImageMessage extends MessageContent {
         return bytes(json);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, new String(encode()));
-    }
-
     public static final Creator<ImageMessage> CREATOR = new Creator<ImageMessage>() {
         @Override
         public ImageMessage createFromParcel(Parcel source) {
-            String s = ParcelUtils.readFromParcel(source);
-            return new ImageMessage(s == null ? null : s.getBytes());
+            return new ImageMessage(readPayload(source));
         }
 
         @Override

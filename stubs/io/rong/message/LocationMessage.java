@@ -4,7 +4,6 @@ package io.rong.message;
 import android.net.Uri;
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 
@@ -66,21 +65,10 @@ public class LocationMessage extends MessageContent {
         return bytes(json);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, new String(encode()));
-    }
-
     public static final Creator<LocationMessage> CREATOR = new Creator<LocationMessage>() {
         @Override
         public LocationMessage createFromParcel(Parcel source) {
-            String s = ParcelUtils.readFromParcel(source);
-            return new LocationMessage(s == null ? null : s.getBytes());
+            return new LocationMessage(readPayload(source));
         }
 
         @Override

@@ -3,7 +3,6 @@ package io.rong.message;
 
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 
@@ -60,21 +59,10 @@ public class TextMessage extends MessageContent {
         return bytes(json);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, new String(encode()));
-    }
-
     public static final Creator<TextMessage> CREATOR = new Creator<TextMessage>() {
         @Override
         public TextMessage createFromParcel(Parcel source) {
-            String s = ParcelUtils.readFromParcel(source);
-            return new TextMessage(s == null ? null : s.getBytes());
+            return new TextMessage(readPayload(source));
         }
 
         @Override

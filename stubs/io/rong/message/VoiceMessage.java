@@ -4,7 +4,6 @@ package io.rong.message;
 import android.net.Uri;
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 
@@ -56,21 +55,10 @@ public class VoiceMessage extends MessageContent {
         return bytes(json);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, new String(encode()));
-    }
-
     public static final Creator<VoiceMessage> CREATOR = new Creator<VoiceMessage>() {
         @Override
         public VoiceMessage createFromParcel(Parcel source) {
-            String s = ParcelUtils.readFromParcel(source);
-            return new VoiceMessage(s == null ? null : s.getBytes());
+            return new VoiceMessage(readPayload(source));
         }
 
         @Override

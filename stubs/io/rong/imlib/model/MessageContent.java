@@ -2,7 +2,10 @@
 package io.rong.imlib.model;
 
 import android.net.Uri;
+import android.os.Parcel;
 import android.os.Parcelable;
+
+import io.rong.common.ParcelUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,6 +61,22 @@ public abstract class MessageContent implements Parcelable {
         } catch (Exception e) {
             return new JSONObject();
         }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The encoded payload; a subclass's CREATOR reads it back with {@link #readPayload}. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ParcelUtils.writeToParcel(dest, new String(encode()));
+    }
+
+    protected static byte[] readPayload(Parcel source) {
+        String s = ParcelUtils.readFromParcel(source);
+        return s == null ? null : s.getBytes();
     }
 
     protected static byte[] bytes(JSONObject json) {
