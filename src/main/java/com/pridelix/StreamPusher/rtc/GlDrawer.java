@@ -61,6 +61,7 @@ public class GlDrawer {
         if (frameBuffer == -1 || this.width != width || this.height != height) {
             this.width = width;
             this.height = height;
+            deleteFrameBuffer();
             int[] ids = GlTextureUtils.createFrameBuffer(width, height);
             frameBuffer = ids[0];
             frameTexture = ids[1];
@@ -100,6 +101,10 @@ public class GlDrawer {
             GLES20.glDeleteProgram(program);
             program = -1;
         }
+        deleteFrameBuffer();
+    }
+
+    private void deleteFrameBuffer() {
         if (frameBuffer != -1) {
             GLES20.glDeleteFramebuffers(1, new int[]{frameBuffer}, 0);
             GLES20.glDeleteTextures(1, new int[]{frameTexture}, 0);
