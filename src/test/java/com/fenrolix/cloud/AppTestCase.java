@@ -8,7 +8,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenrolix.cloud.module_base.data.TVULiveData;
+import com.fenrolix.cloud.module_home.IntegralLiveData;
+import com.fenrolix.cloud.module_home.SelectedUserTagLiveData;
+import com.fenrolix.cloud.module_home.UserTagLiveData;
+import com.fenrolix.cloud.module_notice.NoticeLiveData;
 import com.fenrolix.cloud.module_user.R;
 import com.fenrolix.cloud.module_user.activity.LoginActivity;
 import com.lzy.okgo.OkGo;
@@ -21,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -42,6 +53,7 @@ public abstract class AppTestCase {
     }
 
     @After
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void resetLibraryStatics() throws Exception {
         // Requests still under way answer within this test, not on the next test's screens.
         Dispatcher requests = OkGo.getInstance().getOkHttpClient().dispatcher();
@@ -60,6 +72,18 @@ public abstract class AppTestCase {
         Field rongSubscribers = io.rong.eventbus.EventBus.class.getDeclaredField("subscriptions");
         rongSubscribers.setAccessible(true);
         ((java.util.List<?>) rongSubscribers.get(io.rong.eventbus.EventBus.getDefault())).clear();
+        // The app's process-wide LiveData keep those screens as observers too (a previous test's
+        // me tab would still answer this test's tag choice): drop them.
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        for (LiveData<?> data : new LiveData<?>[]{UserTagLiveData.getInstance(), SelectedUserTagLiveData.getInstance(),
+                IntegralLiveData.getInstance(), NoticeLiveData.getInstance(), TVULiveData.getInstance()}) {
+            List<Observer> seen = new ArrayList<>();
+            for (Map.Entry<Observer, ?> entry : (Iterable<Map.Entry<Observer, ?>>) observers.get(data)) {
+                seen.add(entry.getKey());
+            }
+            seen.forEach(data::removeObserver);
+        }
         // Routes loaded live in ARouter's static tables.
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
