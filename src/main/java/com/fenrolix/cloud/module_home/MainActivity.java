@@ -19,9 +19,13 @@ import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.event.EventPushMedia;
 import com.fenrolix.cloud.module_base.event.EventUnreadMessage;
+import com.fenrolix.cloud.module_base.event.EventUploadDraftMedia;
+import com.fenrolix.cloud.module_base.event.EventUploadMedia;
 import com.fenrolix.cloud.module_base.util.AppLogUtil;
 import com.fenrolix.cloud.module_base.util.JSONUtils;
+import com.fenrolix.cloud.module_web.SingleModuleFragment;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
@@ -173,6 +177,35 @@ public class MainActivity extends BaseActivity {
                     ARouter.getInstance().build("/module/index").withSerializable("item", bean).navigation();
                 })
                 .show();
+    }
+
+    /**
+     * 首页模块页经桥接所要的媒体：由用户所见的模块页上传，上传结果交回各模块页（只有发出上传的那页作答）
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void getMedia(EventPushMedia media) {
+        if (!toString().equals(media.getFrom())) return;
+        for (SingleModuleFragment page : modulePages()) {
+            if (page.getUserVisibleHint()) page.uploadMedia(media.getMedias(), media.getUploadData());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(EventUploadMedia event) {
+        for (SingleModuleFragment page : modulePages()) page.complete(event.getResponse(), event.getPath());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(EventUploadDraftMedia event) {
+        for (SingleModuleFragment page : modulePages()) page.completeDraft(event.getResponse(), event.getPath());
+    }
+
+    private List<SingleModuleFragment> modulePages() {
+        List<SingleModuleFragment> pages = new ArrayList<>();
+        for (Fragment fragment : fragments[0].getChildFragmentManager().getFragments()) {
+            if (fragment instanceof SingleModuleFragment) pages.add((SingleModuleFragment) fragment);
+        }
+        return pages;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

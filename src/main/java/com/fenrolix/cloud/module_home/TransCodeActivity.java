@@ -367,8 +367,7 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
                                                             }
                                                         }
                                                     }
-                                                    // The adapter's list keeps the old bean; the fresh
-                                                    // one reaches the row only as the change payload.
+                                                    transcodeAdapter.getData().set(j, transcodeBean);
                                                     transcodeAdapter.notifyItemChanged(j, transcodeBean);
                                                 }
                                             }

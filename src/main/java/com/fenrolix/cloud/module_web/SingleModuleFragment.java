@@ -72,6 +72,8 @@ public class SingleModuleFragment extends Fragment {
     private ModulesBean item;
     private JsCallNative jsCallNative;
     private View customView;
+    /** Files this page sent up for a topic and has not answered yet. */
+    private int topicUploads;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -273,6 +275,7 @@ public class SingleModuleFragment extends Fragment {
             return;
         }
         if (!TextUtils.isEmpty(uploadData)) {
+            topicUploads = medias.size();
             for (LocalMedia media : medias) {
                 UploadFile.uploadTopicFile(getActivity(), media.getPath());
             }
@@ -288,12 +291,20 @@ public class SingleModuleFragment extends Fragment {
         }
     }
 
+    /** An upload this page sent: the earlier ones reach the page as progress, the last ends the call. */
     public void complete(String resp, String path) {
-        answer(resp);
+        if (topicUploads == 0 || JsCallNative.completionHandler == null) {
+            return;
+        }
+        if (--topicUploads > 0) {
+            JsCallNative.completionHandler.setProgressData(resp);
+        } else {
+            answer(resp);
+        }
     }
 
     public void completeDraft(String resp, String path) {
-        answer(resp);
+        complete(resp, path);
     }
 
     private void answer(Object value) {

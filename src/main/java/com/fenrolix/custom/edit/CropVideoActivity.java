@@ -26,7 +26,7 @@ import java.util.Locale;
 /**
  * Trims a video: plays the file given in the Bundle "bundle" (VideoFilePath), lets the user choose
  * the start and end of the part to keep, and saves that part as a new MP4 (mp4parser, no
- * re-encoding; video cuts move to the key frame at or before each end).
+ * re-encoding; the start moves back to the key frame at or before it, the end stays).
  */
 public class CropVideoActivity extends AppCompatActivity {
 
@@ -122,7 +122,6 @@ public class CropVideoActivity extends AppCompatActivity {
         for (Track track : tracks) {
             if (track.getSyncSamples() != null && track.getSyncSamples().length > 0) {
                 start = syncTimeAtOrBefore(track, start);
-                end = syncTimeAtOrBefore(track, end);
                 break;
             }
         }

@@ -65,11 +65,12 @@ public class SessionRulesTest extends AppTestCase {
     public void notLoggedInLogsOut() {
         logIn(PHONE, "Newsroom1");
         EventBus.getDefault().register(this);
-        RecyclerView list = WXSettingTest.loadedList(requestAsUser());
+        WXSettingActivity screen = requestAsUser();
+        RecyclerView list = WXSettingTest.loadedList(screen);
         backend.revokeUser(PHONE);
         WXSettingTest.rowTitled(list, "公告").findViewById(R.id.switch_push).performClick();
         waitFor("logout", () -> !logouts.isEmpty());
-        assertLoggedOut();
+        assertLoggedOut(screen);
     }
 
     @Test
@@ -79,16 +80,20 @@ public class SessionRulesTest extends AppTestCase {
         String token = DBHelper.getLoginUser().getToken();
         backend.expireToken(token);
         backend.refuseRefresh(token);
-        requestAsUser();
+        WXSettingActivity screen = requestAsUser();
         waitFor("logout", () -> !logouts.isEmpty());
-        assertLoggedOut();
+        assertLoggedOut(screen);
     }
 
-    private void assertLoggedOut() {
-        waitFor("login screen", () -> {
-            Intent next = nextStarted();
-            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+    /** The screen that made the request closes; the login screen opens and stays. */
+    private void assertLoggedOut(WXSettingActivity screen) {
+        Intent[] next = new Intent[1];
+        waitFor("login screen", () -> (next[0] = nextStarted()) != null
+                && LoginActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        LoginActivity login = open(LoginActivity.class, next[0]);
+        idleMain();
+        assertTrue(screen.isFinishing());
+        assertTrue(!login.isFinishing());
         // The stored user is removed last, on the request's thread.
         waitFor("user removed", () -> DBHelper.getLoginUser().getId() == null);
         assertEquals("", Global.getPref(RuntimeEnvironment.getApplication(), "task_token", ""));

@@ -17,12 +17,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.module_base.activity.FeedbackActivity;
 import com.fenrolix.cloud.module_base.activity.SettingActivity;
 import com.fenrolix.cloud.module_base.activity.WebViewActivity;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.server.UpdateService;
+import com.fenrolix.cloud.module_home.MainActivity;
 import com.fenrolix.cloud.module_user.activity.LoginActivity;
 import com.fenrolix.cloud.module_user.activity.WXSettingActivity;
 
@@ -101,13 +103,23 @@ public class SettingTest extends AppTestCase {
         assertEquals(Uri.parse(url), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
     }
 
+    /** The session's screens close; the login screen that opens is the only one left. */
     @Test
-    public void logoutForgetsTheUserAndReturnsToLogin() {
-        SettingActivity settings = openSettings();
+    public void logoutForgetsTheUserAndLeavesOnlyTheLoginScreen() {
+        logIn("13800000001", "Newsroom1");
+        ARouter.getInstance().build("/main/main").navigation();
+        MainActivity main = open(MainActivity.class, nextStarted());
+        SettingActivity settings = open(SettingActivity.class, new Intent());
+        while (nextStarted() != null) ;
         settings.findViewById(R.id.bt_logout).performClick();
         idleMain();
         assertNull(DBHelper.getLoginUser().getId());
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent next = nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity login = open(LoginActivity.class, next);
+        idleMain();
         assertTrue(settings.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(login.isFinishing());
     }
 }

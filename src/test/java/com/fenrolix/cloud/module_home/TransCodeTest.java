@@ -59,6 +59,12 @@ public class TransCodeTest extends HomeTestSupport {
         waitFor("progress polled", () -> !backend.requests("files/progress").isEmpty());
         // only the unfinished job is asked about
         assertTrue(backend.requests("files/progress").get(0).param("ids").matches("2(,2)*"));
+        // finished while the list is open: the row opens the transcoded video
+        waitFor("job finished", () -> jobs.getData().get(0).getProgress_type() == 1);
+        layOut(list);
+        while (nextStarted() != null) ;
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://transcoder.example/out/采访_h264.mp4", nextStarted().getStringExtra("path"));
         controller.destroy();
     }
 }

@@ -11,14 +11,21 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.media.DeviceMedia;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.FolderMediaBean;
+import com.fenrolix.cloud.module_base.js.JsCallNative;
+import com.fenrolix.cloud.module_base.view.TabScrollView;
+import com.fenrolix.cloud.module_home.MainActivity;
 import com.fenrolix.module_media_library.MediaLibActivity;
+import com.fenrolix.module_media_library.SelectVideoPosterActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,59 +35,131 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
 
 /** Job 3: media for a module page: local files through "/topic/media", draft material through "/media/library". */
 public class TopicMediaTest extends AppTestCase {
 
     @Test
-    public void pickedLocalFileIsUploadedAndAnsweredToThePage() throws Exception {
+    public void pickedLocalFilesAreUploadedAndEachAnsweredToThePage() throws Exception {
         ModuleActivity module = ModuleTest.openModuleOfEditor3();
         SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
         waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
-        DWebView web = fragment.webView;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        DeviceMedia media = DeviceMedia.install();
-        File dcim = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM");
-        media.addPicture(dcim, "old.jpg", Color.BLUE, 1700000000L);
-        media.addPicture(dcim, "new.jpg", Color.RED, 1700000100L);
-
-        // The page's dsBridge.call("upload", {type: "image"}, dscb1).
-        JSONObject args = new JSONObject().put("data", new JSONObject().put("type", "image")).put("_dscbstub", "dscb1");
-        assertEquals(0, new JSONObject(web.call("upload", args.toString())).getInt("code"));
-        TopicMediaActivity picker = open(TopicMediaActivity.class, nextStarted());
-
+        TopicMediaActivity picker = askForPictures(fragment.webView);
         RecyclerView grid = picker.findViewById(R.id.folder_list);
-        waitFor("the pictures", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 4000);
         TextView done = picker.findViewById(R.id.done_text);
         assertFalse(done.isEnabled());
         done.performClick();
         assertEquals("请选择素材", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
 
-        // The newest picture is first; checked, done hands it back and the picker closes.
+        // Both pictures checked: done hands them back and the picker closes.
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check).performClick();
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.check).performClick();
         assertTrue(done.isEnabled());
         idleMain();
+        List<String> answers = recordAnswers();
         done.performClick();
         assertTrue(picker.isFinishing());
 
-        // ModuleActivity takes the EventPushMedia it asked for: the file is uploaded, the reply answers the page.
-        waitFor("answer", () -> {
+        // ModuleActivity takes the EventPushMedia it asked for: each file is uploaded and answered,
+        // the first as progress, the last ending the page's call.
+        waitFor("answers", () -> answers.size() == 2);
+        assertTrue(answers.get(0).startsWith("setProgressData "));
+        assertTrue(answers.get(1).startsWith("complete "));
+        List<String> names = new ArrayList<>();
+        for (String answer : answers) {
+            String url = new JSONObject(answer.substring(answer.indexOf(' ') + 1)).getJSONObject("data").getString("url");
+            names.add(url.substring(url.lastIndexOf('/') + 1));
+        }
+        names.sort(null);
+        assertEquals("[new.jpg, old.jpg]", names.toString());
+        assertEquals(2, backend.requests("attach/upload").size());
+    }
+
+    /** A module page on the home tab: its picked picture and its chosen video cover come back to it. */
+    @Test
+    public void homeTabPageGetsItsPictureAndCover() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        ARouter.getInstance().build("/main/main").navigation();
+        MainActivity main = open(MainActivity.class, nextStarted());
+        TabScrollView tabs = main.findViewById(com.fenrolix.cloud.module_home.R.id.tablayout);
+        waitFor("module tabs", () -> tabs.getTabCount() == 3);
+        ((ViewPager) main.findViewById(com.fenrolix.cloud.module_home.R.id.viewPager)).setCurrentItem(1);
+        idleMain();
+        SingleModuleFragment topic = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (page instanceof SingleModuleFragment && page.getUserVisibleHint()) topic = (SingleModuleFragment) page;
+        }
+        SingleModuleFragment page = topic;
+        waitFor("topic page", () -> ModuleTest.loadedUrl(page) != null);
+        assertTrue(ModuleTest.loadedUrl(page).contains("/topic/"));
+
+        TopicMediaActivity picker = askForPictures(page.webView);
+        RecyclerView grid = picker.findViewById(R.id.folder_list);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check).performClick();
+        idleMain();
+        picker.findViewById(R.id.done_text).performClick();
+        assertTrue(new JSONObject(answerTo(page.webView, "dscb1")).getJSONObject("data").getString("url").endsWith("/new.jpg"));
+
+        JSONObject cover = new JSONObject().put("id", "6").put("title", "选择封面").put("scheme", "topic");
+        page.webView.call("selectVideoCover", new JSONObject().put("data", cover).put("_dscbstub", "dscb2").toString());
+        SelectVideoPosterActivity poster = open(SelectVideoPosterActivity.class, nextStarted());
+        RecyclerView frames = poster.findViewById(com.fenrolix.module_media_library.R.id.recyclerView);
+        waitFor("frames", () -> ((BaseQuickAdapter<?, ?>) frames.getAdapter()).getData().size() == 3);
+        frames.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        frames.layout(0, 0, 1080, 4000);
+        frames.findViewHolderForAdapterPosition(1).itemView.performClick();
+        poster.findViewById(R.id.txt_right).performClick();
+        String frame = ((FolderMediaBean) ((BaseQuickAdapter<?, ?>) frames.getAdapter()).getData().get(1)).getUrl();
+        assertEquals(frame, new JSONArray(answerTo(page.webView, "dscb2")).getJSONObject(0).getString("url"));
+    }
+
+    /** The page's dsBridge.call("upload", {type: "image"}, dscb1) with two pictures on the device: the picker, listing them. */
+    private static TopicMediaActivity askForPictures(DWebView web) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        DeviceMedia media = DeviceMedia.install();
+        File dcim = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM");
+        media.addPicture(dcim, "old.jpg", Color.BLUE, 1700000000L);
+        media.addPicture(dcim, "new.jpg", Color.RED, 1700000100L);
+
+        while (nextStarted() != null) ;
+        JSONObject args = new JSONObject().put("data", new JSONObject().put("type", "image")).put("_dscbstub", "dscb1");
+        assertEquals(0, new JSONObject(web.call("upload", args.toString())).getInt("code"));
+        TopicMediaActivity picker = open(TopicMediaActivity.class, nextStarted());
+        RecyclerView grid = picker.findViewById(R.id.folder_list);
+        waitFor("the pictures", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        return picker;
+    }
+
+    /** The value that the page's callback receives, once it does. */
+    private static String answerTo(DWebView web, String callback) throws Exception {
+        waitFor("answer to " + callback, () -> {
             String js = shadowOf(web).getLastEvaluatedJavascript();
-            return js != null && js.startsWith("try{dscb1(");
+            return js != null && js.startsWith("try{" + callback + "(");
         });
         String js = shadowOf(web).getLastEvaluatedJavascript();
-        String ret = (String) new JSONTokener(js.substring("try{dscb1(".length())).nextValue();
-        JSONObject reply = new JSONObject(new JSONObject(ret).getString("data"));
-        String url = reply.getJSONObject("data").getString("url");
-        assertTrue(url.endsWith("/new.jpg"));
-        assertEquals(1, backend.requests("attach/upload").size());
+        return new JSONObject((String) new JSONTokener(js.substring(callback.length() + 5)).nextValue()).getString("data");
+    }
+
+    /** What the app answers to the page's pending call ("complete <value>", "setProgressData <value>"), still handed on to the page. */
+    @SuppressWarnings("unchecked")
+    private static List<String> recordAnswers() {
+        List<String> answers = new ArrayList<>();
+        CompletionHandler<Object> page = JsCallNative.completionHandler;
+        JsCallNative.completionHandler = (CompletionHandler<Object>) Proxy.newProxyInstance(CompletionHandler.class.getClassLoader(),
+                new Class<?>[]{CompletionHandler.class}, (proxy, method, args) -> {
+                    answers.add(method.getName() + " " + (args == null ? "" : args[0]));
+                    return method.invoke(page, args);
+                });
+        return answers;
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
@@ -36,14 +37,7 @@ public class CropVideoTest extends AppTestCase {
 
     @Test
     public void savesTheChosenRange() throws Exception {
-        logIn("13800000001", "Newsroom1");
-        File video = tenSecondVideo();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropVideoActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putString("VideoFilePath", video.getPath());
-        bundle.putInt("mIsNotComeLocal", 0);
-        intent.putExtra("bundle", bundle);
-        CropVideoActivity crop = open(CropVideoActivity.class, intent);
+        CropVideoActivity crop = openCrop(tenSecondVideo(false));
 
         SeekBar start = crop.findViewById(R.id.crop_start_sb);
         SeekBar end = crop.findViewById(R.id.crop_end_sb);
@@ -66,8 +60,37 @@ public class CropVideoTest extends AppTestCase {
         assertArrayEquals(payload(215), bytes(saved.getSamples().get(saved.getSamples().size() - 1)));
     }
 
-    /** A 10 s MP4 holding one AAC track whose frame i carries payload(i). */
-    private static File tenSecondVideo() throws Exception {
+    /** A video's key frames: the cut starts at the one at or before the start; the chosen end stays. */
+    @Test
+    public void keyFramesMoveOnlyTheStart() throws Exception {
+        CropVideoActivity crop = openCrop(tenSecondVideo(true));
+        ((SeekBar) crop.findViewById(R.id.crop_start_sb)).setProgress(2600);
+        ((SeekBar) crop.findViewById(R.id.crop_end_sb)).setProgress(3100);
+        crop.findViewById(R.id.local_video_next_tv).performClick();
+        TextView result = crop.findViewById(R.id.tv_content);
+        waitFor("saved", () -> result.getText().toString().startsWith("已保存："));
+
+        Track saved = MovieCreator.build(result.getText().toString().substring("已保存：".length())).getTracks().get(0);
+        // Key frame 86 (1.997 s) is the last at or before 2.6 s; frame 133 (3.088 s) the last before 3.1 s.
+        assertArrayEquals(payload(86), bytes(saved.getSamples().get(0)));
+        assertArrayEquals(payload(133), bytes(saved.getSamples().get(saved.getSamples().size() - 1)));
+    }
+
+    private static CropVideoActivity openCrop(File video) {
+        logIn("13800000001", "Newsroom1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropVideoActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("VideoFilePath", video.getPath());
+        bundle.putInt("mIsNotComeLocal", 0);
+        intent.putExtra("bundle", bundle);
+        return open(CropVideoActivity.class, intent);
+    }
+
+    /**
+     * A 10 s MP4 holding one AAC track whose frame i carries payload(i); with keyFrames, every
+     * 43rd frame (about each second) is marked a key frame, as in a video track.
+     */
+    private static File tenSecondVideo(boolean keyFrames) throws Exception {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         File adts = new File(dir, "source.aac");
         try (FileOutputStream out = new FileOutputStream(adts)) {
@@ -79,8 +102,14 @@ public class CropVideoTest extends AppTestCase {
                 out.write(payload);
             }
         }
+        Track aac = new AACTrackImpl(new FileDataSourceImpl(adts));
+        long[] sync = new long[(FRAMES + 42) / 43];
+        for (int i = 0; i < sync.length; i++) {
+            sync[i] = 43L * i + 1;
+        }
         Movie movie = new Movie();
-        movie.addTrack(new AACTrackImpl(new FileDataSourceImpl(adts)));
+        movie.addTrack(!keyFrames ? aac : (Track) Proxy.newProxyInstance(Track.class.getClassLoader(), new Class<?>[]{Track.class},
+                (proxy, method, args) -> method.getName().equals("getSyncSamples") ? sync : method.invoke(aac, args)));
         Container container = new DefaultMp4Builder().build(movie);
         File video = new File(dir, "out.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {

@@ -9,6 +9,8 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.constant.Permissions;
@@ -17,6 +19,7 @@ import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Prefs;
+import com.fenrolix.cloud.module_base.event.EventLogout;
 import com.fenrolix.cloud.module_base.upload.KingUploadService;
 import com.fenrolix.cloud.module_base.upload.UploadService;
 import com.fenrolix.cloud.module_base.util.Utils;
@@ -24,9 +27,9 @@ import com.fenrolix.cloud.module_base.util.upload.UploadChunkService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.File;
-import java.lang.reflect.Method;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -35,8 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Base of the app's screens: sets the layout the subclass names, binds its views, injects its
- * ARouter extras, runs its init, and keeps it on the EventBus while it lives when it has
- * {@link Subscribe} methods.
+ * ARouter extras, runs its init, and keeps it on the EventBus while it lives.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     protected final String TAG = getClass().getSimpleName();
@@ -60,20 +62,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         ARouter.getInstance().inject(this);
         init(savedInstanceState);
         // After init: some screens register themselves there.
-        if (hasSubscriber() && !EventBus.getDefault().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
 
-    private boolean hasSubscriber() {
-        for (Class<?> c = getClass(); c != BaseActivity.class; c = c.getSuperclass()) {
-            for (Method method : c.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(Subscribe.class)) {
-                    return true;
-                }
-            }
+    /** The session ended: its screens close, all but the login screen that the logout opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLogout(EventLogout event) {
+        Postcard login = ARouter.getInstance().build("/user/login");
+        LogisticsCenter.completion(login);
+        if (login.getDestination() != getClass()) {
+            finish();
         }
-        return false;
     }
 
     public void toast(String msg) {
