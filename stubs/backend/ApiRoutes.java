@@ -261,9 +261,9 @@ final class ApiRoutes {
         return Reply.ok(data);
     }
 
-    /** A file uploaded earlier, on any host. */
+    /** A file uploaded earlier, on any host (or kept under its URL, as the seeded library files). */
     MockResponse download(Call c) {
-        Upload file = state.files.get(c.pathVars.get("id"));
+        Upload file = state.files.getOrDefault(c.pathVars.get("id"), state.files.get("https://" + c.host + "/" + c.path));
         if (file == null) {
             throw new Fail(404, "文件不存在");
         }

@@ -98,11 +98,13 @@ final class HomeRoutes {
         return Reply.ok("修改成功");
     }
 
-    /** URL_HOME: the caller's home rows: notice, workbench, statistics, series, produce list. */
+    /** URL_HOME: the caller's home rows: notice (with the module page it opens), workbench, statistics, series, produce list. */
     MockResponse home(Call c) {
         JsonObject h = home();
         JsonArray rows = new JsonArray();
-        rows.add(row("notice", h.get("notice")));
+        JsonObject notice = h.getAsJsonObject("notice").deepCopy();
+        notice.addProperty("module", "notice");
+        rows.add(notice);
 
         JsonObject workbench = new JsonObject();
         workbench.add("self", workItems(state.modulesOf(c.user), h.getAsJsonObject("todo").getAsJsonObject(uid(c))));

@@ -26,7 +26,9 @@ import okhttp3.mockwebserver.MockResponse;
  * Endpoints of the media host https://assets.example/ (AppUrl.URL_BASE_MEDIA): file uploads (whole,
  * in numbered parts, and resumable chunks checked by MD5), the material library (folders and files
  * by type, shared or own, with paging), the upload records ("lately"), sharing, deleting and
- * folders. State lives in State.parts under "media", seeded from seed.json's "media".
+ * folders, and the records of media a module page picked (file/image, file/video, file/voice).
+ * Stored files keep the uploaded file's name in their URL. State lives in State.parts under
+ * "media", seeded from seed.json's "media", whose items' files are served too.
  */
 final class MediaRoutes {
     static final String HOST = "assets.example";
@@ -36,6 +38,8 @@ final class MediaRoutes {
 
     MediaRoutes(State state) {
         this.state = state;
+        state.resets.add(this::storeSeedFiles);
+        storeSeedFiles();
     }
 
     /** The library: items (folders and files), upload records, uploads in progress. */
@@ -45,6 +49,10 @@ final class MediaRoutes {
         final List<JsonObject> records = new ArrayList<>();
         /** uuid -> chunk number -> bytes (resumable chunks). */
         final Map<String, TreeMap<Integer, byte[]>> chunks = new LinkedHashMap<>();
+        /** uuid -> a chunk's part: the file's name and type the joined file is stored under. */
+        final Map<String, Upload> chunkFiles = new LinkedHashMap<>();
+        /** Article media records (file/image, file/video, file/voice): id, uid, type, url, from. */
+        final List<JsonObject> articleMedias = new ArrayList<>();
         /** file name + size -> part number -> bytes (numbered parts). */
         final Map<String, TreeMap<Integer, byte[]>> parts = new LinkedHashMap<>();
     }
@@ -59,6 +67,9 @@ final class MediaRoutes {
         for (String kind : FILE_TYPES.keySet()) {
             r.user(HOST, "POST", "material/" + kind + "/Create", c -> create(c, FILE_TYPES.get(kind)));
             r.user(HOST, "GET", "material/" + kind, c -> list(c, FILE_TYPES.get(kind)));
+        }
+        for (String type : new String[]{"image", "video", "voice"}) {
+            r.user(HOST, "POST", "file/" + type, c -> articleMedia(c, type));
         }
         r.user(HOST, "GET", "material/lately", this::lately);
         r.user(HOST, "DELETE", "material/delete", c -> delete(c, csvIds(c.require("ids"))));
@@ -171,6 +182,39 @@ final class MediaRoutes {
         return d;
     }
 
+    /**
+     * The seeded library items' files (files/seed/...), kept in State.files under their URL: a
+     * small JPEG made here for a picture, a small file naming the item for a video or a recording.
+     */
+    private void storeSeedFiles() {
+        for (JsonElement e : state.seed.getAsJsonObject("media").getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            String url = State.str(item, "url");
+            if (!url.startsWith("https://" + HOST + "/files/seed/")) {
+                continue;
+            }
+            String name = url.substring(url.lastIndexOf('/') + 1);
+            byte[] bytes = State.str(item, "name").getBytes(StandardCharsets.UTF_8);
+            String contentType = null;
+            if (name.endsWith(".jpg")) {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = image.createGraphics();
+                g.setColor(new java.awt.Color(90, 120, 160));
+                g.fillRect(0, 0, 160, 120);
+                g.dispose();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                try {
+                    javax.imageio.ImageIO.write(image, "jpg", out);
+                } catch (java.io.IOException x) {
+                    throw new IllegalStateException(x);
+                }
+                bytes = out.toByteArray();
+                contentType = "image/jpeg";
+            }
+            state.files.put(url, new Upload("file", name, contentType, bytes));
+        }
+    }
+
     // ---- uploads
 
     /** Keeps the bytes and answers the URL that serves them back (GET files/{id}/{name}). */
@@ -255,6 +299,7 @@ final class MediaRoutes {
             throw new Fail(400, "分片校验失败");
         }
         got.put((int) c.requireLong("chunk"), file.bytes);
+        data().chunkFiles.put(c.require("uuid"), file);
         return Reply.ok("ok");
     }
 
@@ -286,7 +331,8 @@ final class MediaRoutes {
             throw Fail.error("文件校验失败");
         }
         data().chunks.remove(uuid);
-        String url = store(uuid, null, whole);
+        Upload part = data().chunkFiles.remove(uuid);
+        String url = store(part.filename, part.contentType, whole);
         JsonObject data = new JsonObject();
         data.addProperty("url", url);
         data.addProperty("thumb_url", url);
@@ -296,6 +342,28 @@ final class MediaRoutes {
     }
 
     // ---- library
+
+    /**
+     * URL_ARTICLE_IMAGE/VIDEO/VOICE: JSON {url, from}: a file this server stored, recorded for the
+     * module (scheme) whose page picked it -> data.id.
+     */
+    MockResponse articleMedia(Call c, String type) {
+        String url = c.require("url");
+        if (state.files.get(url.replaceFirst("^https://[^/]+/files/([^/]+)/.*$", "$1")) == null) {
+            throw Fail.error("文件不存在: " + url);
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", data().nextId++);
+        record.addProperty("uid", c.userId());
+        record.addProperty("type", type);
+        record.addProperty("url", url);
+        record.addProperty("from", c.require("from"));
+        record.addProperty("addtime", State.now() / 1000);
+        data().articleMedias.add(record);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", record.get("id").getAsLong());
+        return Reply.ok(data);
+    }
 
     /**
      * URL_PICTURE/VIDEO/AUDIO_CREATE: JSON {name, profile, keyword, current_path_id, content:[{url}],

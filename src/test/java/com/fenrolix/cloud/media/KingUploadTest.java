@@ -14,6 +14,7 @@ import com.fenrolix.cloud.module_base.activity.MediaLibraryActivity;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.upload.KingUploadService;
+import com.fenrolix.cloud.module_base.upload.UploadService;
 import com.fenrolix.module_media_library.NewEditMediaActivity;
 import com.fenrolix.module_media_library.R;
 import com.google.gson.JsonObject;
@@ -27,12 +28,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+/** Uploads by the login's storageMode: "ks3" (13800000002) to the KS3 store, another mode (13900000004) whole. */
 public class KingUploadTest extends AppTestCase {
 
-    @Test
-    public void aKs3UsersPictureGoesToTheBucketSignedByTheServerThenIsCreated() throws Exception {
-        logIn("13800000003", "Editor3");
-        File picture = MediaPickerTest.putPictures(DeviceMedia.install(), 1)[0];
+    /** Logs in, edits a picture as the picker hands it on and uploads it: the upload service the app started. */
+    private static Intent upload(String phone, String password, File picture) {
+        logIn(phone, password);
         ArrayList<LocalMedia> list = new ArrayList<>();
         list.add(new LocalMedia(picture.getAbsolutePath()));
         ARouter.getInstance().build("/media/edit").withInt("extra_type", 4)
@@ -40,10 +41,16 @@ public class KingUploadTest extends AppTestCase {
         NewEditMediaActivity edit = open(NewEditMediaActivity.class, nextStarted());
         ((EditText) edit.findViewById(R.id.txt_title)).setText("雨中街景");
         edit.findViewById(R.id.bt_upload).performClick();
-        MediaLibraryActivity uploads = open(MediaLibraryActivity.class, nextStarted());
+        open(MediaLibraryActivity.class, nextStarted());
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+    }
+
+    @Test
+    public void aKs3UsersPictureGoesToTheBucketSignedByTheServerThenIsCreated() throws Exception {
+        File picture = MediaPickerTest.putPictures(DeviceMedia.install(), 1)[0];
+        Intent upload = upload("13800000002", "Reporter2", picture);
 
         // The login stored storageMode "ks3": KingUploadService uploads, as the system would start it.
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(KingUploadService.class.getName(), upload.getComponent().getClassName());
         Robolectric.buildService(KingUploadService.class, upload).create().startCommand(0, 1);
         waitFor("the create call", () -> !backend.requests("material/picture/Create").isEmpty());
@@ -56,5 +63,20 @@ public class KingUploadTest extends AppTestCase {
         assertTrue(url, url.startsWith("https://api.example/newsroom-media/image/a/"));
         assertArrayEquals(Files.readAllBytes(picture.toPath()), EditAndUploadTest.fetch(url));
         assertEquals(100, OpenHelper.getDaoSession().getMediaLibBeanDao().loadAll().get(0).getUploadProgress());
+    }
+
+    @Test
+    public void anotherModesPictureIsSentWholeThenIsCreated() throws Exception {
+        File picture = MediaPickerTest.putPictures(DeviceMedia.install(), 1)[0];
+        Intent upload = upload("13900000004", "Platform4", picture);
+        assertEquals(UploadService.class.getName(), upload.getComponent().getClassName());
+        Robolectric.buildIntentService(UploadService.class, upload).handleIntent();
+        waitFor("the create call", () -> !backend.requests("material/picture/Create").isEmpty());
+
+        assertEquals(1, backend.requests("upload/single").size());
+        JsonObject body = JsonParser.parseString(backend.requests("material/picture/Create").get(0).body()).getAsJsonObject();
+        String url = body.getAsJsonArray("content").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(url, url.endsWith("/p0.jpg"));
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), EditAndUploadTest.fetch(url));
     }
 }

@@ -1,11 +1,14 @@
 package com.fenrolix.cloud.media;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,6 +106,25 @@ public class MaterialLibraryTest extends AppTestCase {
         // The server agrees: a fresh screen lists the same, the folder now shared.
         MediaLibActivity again = openLibrary(com.fenrolix.cloud.module_base.R.id.bt_img, 3);
         assertEquals(1, data(again).get(0).getIs_share());
+    }
+
+    /** Long-press "下载": the file saved in Downloads, named by the screen with the URL's extension. */
+    static File download(MediaLibActivity library, int position, String extension) {
+        longPress(library, position).getContentView().findViewById(R.id.bt_download).performClick();
+        waitFor("saved", () -> "已保存到相册-视频中".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                .listFiles((dir, name) -> name.startsWith("素材-") && name.endsWith(extension));
+        assertEquals(1, saved.length);
+        return saved[0];
+    }
+
+    @Test
+    public void downloadsASeededPicture() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        MediaLibActivity library = openLibrary(com.fenrolix.cloud.module_base.R.id.bt_img, 4);
+        File saved = download(library, 3, ".jpg");
+        assertArrayEquals(EditAndUploadTest.fetch(data(library).get(3).getUrl()), Files.readAllBytes(saved.toPath()));
+        assertNotNull(BitmapFactory.decodeFile(saved.getPath()));
     }
 
     private static String sortedIds(String body) {

@@ -17,6 +17,7 @@ import com.fenrolix.cloud.module_base.activity.MediaLibraryActivity;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.util.upload.UploadChunkService;
+import com.fenrolix.module_media_library.MediaLibActivity;
 import com.fenrolix.module_media_library.NewEditMediaActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -86,5 +87,11 @@ public class UploadResumeTest extends AppTestCase {
         assertEquals("现场视频", body.get("name").getAsString());
         String url = body.getAsJsonArray("content").get(0).getAsJsonObject().get("url").getAsString();
         assertArrayEquals(content, EditAndUploadTest.fetch(url));
+
+        // The stored video keeps its file's name: the library saves it as an .mp4.
+        uploads.findViewById(R.id.bt_video).performClick();
+        MediaLibActivity videos = open(MediaLibActivity.class, nextStarted());
+        EditAndUploadTest.loaded(videos, 2);
+        assertArrayEquals(content, Files.readAllBytes(MaterialLibraryTest.download(videos, 0, ".mp4").toPath()));
     }
 }

@@ -64,8 +64,8 @@ public class HomeTabTest extends HomeTestSupport {
         assertEquals(3, tabs.getTabCount());
         assertEquals("工作台", tabs.getTitleView(0).getText().toString());
         // a module tab is titled with the module's name, in the order of its weight
-        assertEquals("topic", tabs.getTitleView(1).getText().toString());
-        assertEquals("draft", tabs.getTitleView(2).getText().toString());
+        assertEquals("选题", tabs.getTitleView(1).getText().toString());
+        assertEquals("稿件", tabs.getTitleView(2).getText().toString());
 
         RecyclerView rows = main.findViewById(R.id.recyclerView);
         waitFor("home rows", () -> rows.getAdapter().getItemCount() == 5);
@@ -82,6 +82,11 @@ public class HomeTabTest extends HomeTestSupport {
         Intent notice = nextStarted();
         assertNotNull(notice);
         assertNull(notice.getSerializableExtra("item"));
+        // the notice row opens the module page it names
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ModulesBean page = (ModulesBean) nextStarted().getSerializableExtra("item");
+        assertEquals("topic", page.getScheme());
+        assertEquals("index", page.getEnter());
 
         RecyclerView grid = find(rows, R.id.work_recycle);
         layOut(grid);

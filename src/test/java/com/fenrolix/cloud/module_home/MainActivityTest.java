@@ -63,7 +63,7 @@ public class MainActivityTest extends HomeTestSupport {
         main.findViewById(R.id.img_add).performClick();
         AlertDialog panel = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(2, panel.getListView().getAdapter().getCount());
-        assertEquals("draft", panel.getListView().getAdapter().getItem(1));
+        assertEquals("稿件", panel.getListView().getAdapter().getItem(1));
         shadowOf(panel).clickOnItem(1);
         idleMain();
         ModulesBean item = (ModulesBean) nextStarted().getSerializableExtra("item");

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Color;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrolix.cloud.AppTestCase;
 import com.fenrolix.cloud.media.DeviceMedia;
 import com.fenrolix.cloud.module_base.R;
+import com.fenrolix.cloud.module_base.activity.MediaActivity;
 import com.fenrolix.cloud.module_base.bean.FolderMediaBean;
 import com.fenrolix.module_media_library.MediaLibActivity;
 
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,5 +129,50 @@ public class TopicMediaTest extends AppTestCase {
         String ret = (String) new JSONTokener(js.substring("try{dscb1(".length())).nextValue();
         JSONArray sent = new JSONArray(new JSONObject(ret).getString("data"));
         assertEquals(url, sent.getJSONObject(0).getString("url"));
+    }
+
+    @Test
+    public void aVideoPickedForAPageWithASchemeIsRecordedAndItsIdAnswered() throws Exception {
+        ModuleActivity module = ModuleTest.openModuleOfEditor3();
+        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
+        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
+        Files.write(video.toPath(), new byte[4096]);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DATA, video.getAbsolutePath());
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, "clip.mp4");
+        row.put(MediaStore.MediaColumns.DATE_ADDED, 1700000000L);
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
+        DeviceMedia.install().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row);
+
+        // The page's dsBridge.call("selectMaterials", {type: "video", max: 1, scheme: "draft"}, dscb1): "本地素材", the video, done.
+        JSONObject args = new JSONObject().put("data", new JSONObject().put("type", "video").put("max", 1).put("scheme", "draft")).put("_dscbstub", "dscb1");
+        fragment.webView.call("selectMaterials", args.toString());
+        idleMain();
+        ArrayList<View> found = new ArrayList<>();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewsWithText(found, "本地素材", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        MediaActivity picker = open(MediaActivity.class, nextStarted());
+        RecyclerView grid = picker.findViewById(R.id.folder_list);
+        waitFor("the video", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check).performClick();
+        idleMain();
+        picker.findViewById(R.id.done_text).performClick();
+
+        waitFor("answer", () -> {
+            String js = shadowOf(fragment.webView).getLastEvaluatedJavascript();
+            return js != null && js.startsWith("try{dscb1(");
+        });
+        String js = shadowOf(fragment.webView).getLastEvaluatedJavascript();
+        String ret = (String) new JSONTokener(js.substring("try{dscb1(".length())).nextValue();
+        JSONObject sent = new JSONArray(new JSONObject(ret).getString("data")).getJSONObject(0);
+        JSONObject recorded = new JSONObject(backend.requests("file/video").get(0).body());
+        assertEquals("draft", recorded.getString("from"));
+        assertEquals(sent.getString("url"), recorded.getString("url"));
+        assertTrue(sent.getString("url").endsWith("/clip.mp4"));
+        assertFalse(sent.getString("id").isEmpty());
     }
 }
