@@ -130,27 +130,17 @@ final class MediaRoutes {
 
         /** Frame i of the video: a 320x180 JPEG, its shade by position. */
         private JsonObject frame(String video, int i) {
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics2D g = image.createGraphics();
-            g.setColor(new java.awt.Color(40 + 60 * i, 90, 160));
-            g.fillRect(0, 0, 320, 180);
-            g.dispose();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try {
-                javax.imageio.ImageIO.write(image, "jpg", out);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
+            byte[] jpeg = jpeg(320, 180, new java.awt.Color(40 + 60 * i, 90, 160));
             String name = video + "-" + (i + 1) + ".jpg";
             JsonObject f = new JsonObject();
             synchronized (state) {
                 f.addProperty("id", data().nextId++);
-                f.addProperty("url", store(name, "image/jpeg", out.toByteArray()));
+                f.addProperty("url", store(name, "image/jpeg", jpeg));
             }
             f.addProperty("name", name);
             f.addProperty("width", "320");
             f.addProperty("height", "180");
-            f.addProperty("size", String.valueOf(out.size()));
+            f.addProperty("size", String.valueOf(jpeg.length));
             return f;
         }
 
@@ -197,22 +187,27 @@ final class MediaRoutes {
             byte[] bytes = State.str(item, "name").getBytes(StandardCharsets.UTF_8);
             String contentType = null;
             if (name.endsWith(".jpg")) {
-                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
-                java.awt.Graphics2D g = image.createGraphics();
-                g.setColor(new java.awt.Color(90, 120, 160));
-                g.fillRect(0, 0, 160, 120);
-                g.dispose();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try {
-                    javax.imageio.ImageIO.write(image, "jpg", out);
-                } catch (java.io.IOException x) {
-                    throw new IllegalStateException(x);
-                }
-                bytes = out.toByteArray();
+                bytes = jpeg(160, 120, new java.awt.Color(90, 120, 160));
                 contentType = "image/jpeg";
             }
             state.files.put(url, new Upload("file", name, contentType, bytes));
         }
+    }
+
+    /** A picture of one colour, as JPEG bytes. */
+    static byte[] jpeg(int width, int height, java.awt.Color color) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, width, height);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     // ---- uploads

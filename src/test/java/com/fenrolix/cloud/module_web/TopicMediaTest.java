@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrolix.cloud.AppTestCase;
+import com.fenrolix.cloud.media.EditAndUploadTest;
 import com.fenrolix.cloud.media.DeviceMedia;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.activity.MediaActivity;
@@ -116,8 +117,7 @@ public class TopicMediaTest extends AppTestCase {
         SelectVideoPosterActivity poster = open(SelectVideoPosterActivity.class, nextStarted());
         RecyclerView frames = poster.findViewById(com.fenrolix.module_media_library.R.id.recyclerView);
         waitFor("frames", () -> ((BaseQuickAdapter<?, ?>) frames.getAdapter()).getData().size() == 3);
-        frames.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        frames.layout(0, 0, 1080, 4000);
+        EditAndUploadTest.laidOut(frames);
         frames.findViewHolderForAdapterPosition(1).itemView.performClick();
         poster.findViewById(R.id.txt_right).performClick();
         String frame = ((FolderMediaBean) ((BaseQuickAdapter<?, ?>) frames.getAdapter()).getData().get(1)).getUrl();
@@ -138,8 +138,7 @@ public class TopicMediaTest extends AppTestCase {
         TopicMediaActivity picker = open(TopicMediaActivity.class, nextStarted());
         RecyclerView grid = picker.findViewById(R.id.folder_list);
         waitFor("the pictures", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 4000);
+        EditAndUploadTest.laidOut(grid);
         return picker;
     }
 
@@ -186,8 +185,7 @@ public class TopicMediaTest extends AppTestCase {
         MediaLibActivity library = open(MediaLibActivity.class, next);
         RecyclerView rows = library.findViewById(com.fenrolix.module_media_library.R.id.recyclerView);
         waitFor("library rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 8000);
+        EditAndUploadTest.laidOut(rows);
         List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
         int picture = -1;
         for (int i = 0; i < data.size() && picture < 0; i++) {
@@ -229,8 +227,7 @@ public class TopicMediaTest extends AppTestCase {
         MediaActivity picker = open(MediaActivity.class, nextStarted());
         RecyclerView grid = picker.findViewById(R.id.folder_list);
         waitFor("the video", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 4000);
+        EditAndUploadTest.laidOut(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check).performClick();
         idleMain();
         picker.findViewById(R.id.done_text).performClick();
