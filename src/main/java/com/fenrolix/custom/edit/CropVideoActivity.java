@@ -13,6 +13,7 @@ import com.fenrolix.custom.R;
 import com.fenrolix.custom.whole.videoPlayer.view.FullScreenVideoView;
 import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.Track;
+import com.googlecode.mp4parser.authoring.builder.DefaultFragmenterImpl;
 import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.googlecode.mp4parser.authoring.tracks.CroppedTrack;
@@ -146,7 +147,10 @@ public class CropVideoActivity extends AppCompatActivity {
                 cropped.addTrack(new CroppedTrack(track, startSample, endSample));
             }
         }
-        Container container = new DefaultMp4Builder().build(cropped);
+        // Chunks of 2 s, the first at the first sample, so that a range shorter than a second is written too.
+        DefaultMp4Builder builder = new DefaultMp4Builder();
+        builder.setFragmenter(new DefaultFragmenterImpl(2));
+        Container container = builder.build(cropped);
         try (FileOutputStream stream = new FileOutputStream(out)) {
             container.writeContainer(stream.getChannel());
         }

@@ -60,20 +60,24 @@ public class CropVideoTest extends AppTestCase {
         assertArrayEquals(payload(215), bytes(saved.getSamples().get(saved.getSamples().size() - 1)));
     }
 
-    /** A video's key frames: the cut starts at the one at or before the start; the chosen end stays. */
+    /**
+     * A video's key frames: the cut starts at the one at or before the start; the chosen end stays,
+     * even when it comes under a second after that key frame.
+     */
     @Test
     public void keyFramesMoveOnlyTheStart() throws Exception {
         CropVideoActivity crop = openCrop(tenSecondVideo(true));
-        ((SeekBar) crop.findViewById(R.id.crop_start_sb)).setProgress(2600);
-        ((SeekBar) crop.findViewById(R.id.crop_end_sb)).setProgress(3100);
+        ((SeekBar) crop.findViewById(R.id.crop_start_sb)).setProgress(7200);
+        ((SeekBar) crop.findViewById(R.id.crop_end_sb)).setProgress(7700);
         crop.findViewById(R.id.local_video_next_tv).performClick();
         TextView result = crop.findViewById(R.id.tv_content);
         waitFor("saved", () -> result.getText().toString().startsWith("已保存："));
 
         Track saved = MovieCreator.build(result.getText().toString().substring("已保存：".length())).getTracks().get(0);
-        // Key frame 86 (1.997 s) is the last at or before 2.6 s; frame 133 (3.088 s) the last before 3.1 s.
-        assertArrayEquals(payload(86), bytes(saved.getSamples().get(0)));
-        assertArrayEquals(payload(133), bytes(saved.getSamples().get(saved.getSamples().size() - 1)));
+        // Key frame 301 (6.989 s) is the last at or before 7.2 s; frame 331 (7.686 s) the last before 7.7 s.
+        assertEquals(331 - 301 + 1, saved.getSamples().size());
+        assertArrayEquals(payload(301), bytes(saved.getSamples().get(0)));
+        assertArrayEquals(payload(331), bytes(saved.getSamples().get(saved.getSamples().size() - 1)));
     }
 
     private static CropVideoActivity openCrop(File video) {
