@@ -46,9 +46,7 @@ public class LocationTest extends AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         System.setProperty(AMapLocationClient.SETTING, "30.5800,114.2934,湖北省,武汉市,江岸区,沿江大道");
 
-        ModuleActivity module = ModuleTest.openModuleOfEditor3();
-        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
-        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        SingleModuleFragment fragment = ModuleTest.entryPageOfEditor3();
         DWebView web = fragment.webView;
         web.call("location", new JSONObject().put("data", JSONObject.NULL).put("_dscbstub", "cbLoc").toString());
         SelectLocationActivity screen = open(SelectLocationActivity.class, nextStarted());

@@ -40,6 +40,13 @@ public class ModuleTest extends AppTestCase {
         return (SingleModuleFragment) module.getSupportFragmentManager().findFragmentById(R.id.layout_module);
     }
 
+    /** openModuleOfEditor3, then waits for its page to load the entry page; returns that page. */
+    static SingleModuleFragment entryPageOfEditor3() {
+        SingleModuleFragment fragment = fragmentOf(openModuleOfEditor3());
+        waitFor("entry page", () -> loadedUrl(fragment) != null);
+        return fragment;
+    }
+
     static String loadedUrl(SingleModuleFragment fragment) {
         return shadowOf(fragment.webView).getLastLoadedUrl();
     }

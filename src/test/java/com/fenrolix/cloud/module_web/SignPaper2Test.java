@@ -32,9 +32,7 @@ public class SignPaper2Test extends AppTestCase {
 
     @Test
     public void noteIsWrittenThenThePageRejectedWithIt() throws Exception {
-        ModuleActivity module = ModuleTest.openModuleOfEditor3();
-        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
-        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        SingleModuleFragment fragment = ModuleTest.entryPageOfEditor3();
         DWebView web = fragment.webView;
         web.call("approvalPaper", new JSONObject().put("data", new JSONObject().put("id", "501").put("sample_picture_id", "901"))
                 .put("_dscbstub", "cbPaper").toString());

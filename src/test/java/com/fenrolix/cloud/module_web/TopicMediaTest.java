@@ -52,9 +52,7 @@ public class TopicMediaTest extends AppTestCase {
 
     @Test
     public void pickedLocalFilesAreUploadedAndEachAnsweredToThePage() throws Exception {
-        ModuleActivity module = ModuleTest.openModuleOfEditor3();
-        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
-        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        SingleModuleFragment fragment = ModuleTest.entryPageOfEditor3();
         TopicMediaActivity picker = askForPictures(fragment.webView);
         RecyclerView grid = picker.findViewById(R.id.folder_list);
         TextView done = picker.findViewById(R.id.done_text);
@@ -167,9 +165,7 @@ public class TopicMediaTest extends AppTestCase {
 
     @Test
     public void draftMaterialFromTheLibraryIsAnsweredToThePage() throws Exception {
-        ModuleActivity module = ModuleTest.openModuleOfEditor3();
-        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
-        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        SingleModuleFragment fragment = ModuleTest.entryPageOfEditor3();
         DWebView web = fragment.webView;
 
         // The page's dsBridge.call("selectMaterials", {type: "image", max: 3}, dscb1): the source menu, then "素材库".
@@ -204,9 +200,7 @@ public class TopicMediaTest extends AppTestCase {
 
     @Test
     public void aVideoPickedForAPageWithASchemeIsRecordedAndItsIdAnswered() throws Exception {
-        ModuleActivity module = ModuleTest.openModuleOfEditor3();
-        SingleModuleFragment fragment = ModuleTest.fragmentOf(module);
-        waitFor("entry page", () -> ModuleTest.loadedUrl(fragment) != null);
+        SingleModuleFragment fragment = ModuleTest.entryPageOfEditor3();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
         Files.write(video.toPath(), new byte[4096]);

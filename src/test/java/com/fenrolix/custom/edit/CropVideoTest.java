@@ -49,11 +49,7 @@ public class CropVideoTest extends AppTestCase {
 
         start.setProgress(2000);
         assertEquals("2.0秒 - 5.0秒", ((TextView) crop.findViewById(R.id.local_sel_time_tv)).getText().toString());
-        crop.findViewById(R.id.local_video_next_tv).performClick();
-        TextView result = crop.findViewById(R.id.tv_content);
-        waitFor("saved", () -> result.getText().toString().startsWith("已保存："));
-
-        Track saved = MovieCreator.build(result.getText().toString().substring("已保存：".length())).getTracks().get(0);
+        Track saved = save(crop);
         // Frames 87..215 are those from 2.0 s (87 * 1024 / 44100 = 2.02 s) up to 5.0 s.
         assertEquals(215 - 87 + 1, saved.getSamples().size());
         assertArrayEquals(payload(87), bytes(saved.getSamples().get(0)));
@@ -69,15 +65,19 @@ public class CropVideoTest extends AppTestCase {
         CropVideoActivity crop = openCrop(tenSecondVideo(true));
         ((SeekBar) crop.findViewById(R.id.crop_start_sb)).setProgress(7200);
         ((SeekBar) crop.findViewById(R.id.crop_end_sb)).setProgress(7700);
-        crop.findViewById(R.id.local_video_next_tv).performClick();
-        TextView result = crop.findViewById(R.id.tv_content);
-        waitFor("saved", () -> result.getText().toString().startsWith("已保存："));
-
-        Track saved = MovieCreator.build(result.getText().toString().substring("已保存：".length())).getTracks().get(0);
+        Track saved = save(crop);
         // Key frame 301 (6.989 s) is the last at or before 7.2 s; frame 331 (7.686 s) the last before 7.7 s.
         assertEquals(331 - 301 + 1, saved.getSamples().size());
         assertArrayEquals(payload(301), bytes(saved.getSamples().get(0)));
         assertArrayEquals(payload(331), bytes(saved.getSamples().get(saved.getSamples().size() - 1)));
+    }
+
+    /** Taps save, waits for 已保存 and reads back the saved file's first track. */
+    private static Track save(CropVideoActivity crop) throws Exception {
+        crop.findViewById(R.id.local_video_next_tv).performClick();
+        TextView result = crop.findViewById(R.id.tv_content);
+        waitFor("saved", () -> result.getText().toString().startsWith("已保存："));
+        return MovieCreator.build(result.getText().toString().substring("已保存：".length())).getTracks().get(0);
     }
 
     private static CropVideoActivity openCrop(File video) {

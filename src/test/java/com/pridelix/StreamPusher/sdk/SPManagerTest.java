@@ -36,8 +36,8 @@ public class SPManagerTest extends AppTestCase {
     private Activity activity;
     private SPSurfaceView preview;
 
-    @Before
-    public void setUp() {
+    /** A back camera with zoom and a front one, as the pusher finds them on the device; the camera permission granted. */
+    public static void addCameras() {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         back.orientation = 90;
@@ -46,15 +46,20 @@ public class SPManagerTest extends AppTestCase {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         front.orientation = 270;
         ShadowCamera.addCameraInfo(1, front);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.BLUETOOTH);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera camera = Camera.open(0);
         Camera.Parameters parameters = camera.getParameters();
         parameters.set("zoom-supported", "true");
         parameters.set("max-zoom", "10");
         camera.setParameters(parameters);
         camera.release();
+    }
+
+    @Before
+    public void setUp() {
+        addCameras();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         preview = new SPSurfaceView(activity);
         FrameLayout root = new FrameLayout(activity);

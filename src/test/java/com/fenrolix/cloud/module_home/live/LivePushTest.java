@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
@@ -23,10 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolix.cloud.module_home.R;
 import com.pridelix.StreamPusher.sdk.SPManager;
+import com.pridelix.StreamPusher.sdk.SPManagerTest;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
@@ -121,7 +119,7 @@ public class LivePushTest extends LiveTestCase {
 
     @Test
     public void cameraSwitchAndRemotesZoomAndFocusReachThePusher() {
-        addCameras();
+        SPManagerTest.addCameras();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         logIn("13800000001", "Newsroom1");
         Intent intent = startFromList(0);
@@ -140,24 +138,6 @@ public class LivePushTest extends LiveTestCase {
 
         push.findViewById(R.id.img_switch).performClick();
         waitFor("front camera", () -> SPManager.getConfig().getCameraId() == 1);
-    }
-
-    /** A back camera with zoom and a front one, as the pusher finds them on the device. */
-    @SuppressWarnings("deprecation")
-    private static void addCameras() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(1, front);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Camera camera = Camera.open(0);
-        Camera.Parameters parameters = camera.getParameters();
-        parameters.set("zoom-supported", "true");
-        parameters.set("max-zoom", "10");
-        camera.setParameters(parameters);
-        camera.release();
     }
 
     /** The device camera's current settings, as the camera keeps them. */
