@@ -115,6 +115,7 @@ public class CreatGroupActivity extends BaseActivity implements SearchUserAdapte
         // A missing or empty list falls back to the server request. The LoadSir registration lets
         // its error page retry the same request.
         if (data == null || data.size() <= 0) {
+            if (data == null) data = new ArrayList<>();
             loadService = LoadSir.getDefault().register(this, new Callback.OnReloadListener() {
                 @Override
                 public void onReload(View v) {
@@ -249,6 +250,9 @@ public class CreatGroupActivity extends BaseActivity implements SearchUserAdapte
 
         @Override
         public int compare(ContactBean o1, ContactBean o2) {
+            if (o1.getLetter().equals(o2.getLetter())) {
+                return 0;
+            }
             if (o1.getLetter().equals("@") || o2.getLetter().equals("#")) {
                 return -1;
             } else if (o1.getLetter().equals("#") || o2.getLetter().equals("@")) {
@@ -294,7 +298,7 @@ public class CreatGroupActivity extends BaseActivity implements SearchUserAdapte
 
     @Override
     public void checkGroup(int position, ContactBean shopBean, boolean isChecked) {
-        contactAdapter.notifyItemChanged(position);
+        contactAdapter.notifyDataSetChanged();
         if (searchAdapter != null) {
             searchAdapter.notifyDataSetChanged();
         }
