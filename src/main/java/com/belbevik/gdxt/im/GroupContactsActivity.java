@@ -200,9 +200,9 @@ public class GroupContactsActivity extends BaseActivity{
             @Override
             public void onWordChange(String s) {
                 // The list is sorted by letter, so the first match is the top of that section.
-                for (int i = 0; i < data.size(); i ++) {
+                for (int i = 0; i < contactAdapter.getData().size(); i ++) {
                     //从上到下查找，跳转到第一个匹配该字母的位置
-                    if (s.equals(data.get(i).getLetter())) {
+                    if (s.equals(contactAdapter.getData().get(i).getLetter())) {
                         recyclerView.scrollToPosition(i);
                         break;
                     }
@@ -369,13 +369,14 @@ public class GroupContactsActivity extends BaseActivity{
     @OnTextChanged(R2.id.txt_keyword)
     void txtKeyword(CharSequence text){
         // Clearing the keyword hides the search list and rebuilds the main checkmarks from
-        // selectedUser. Search rows share the same beans, so toggles made there show up here.
+        // selectedUser and, outside delete mode, the existing members. Search rows share the same
+        // beans, so toggles made there show up here.
         if(TextUtils.isEmpty(text)){
             searchView.setVisibility(View.GONE);
             if(contactAdapter.getData()!=null&&contactAdapter.getData().size()>0){
                 if(selectedUser!=null&&selectedUser.size()>0){
                     for(int i = 0;i<contactAdapter.getData().size();i++){
-                        contactAdapter.getData().get(i).setChoosed(false);
+                        contactAdapter.getData().get(i).setChoosed(!is_delete&&userId.contains(contactAdapter.getData().get(i).getId()));
                         for (ContactBean contactBean : selectedUser){
                             if(contactAdapter.getData().get(i).getId()==contactBean.getId()){
                                 contactAdapter.getData().get(i).setChoosed(true);
@@ -385,7 +386,7 @@ public class GroupContactsActivity extends BaseActivity{
                     }
                 } else {
                     for(int i = 0;i<contactAdapter.getData().size();i++){
-                        contactAdapter.getData().get(i).setChoosed(false);
+                        contactAdapter.getData().get(i).setChoosed(!is_delete&&userId.contains(contactAdapter.getData().get(i).getId()));
                     }
                     contactAdapter.notifyDataSetChanged();
                 }
@@ -433,7 +434,9 @@ public class GroupContactsActivity extends BaseActivity{
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ContactBean item = (ContactBean) adapter.getItem(position);
-                updateAdapter(adapter,position,item);
+                if(is_delete||!userId.contains(item.getId())){
+                    updateAdapter(adapter,position,item);
+                }
             }
         });
     }
@@ -493,8 +496,15 @@ public class GroupContactsActivity extends BaseActivity{
                                 @Override
                                 public UserInfo getUserInfo(String s) {
                                     log("s=============="+s);
-                                    RongIM.getInstance().refreshUserInfoCache(userInfo);
-                                    return userInfo;
+                                    for (ContactBean member : selectedUser){
+                                        if ((member.getId()+"").equals(s)){
+                                            UserInfo info = new UserInfo(s,member.getNickname(),
+                                                    Uri.parse(member.getAvatar()));
+                                            RongIM.getInstance().refreshUserInfoCache(info);
+                                            return info;
+                                        }
+                                    }
+                                    return null;
                                 }
                             },true);
                         }
