@@ -107,6 +107,7 @@ public class GroupDetailActivity extends BaseActivity {
     private Group group;
     private GroupUserInfo groupUserInfo;
     private boolean isAdmin = false;
+    private boolean revertingNotice;
     private UserBean loginUser;
 
     @Override
@@ -245,7 +246,10 @@ public class GroupDetailActivity extends BaseActivity {
     }
 
     @OnCheckedChanged(R2.id.switch_message_notice)
-    void switchMessageNotice(boolean checked) {
+    void switchMessageNotice(final boolean checked) {
+        if (revertingNotice) {
+            return;
+        }
         Conversation.ConversationNotificationStatus notificationStatus;
         if (checked) {
             notificationStatus = Conversation.ConversationNotificationStatus.DO_NOT_DISTURB;
@@ -262,7 +266,10 @@ public class GroupDetailActivity extends BaseActivity {
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
-
+                toast(errorCode.getMessage());
+                revertingNotice = true;
+                switchMessageNotice.setChecked(!checked);
+                revertingNotice = false;
             }
         });
     }
@@ -304,7 +311,7 @@ public class GroupDetailActivity extends BaseActivity {
 
                             @Override
                             public void onError(RongIMClient.ErrorCode errorCode) {
-
+                                toast(errorCode.getMessage());
                             }
                         });
                         // Uses the current time, so remote history up to this moment is targeted.
@@ -454,7 +461,7 @@ public class GroupDetailActivity extends BaseActivity {
                     if (group == null) {
                         // Built from the conversation's portrait when there is no cached group
                         // info.
-                        group = new Group(groupId, content, Uri.parse(mConversation.getPortraitUrl()));
+                        group = new Group(groupId, content, mConversation != null ? Uri.parse(mConversation.getPortraitUrl()) : null);
                     }
                     group.setName(content);
                     // Updates the SDK group cache, open chat titles and the stored conversation so
@@ -462,17 +469,19 @@ public class GroupDetailActivity extends BaseActivity {
                     RongUserInfoManager.getInstance().setGroupInfo(group);
                     RongIM.getInstance().refreshGroupInfoCache(group);
                     org.greenrobot.eventbus.EventBus.getDefault().post(new EventUpdateChatTitle(content));
-                    RongIMClient.getInstance().updateConversationInfo(conversationType, groupId, content, mConversation.getPortraitUrl(), new RongIMClient.ResultCallback() {
-                        @Override
-                        public void onSuccess(Object o) {
+                    if (mConversation != null) {
+                        RongIMClient.getInstance().updateConversationInfo(conversationType, groupId, content, mConversation.getPortraitUrl(), new RongIMClient.ResultCallback() {
+                            @Override
+                            public void onSuccess(Object o) {
 
-                        }
+                            }
 
-                        @Override
-                        public void onError(RongIMClient.ErrorCode errorCode) {
+                            @Override
+                            public void onError(RongIMClient.ErrorCode errorCode) {
 
-                        }
-                    });
+                            }
+                        });
+                    }
                 }
             } else if (requestCode == GROUP_ANNOUNCE) {
                 // Empty text hides the announcement and leaves noticeData as it was.
