@@ -133,9 +133,15 @@ public class GroupMemberAdapter extends BaseQuickAdapter<ContactBean,BaseViewHol
             // The name is made visible again because a recycled holder may have had it hidden by a
             // button row.
             helper.setGone(R.id.txt_name,false).setText(R.id.txt_name,item.getNickname());
-            if (onGroupMemberClickListener!=null) {
-                onGroupMemberClickListener.onMemberClick(item);
-            }
+            final ContactBean member = item;
+            helper.getView(R.id.img_head).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (onGroupMemberClickListener!=null) {
+                        onGroupMemberClickListener.onMemberClick(member);
+                    }
+                }
+            });
         }
     }
 
