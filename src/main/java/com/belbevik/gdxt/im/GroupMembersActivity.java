@@ -125,6 +125,9 @@ public class GroupMembersActivity extends BaseActivity {
 
         @Override
         public int compare(ContactBean o1, ContactBean o2) {
+            if (o1.getLetter().equals(o2.getLetter())) {
+                return 0;
+            }
             if (o1.getLetter().equals("@") || o2.getLetter().equals("#")) {
                 return -1;
             } else if (o1.getLetter().equals("#") || o2.getLetter().equals("@")) {
