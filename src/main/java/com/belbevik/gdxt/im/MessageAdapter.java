@@ -32,8 +32,8 @@ public class MessageAdapter extends BaseQuickAdapter<Message, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Message item) {
         if (item.getContent() instanceof TextMessage) {
             String uid = item.getSenderUserId();
-            // Returns null when the sender isn't cached. The avatar and name are then left as they
-            // were, while time and content are still set.
+            // Returns null when the sender isn't cached. The avatar and name are then cleared,
+            // while time and content are still set.
             UserInfo userInfo = RongUserInfoManager.getInstance().getUserInfo(uid);
             if (userInfo != null) {
                 Glide.with(context)
@@ -41,6 +41,9 @@ public class MessageAdapter extends BaseQuickAdapter<Message, BaseViewHolder> {
                         .transform(new RoundedCorners(10))
                         .into((ImageView) helper.getView(R.id.img_head));
                 helper.setText(R.id.txt_name, userInfo.getName());
+            } else {
+                Glide.with(context).clear((ImageView) helper.getView(R.id.img_head));
+                helper.setText(R.id.txt_name, "");
             }
             helper.setText(R.id.txt_time, TimeUtil.getGroupMessageTime(item.getSentTime()));
             helper.setText(R.id.txt_content, ((TextMessage) item.getContent()).getContent());
