@@ -42,6 +42,8 @@ public class PrivateSettingActivity extends BaseActivity {
 
     private Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
 
+    private boolean revertingNotice;
+
     @Override
     public int getContentViewResId() {
         return R.layout.activity_private_setting;
@@ -82,19 +84,26 @@ public class PrivateSettingActivity extends BaseActivity {
     }
 
     @OnCheckedChanged(R2.id.switch_message_notice)
-    void switchMessageNotice(boolean isChecked) {
+    void switchMessageNotice(final boolean isChecked) {
+        if (revertingNotice) {
+            return;
+        }
         // Checked means do-not-disturb; unchecked means notify.
         Conversation.ConversationNotificationStatus status = isChecked ? Conversation.ConversationNotificationStatus.DO_NOT_DISTURB : Conversation.ConversationNotificationStatus.NOTIFY;
         RongIMClient.getInstance().setConversationNotificationStatus(conversationType, targetId, status, new RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus>() {
             @Override
             public void onSuccess(Conversation.ConversationNotificationStatus status) {
-                // The event is posted only on success. On error the switch stays where the user
-                // put it.
+                // The event is posted only on success. On error the switch returns to its
+                // previous state.
                 EventBus.getDefault().post(new Event.ConversationNotificationEvent(targetId, conversationType, status));
             }
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
+                toast(errorCode.getMessage());
+                revertingNotice = true;
+                switchMessageNotice.setChecked(!isChecked);
+                revertingNotice = false;
             }
         });
     }
@@ -138,7 +147,7 @@ public class PrivateSettingActivity extends BaseActivity {
 
                             @Override
                             public void onError(RongIMClient.ErrorCode errorCode) {
-
+                                toast(errorCode.getMessage());
                             }
                         });
                         // Starts right after the local clear without waiting for it. Using the
