@@ -69,15 +69,22 @@ public class AudioActivity extends BaseActivity {
     }
 
     private void stop() {
+        boolean recorded = true;
         try {
             recorder.stop();
         } catch (RuntimeException e) {
             log("stop: " + e);
+            recorded = false;
         }
         recorder.release();
         recorder = null;
         chronometer.stop();
         record.setText(R.string.start_record);
+        if (!recorded) {
+            file.delete();
+            toast("录音失败");
+            return;
+        }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Audio.Media.DATA, file.getAbsolutePath());
         values.put(MediaStore.Audio.Media.DISPLAY_NAME, file.getName());
