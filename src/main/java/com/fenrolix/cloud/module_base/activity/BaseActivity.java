@@ -109,6 +109,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CAMERA_PERMISSION) {
+            EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        }
+    }
+
     /** Picks an image from the system gallery; it goes to onCapturedImage. */
     public void selectSysImage() {
         startActivityForResult(CaptureUtil.albumIntent(), REQUEST_SELECT_IMAGE);
