@@ -100,6 +100,8 @@ public class CameraThreeActivity extends BaseActivity implements CameraPreview.O
      */
     double rotation;
 
+    private SensorEventListener sensorListener;
+
     private void initCamera() {
         rlBack.setBackgroundColor(Color.BLACK);
         Display display = getWindowManager().getDefaultDisplay();
@@ -159,11 +161,16 @@ public class CameraThreeActivity extends BaseActivity implements CameraPreview.O
 
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+        sensorListener = listener;
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (sensorListener != null) {
+            ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(sensorListener);
+            sensorListener = null;
+        }
         cameraPreview = null;
     }
 
@@ -236,12 +243,17 @@ public class CameraThreeActivity extends BaseActivity implements CameraPreview.O
     public void onPictureTaken(byte[] data) {
         if (data != null) {
             Log.d("qwh", "进入onPictureTaken");
+            // The field is cleared in onPause, but the view itself stays in the layout.
+            CameraPreview cameraPreview = this.cameraPreview != null ? this.cameraPreview : (CameraPreview) findViewById(R.id.camera_preview);
             // A name of its own: the kept copy below is named by the clock too, and this one is deleted.
             File file = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + "_original.jpg");
             try {
                 FileOutputStream os = new FileOutputStream(file);
-                os.write(data);
-                os.close();
+                try {
+                    os.write(data);
+                } finally {
+                    os.close();
+                }
 
 
                 // The orientation tag is read from the file, so the bytes must be written before
@@ -296,13 +308,19 @@ public class CameraThreeActivity extends BaseActivity implements CameraPreview.O
                     Bitmap rotatedBitmap = PhotoBitmapUtils.rotateBitmap2(newBitmap, pictureDegree);
                     editFile = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + ".jpg");
                     FileOutputStream editFos = new FileOutputStream(editFile);
-                    rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
-                    editFos.close();
+                    try {
+                        rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
+                    } finally {
+                        editFos.close();
+                    }
                 } else {
                     editFile = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + ".jpg");
                     FileOutputStream editFos = new FileOutputStream(editFile);
-                    newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
-                    editFos.close();
+                    try {
+                        newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
+                    } finally {
+                        editFos.close();
+                    }
                 }
 
                 //保存图片到相册
