@@ -66,6 +66,9 @@ public class CameraTwoActivity extends BaseActivity implements CameraPreview.OnP
 
     private ArrayList<LocalMedia> medias = new ArrayList<>();
 
+    private SensorManager mSensorManager;
+    private SensorEventListener mSensorListener;
+
     @Override
     public int getContentViewResId() {
         //设置全屏
@@ -134,11 +137,17 @@ public class CameraTwoActivity extends BaseActivity implements CameraPreview.OnP
 
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+        mSensorManager = manager;
+        mSensorListener = listener;
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(mSensorListener);
+        }
+        cameraPreview.removeView(mPreview);
         mPreview = null;
     }
 
@@ -204,8 +213,11 @@ public class CameraTwoActivity extends BaseActivity implements CameraPreview.OnP
             File file = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + ".jpg");
             try {
                 FileOutputStream os = new FileOutputStream(file);
-                os.write(data);
-                os.close();
+                try {
+                    os.write(data);
+                } finally {
+                    os.close();
+                }
 
 
                 // Reads the orientation tag from the file just written, so the write must come
@@ -260,13 +272,19 @@ public class CameraTwoActivity extends BaseActivity implements CameraPreview.OnP
                     Bitmap rotatedBitmap = PhotoBitmapUtils.rotateBitmap2(newBitmap, pictureDegree);
                     editFile = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + ".jpg");
                     FileOutputStream editFos = new FileOutputStream(editFile);
-                    rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
-                    editFos.close();
+                    try {
+                        rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
+                    } finally {
+                        editFos.close();
+                    }
                 } else {
                     editFile = new File(Global.getPrivatePicturePath(context), System.currentTimeMillis() + ".jpg");
                     FileOutputStream editFos = new FileOutputStream(editFile);
-                    newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
-                    editFos.close();
+                    try {
+                        newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, editFos);
+                    } finally {
+                        editFos.close();
+                    }
                 }
 
                 //保存图片到相册
