@@ -211,7 +211,7 @@ public class ChatActivity extends FragmentActivity implements RongIM.MessageInte
                 public void getGroupMembers(String groupId, RongIM.IGroupMemberCallback iGroupMemberCallback) {
                     // When the request fails or the body has no "data" array, the member callback
                     // is never called.
-                    OkGo.get(AppUrl.URL_BASE_RC + "group/" + groupId + "/members")
+                    OkGo.<JSONObject>get(AppUrl.URL_BASE_RC + "group/" + groupId + "/members")
                             .execute(new JsonCallback<JSONObject>() {
                                 @Override
                                 public void onSuccess(Response<JSONObject> response) {
@@ -235,7 +235,12 @@ public class ChatActivity extends FragmentActivity implements RongIM.MessageInte
                                                 @Override
                                                 public UserInfo getUserInfo(String s) {
                                                     Log.i(TAG, "getUserInfo: " + s);
-                                                    return userInfo;
+                                                    for (UserInfo info : userInfoList) {
+                                                        if (info.getUserId().equals(s)) {
+                                                            return info;
+                                                        }
+                                                    }
+                                                    return null;
                                                 }
                                             }, true);
                                         }
@@ -380,6 +385,12 @@ public class ChatActivity extends FragmentActivity implements RongIM.MessageInte
         // it closes.
         if (needJoinedGroup) {
             quitGroupChat();
+        }
+        if (mConversationType == Conversation.ConversationType.GROUP) {
+            RongIM.getInstance().setGroupMembersProvider(null);
+        }
+        if (mConversationType != null) {
+            RongIMClient.setTypingStatusListener(null);
         }
         EventBus.getDefault().unregister(this);
     }
