@@ -229,7 +229,9 @@ public class ContactActivity extends BaseActivity {
     class PinyinComparator implements Comparator<ContactBean> {
         @Override
         public int compare(ContactBean o1, ContactBean o2) {
-            if (o1.getLetter().equals("@")
+            if (o1.getLetter().equals(o2.getLetter())) {
+                return 0;
+            } else if (o1.getLetter().equals("@")
                     || o2.getLetter().equals("#")) {
                 return -1;
             } else if (o1.getLetter().equals("#")
