@@ -404,6 +404,9 @@ public class CreateTVUActivity extends BaseActivity {
                         backpacksBeans.add(backpacksBean);
                     }
                     liveBean.setBackpacks(backpacksBeans);
+                } else {
+                    Utils.showCentToast(CreateTVUActivity.this, "请选择背包!");
+                    return;
                 }
                 // The value itself is already in liveBean from the style listener; this only
                 // checks that one of the two options was chosen.
