@@ -123,7 +123,8 @@ public class EditMediaActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // 处理添加键的跳转
-                if (position == adapter.getItemCount() - 1) {
+                if (position == adapter.getItemCount() - 1
+                        && TextUtils.isEmpty(((LocalMedia) adapter.getItem(position)).getPath())) {
                     Intent intent = new Intent(context, MediaActivity.class);
                     intent.putExtra("extra_type", mediaType);
                     intent.putExtra("list", medias);
