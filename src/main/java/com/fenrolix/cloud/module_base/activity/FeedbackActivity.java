@@ -159,6 +159,7 @@ public class FeedbackActivity extends BaseActivity {
                     //剩七项且最后一项是图片时，补上加号
                     if (list.size() == 7 && (list.get(6).getImagePathOrResId() instanceof String)) {
                         list.add(new ImageInfo(R.drawable.ic_join_dialing_norm));
+                        picAdapter.notifyDataSetChanged();
                     }
                 }
                 // Returning true consumes the long press.
@@ -177,6 +178,7 @@ public class FeedbackActivity extends BaseActivity {
             if (content != null && content.length() > 0) {
                 imgs.clear();
                 num = 0;
+                imgsArray = null;
                 // The button stays disabled until the final post returns or an upload fails.
                 feedBackBtn.setClickable(false);
 
@@ -241,16 +243,20 @@ public class FeedbackActivity extends BaseActivity {
                 .params("upload", file1)
                 .isMultipart(true);
         final Object url = urlTemp;
+        final String[] slots = imgsArray;
         postRequest.execute(new DialogCallback<JSONObject>(this) {
 
             @Override
             public void onSuccess(Response<JSONObject> response) {
                 super.onSuccess(response);
+                if (slots != imgsArray) {
+                    return;
+                }
 
                 JSONObject result = response.body();
                 Log.d("qwh", result.toString());
                 try {
-                    JSONObject dataArr = result.optJSONObject("data");
+                    JSONObject dataArr = result.getJSONObject("data");
                     String path = dataArr.getString("path");
                     imgsArray[location] = path;
                     num++;
@@ -262,6 +268,8 @@ public class FeedbackActivity extends BaseActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    feedBackBtn.setClickable(true);
+                    Utils.showToast(getApplicationContext(), "图片上传失败!");
                 }
 
             }
@@ -269,9 +277,11 @@ public class FeedbackActivity extends BaseActivity {
             @Override
             public void onError(Response<JSONObject> response) {
                 super.onError(response);
-                // A failed upload is retried with the same path and slot.
-                upLoadImg(url, location);
-                feedBackBtn.setClickable(true);
+                // A failed upload ends this submission and the button is enabled again.
+                if (slots == imgsArray) {
+                    feedBackBtn.setClickable(true);
+                    Utils.showToast(getApplicationContext(), "图片上传失败!");
+                }
             }
         });
     }
