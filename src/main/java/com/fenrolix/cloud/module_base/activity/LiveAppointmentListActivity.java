@@ -174,6 +174,8 @@ public class LiveAppointmentListActivity extends BaseActivity {
     private void loadData() {
 
         // Each request asks for 15 items. The handler treats any shorter page as the last one.
+        final int requestCode = code;
+        final int requestPage = page;
         OkGo.<JSONObject>get(AppUrl.LIVE_LIST_URL)
                 .params("page", page)
                 .params("num", 15)
@@ -184,9 +186,9 @@ public class LiveAppointmentListActivity extends BaseActivity {
                         loadService.showSuccess();
                         JSONObject body = response.body();
                         newList = JSONArray.parseArray(body.optJSONArray("data").toString(), LiveBean.class);
-                        // The message's what is the current code, which picks the merge branch
-                        // below.
-                        handler.sendEmptyMessage(Message.obtain().what = code);
+                        // The message's what is the code this request was sent with, which picks
+                        // the merge branch below.
+                        handler.sendEmptyMessage(requestCode);
 
 
                     }
@@ -194,7 +196,17 @@ public class LiveAppointmentListActivity extends BaseActivity {
                     @Override
                     public void onError(Response<JSONObject> response) {
                         super.onError(response);
-                        loadService.showCallback(ErrorCallback.class);
+                        if (liveSrl != null) {
+                            liveSrl.setRefreshing(false);
+                        }
+                        if (requestCode == 12) {
+                            if (page == requestPage) {
+                                page--;
+                            }
+                            adapter.loadMoreFail();
+                        } else if (datas == null || datas.isEmpty()) {
+                            loadService.showCallback(ErrorCallback.class);
+                        }
                     }
                 });
 
