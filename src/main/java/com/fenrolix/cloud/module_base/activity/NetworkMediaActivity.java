@@ -237,6 +237,10 @@ public class NetworkMediaActivity extends BaseActivity implements SingleMediaFra
                                 syslist.clear();
                                 sysMediaFragment.setOnDeleteListener(buffer.toString());
                             }
+                            if (shareMediaFragment != null) {
+                                sharelist.clear();
+                                shareMediaFragment.setOnDeleteListener(buffer.toString());
+                            }
                             // Resets the buttons for the now empty selection.
                             countSelected();
                         }
@@ -339,6 +343,9 @@ public class NetworkMediaActivity extends BaseActivity implements SingleMediaFra
                     @Override
                     public void onClick(View v) {
                         // list is read when the button is tapped, so the latest selection is sent.
+                        if (list == null || list.isEmpty()) {
+                            return;
+                        }
                         EventBus.getDefault().post(new EventPushMedia(list, fromActivityName));
                         finish();
                     }
