@@ -56,7 +56,7 @@ public class PersonInfoActivity extends BaseActivity {
     TextView txtEmail;
 
     /**
-     * The avatar sent with a sex change, taken from the stored user at start.
+     * The avatar sent with a sex change, taken from the stored user at start and updated after an upload.
      */
     private String avatar;
     /**
@@ -85,6 +85,7 @@ public class PersonInfoActivity extends BaseActivity {
         userBean = DBHelper.getLoginUser();
         if (userBean != null) {
             avatar = userBean.getAvatar();
+            sex = userBean.getSex();
             Glide.with(context).load(userBean.getAvatar()).into(imgHead);
             txtUsername.setText(userBean.getNickname());
             txtDepart.setText(userBean.getDptname());
@@ -169,6 +170,7 @@ public class PersonInfoActivity extends BaseActivity {
                         if (object != null) {
                             String data = JSONUtils.filterString(object, "data.path");
                             if (!TextUtils.isEmpty(data)) {
+                                avatar = data;
                                 userBean.setAvatar(data);
                                 OpenHelper.getDaoSession().update(userBean);
                                 updateUserInfo(data, sex);
