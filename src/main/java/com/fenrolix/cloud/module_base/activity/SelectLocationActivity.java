@@ -368,6 +368,9 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
          */
         @Override
         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+            if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                return;
+            }
             province = regeocodeResult.getRegeocodeAddress().getProvince();//得到省
             city = regeocodeResult.getRegeocodeAddress().getCity();//拿到城市
             district = regeocodeResult.getRegeocodeAddress().getDistrict();//得到县（辖区）
@@ -375,7 +378,7 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
             log("FormatAddress="+regeocodeResult.getRegeocodeAddress().getFormatAddress());
             // The callback writes into the row at clickIndex. Searches reset that index to 0, so
             // after a new list arrives row 0 is the one updated.
-            if (locationAdapter.getData()!=null && locationAdapter.getData().size()>0) {
+            if (locationAdapter.getData()!=null && locationAdapter.getData().size()>clickIndex) {
                 locationAdapter.getData().get(clickIndex).setProvince(province);
                 locationAdapter.getData().get(clickIndex).setCity(city);
                 locationAdapter.getData().get(clickIndex).setDistrict(district);
@@ -572,11 +575,14 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
      */
     @OnClick(R2.id.img_maplocate)
     void imgMapLocate() {
-        aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentPositionLatLng, zoomInt));
+        if (currentPositionLatLng != null) {
+            aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentPositionLatLng, zoomInt));
+        }
     }
 
     @Override
     protected void onDestroy() {
+        mapView.onDestroy();
         super.onDestroy();
         if (locationClient != null) {
             locationClient.stopLocation();
@@ -691,6 +697,7 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
                 if (poiItems != null && poiItems.size() > 0) {
                     LatLonPoint latLonPoint = poiItems.get(0).getLatLonPoint();
                     currentLatLng = new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
+                    isClicked = true;
                     aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, zoomInt));
                     locations = new ArrayList<>();
                     for (int i = 0; i < poiItems.size(); i++) {
