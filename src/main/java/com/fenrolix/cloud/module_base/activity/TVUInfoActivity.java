@@ -208,7 +208,7 @@ public class TVUInfoActivity extends BaseActivity {
 
         // The delete button appears only for the creator. The booking's userid string is compared
         // with the login id turned into text, so id 42 matches "42" but not "042".
-        if (tvuBean.getUserid().equals(""+loginUser.getId())) {
+        if (loginUser!=null&&tvuBean.getUserid().equals(""+loginUser.getId())) {
             btDel.setVisibility(View.VISIBLE);
         } else {
             btDel.setVisibility(View.GONE);
