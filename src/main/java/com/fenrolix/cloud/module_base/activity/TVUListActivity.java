@@ -347,6 +347,11 @@ public class TVUListActivity extends BaseActivity {
               @Override
               public void onError(Response<JSONObject> response) {
                 super.onError(response);
+                refreshLayout.setRefreshing(false);
+                if (page > 1) {
+                  page -= 1;
+                  adapter.getLoadMoreModule().loadMoreFail();
+                }
                 // Any failure, including a load-more page, covers the list with the error view.
                 loadService.showCallback(ErrorCallback.class);
               }
