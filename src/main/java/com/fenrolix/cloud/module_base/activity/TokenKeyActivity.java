@@ -98,10 +98,18 @@ public class TokenKeyActivity extends BaseActivity {
                     roundTime.setProgress(60 - time);
                     // Updates the label at once instead of waiting one second for the first tick.
                     handler.sendEmptyMessage(0);
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     timer = new Timer();
                     // The first tick comes after 1 s and then every 1 s, on the Timer's own
                     // thread.
-                    timer.schedule(timerTask, 1000, 1000);
+                    timer.schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            timerTask.run();
+                        }
+                    }, 1000, 1000);
                 } catch (Exception e) {
                     e.getMessage();
                 }
@@ -122,8 +130,12 @@ public class TokenKeyActivity extends BaseActivity {
             } else {
                 CkeyLib ckeyLib = new CkeyLib();
                 myToken = ckeyLib.getInformation(info);
-                roundTime.setToken(myToken.getnum(), myToken.getToken());
-                time = Integer.parseInt(myToken.getTimeLeft());
+                if (myToken != null) {
+                    roundTime.setToken(myToken.getnum(), myToken.getToken());
+                    if (!TextUtils.isEmpty(myToken.getTimeLeft())) {
+                        time = Integer.parseInt(myToken.getTimeLeft());
+                    }
+                }
             }
             roundTime.setProgress(60 - time);
             handler.sendEmptyMessage(0);
