@@ -161,6 +161,10 @@ public class UserInfoActivity extends BaseActivity {
         // bitmapPath is static and must be set before saveBitmap, which reads it.
         bitmapPath=takePicRootDir(this);
         saveBitmap(bitmap);
+        if (bitmapPath == null) {
+            toast("分享失败");
+            return;
+        }
         sp.setImagePath(bitmapPath);
         sp.setShareType(Platform.SHARE_IMAGE);
         qzone.share(sp);
@@ -188,7 +192,7 @@ public class UserInfoActivity extends BaseActivity {
     }
     /**
      * Replaces any existing file at bitmapPath with a PNG of bm. The quality value has no effect
-     * for PNG because PNG is lossless. I/O errors are only printed.
+     * for PNG because PNG is lossless. On an I/O error it is printed and bitmapPath is set to null.
      */
     private static void saveBitmap(Bitmap bm)  {
 
@@ -207,8 +211,10 @@ public class UserInfoActivity extends BaseActivity {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            bitmapPath = null;
         } catch (IOException e) {
             e.printStackTrace();
+            bitmapPath = null;
         }
     }
     /**
