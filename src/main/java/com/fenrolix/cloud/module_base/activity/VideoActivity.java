@@ -17,6 +17,7 @@ import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Prefs;
 import com.fenrolix.cloud.module_base.view.ResizeAbleSurfaceView;
 
+import java.io.File;
 import java.io.IOException;
 
 /**
@@ -71,6 +72,7 @@ public class VideoActivity extends BaseActivity {
             camera.startPreview();
         } catch (IOException | RuntimeException e) {
             log("camera: " + e);
+            toast("打开相机失败");
         }
     }
 
@@ -125,10 +127,13 @@ public class VideoActivity extends BaseActivity {
     }
 
     private void stopRecording() {
+        boolean saved = true;
         try {
             recorder.stop();
         } catch (RuntimeException e) {
             log("stop: " + e);
+            saved = false;
+            new File(recordingPath).delete();
         }
         recorder.release();
         recorder = null;
@@ -138,6 +143,9 @@ public class VideoActivity extends BaseActivity {
         mChronometer.stop();
         imgDot.setVisibility(View.INVISIBLE);
         imgRecord.setSelected(false);
+        if (!saved) {
+            return;
+        }
         recorded++;
         txtNum.setText(String.valueOf(recorded));
         layoutComplete.setVisibility(View.VISIBLE);
@@ -163,6 +171,23 @@ public class VideoActivity extends BaseActivity {
         cameraId = cameraId == Camera.CameraInfo.CAMERA_FACING_BACK
                 ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
         openCamera();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (camera == null) {
+            openCamera();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        // A running recording keeps the camera; it is stopped by the user or in onDestroy.
+        if (recorder == null) {
+            releaseCamera();
+        }
+        super.onPause();
     }
 
     @Override
