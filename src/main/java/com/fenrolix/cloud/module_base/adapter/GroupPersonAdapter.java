@@ -30,12 +30,13 @@ public class GroupPersonAdapter extends BaseQuickAdapter<ContactBean, BaseViewHo
     protected void convert(BaseViewHolder helper, ContactBean item) {
         ImageView img = helper.getView(R.id.item_persion);
         // An icon of 0 means the row loads the avatar and shows the nickname. Otherwise it loads
-        // the icon resource, and item_name is not set.
+        // the icon resource, and item_name is cleared.
         if (item.getIcon() == 0) {
             Glide.with(context).load(item.getAvatar()).apply(options).into(img);
             helper.setText(R.id.item_name, item.getNickname());
         } else {
             Glide.with(context).load(item.getIcon()).apply(options).into(img);
+            helper.setText(R.id.item_name, "");
         }
 
     }
