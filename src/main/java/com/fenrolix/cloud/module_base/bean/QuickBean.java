@@ -4,7 +4,7 @@ package com.fenrolix.cloud.module_base.bean;
  * Shortcut entry in which every getter returns "" for a null field, so callers need no null
  * checks.
  */
-public class QuickBean {
+public class QuickBean implements java.io.Serializable {
 
     public String getScheme() {
         return scheme == null ? "":scheme;
