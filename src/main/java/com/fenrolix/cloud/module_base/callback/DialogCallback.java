@@ -47,7 +47,7 @@ public class DialogCallback<T> extends JsonCallback<T> {
         // Dismiss is skipped on a destroyed activity, but the reference is always dropped so a
         // later onStart can show a fresh dialog.
         if (dialogFragment != null && !activity.isDestroyed()) {
-            dialogFragment.dismiss();
+            dialogFragment.dismissAllowingStateLoss();
         }
         dialogFragment = null;
     }
