@@ -62,8 +62,8 @@ public class AppUrl {
 
     //报纸
     public static final String URL_NEWS_SIGN= URL_BASE_NEWSPAPER + "signatures";
-    public static final String URL_NEWS_SIGN_QRCODE= URL_BASE_NEWSPAPER + "/signatures-qrcode";
-    public static final String URL_NEWS_SIGN_VERIFY= URL_BASE_NEWSPAPER + "/signatures-qrcode-verify";
+    public static final String URL_NEWS_SIGN_QRCODE= URL_BASE_NEWSPAPER + "signatures-qrcode";
+    public static final String URL_NEWS_SIGN_VERIFY= URL_BASE_NEWSPAPER + "signatures-qrcode-verify";
     public static final String URL_NEWS_INFO= URL_BASE_NEWSPAPER + "sample-picture-attach-infos";
     public static final String URL_NEWS_APPROVAL= URL_BASE_NEWSPAPER + "approvals";
 
