@@ -235,11 +235,24 @@ public class LiveAppFragment extends BaseFragment {
         unbinder.unbind();
     }
 
+    private void loadFailed(int reqCode) {
+        if (reqCode == 12 && page > 1) {
+            page--;
+        }
+        if (liveSrl != null) {
+            liveSrl.setRefreshing(false);
+        }
+        if (adapter != null && reqCode != 11) {
+            adapter.getLoadMoreModule().loadMoreFail();
+        }
+    }
+
     /**
-     * code is read when the response arrives, not when the request is sent. Changing code while a
-     * request is in flight changes how that result is applied.
+     * code is read when the request is sent, so changing code while a request is in flight does
+     * not change how that result is applied.
      */
     private void LoadData() {
+        final int reqCode = code;
         GetRequest<JSONObject> request = OkGo.get(AppUrl.LIVE_LIST_URL);
         request.params("page", page);
         // Must match the 15 used by the handler to detect the last page.
@@ -265,9 +278,10 @@ public class LiveAppFragment extends BaseFragment {
                     // list is left unchanged.
                     newList = GsonUtils.fromJson(body.optJSONArray("data").toString(), new TypeToken<List<TVULiveBean>>() {
                     }.getType());
-                    handler.sendEmptyMessage(code);
+                    handler.sendEmptyMessage(reqCode);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    loadFailed(reqCode);
                 }
             }
 
@@ -275,6 +289,7 @@ public class LiveAppFragment extends BaseFragment {
             public void onError(Response<JSONObject> response) {
                 // No handler message is sent on error.
                 super.onError(response);
+                loadFailed(reqCode);
             }
         });
 
