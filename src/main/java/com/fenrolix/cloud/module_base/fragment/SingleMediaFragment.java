@@ -162,6 +162,7 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
     }
 
     private void loadMedia() {
+        final int requestPage = page;
         // Any type other than 5 or 6 falls back to the picture endpoint.
         String url = AppUrl.URL_PICTURE;
         if (mediaType == 4) {
@@ -179,6 +180,9 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
                     @Override
                     public void onSuccess(Response<JSONObject> response) {
                         super.onSuccess(response);
+                        if (requestPage != page) {
+                            return;
+                        }
                         loadService.showSuccess();
                         if (refreshLayout != null) {
                             refreshLayout.setRefreshing(false);
@@ -314,10 +318,10 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventUpdateMediaList event) {
         //刷新媒体
-        page = 1;
-        // Only the "my" class reloads, though page is reset to 1 either way. mediaClass must be
+        // Only the "my" class resets to page 1 and reloads. mediaClass must be
         // non-null here.
         if (mediaClass.equals("my")) {
+            page = 1;
             loadMedia();
         }
     }
