@@ -38,7 +38,11 @@ import io.rong.message.TextMessage;
 import io.rong.message.VoiceMessage;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -92,6 +96,24 @@ public class TopicProgressFragment extends ConversationFragment implements AutoR
 
     private static final String TAG = "TopicProgressFragment";
 
+    private static void copyFile(File src, File dst) throws IOException {
+        InputStream in = new FileInputStream(src);
+        try {
+            OutputStream out = new FileOutputStream(dst);
+            try {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) != -1) {
+                    out.write(buf, 0, n);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
+        }
+    }
+
     /**
      * Requests one page of num (20) records in ASC order, with the page number and createtime as
      * they stand when called.
@@ -119,7 +141,7 @@ public class TopicProgressFragment extends ConversationFragment implements AutoR
                     }
                 }
 
-                if (null == list || list.size() <= 0) {
+                if (null == listJSON || null == list || list.size() <= 0) {
                     Utils.showToast(getActivity(), "暂无数据");
                 } else {
                     for (int i = 0; i < list.size(); i++) {
@@ -141,16 +163,19 @@ public class TopicProgressFragment extends ConversationFragment implements AutoR
                             OkGo.<File>get(contentObj.optString("content")).execute(new FileCallback() {
                                 @Override
                                 public void onSuccess(final Response<File> response) {
+                                    if (getActivity() == null || getView() == null) {
+                                        return;
+                                    }
                                     //音频需要单独处理，根据voiceUrl下载音频
                                     File cacheFile = new File(Global.getAppDataPath(getActivity()), "voice");
                                     if (!cacheFile.exists()) {
                                         cacheFile.mkdir();
                                     }
                                     // The local file takes the downloaded file's name.
-                                    // createNewFile does nothing if that file already exists.
+                                    // The downloaded audio is copied into it, replacing any earlier copy.
                                     File file = new File(cacheFile.getAbsolutePath(), response.body().getName());
                                     try {
-                                        file.createNewFile();
+                                        copyFile(response.body(), file);
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
