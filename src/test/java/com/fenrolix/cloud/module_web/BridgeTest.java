@@ -85,7 +85,7 @@ public class BridgeTest extends AppTestCase {
     @Test
     public void deviceUserAndTokenAnswerAtOnce() throws Exception {
         JSONObject device = new JSONObject(new JSONObject(web.call("device", null)).getString("data"));
-        assertEquals("Android", device.getString("platform "));
+        assertEquals("Android", device.getString("platform"));
         assertEquals(backend.currentToken("13800000003"), device.getString("appToken"));
         JSONObject user = new JSONObject(new JSONObject(web.call("user", null)).getString("data"));
         assertEquals(1003, user.getInt("id"));

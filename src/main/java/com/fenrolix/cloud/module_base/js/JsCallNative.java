@@ -113,7 +113,7 @@ public class JsCallNative {
     public String device(Object data) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("platform ", "Android");
+            jsonObject.put("platform", "Android");
             UserBean loginUser = DBHelper.getLoginUser();
             if (loginUser != null) {
                 jsonObject.put("appToken", loginUser.getToken());
@@ -334,7 +334,7 @@ public class JsCallNative {
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
-
+                handler.complete();
             }
         });
     }
@@ -363,7 +363,9 @@ public class JsCallNative {
     public void downloadVideo(Object obj, CompletionHandler<Object> handler) {
         String fileUrl =String.valueOf(obj);
         Log.i("=====", "downloadVideo: " + obj);
-        DownloadMediaUtil.download(activity, fileUrl, "素材-" + System.currentTimeMillis() / 1000 + fileUrl.substring(fileUrl.lastIndexOf(".")), new DownloadMediaUtil.DownloadListener() {
+        String lastSegment = Uri.parse(fileUrl).getLastPathSegment();
+        String suffix = lastSegment != null && lastSegment.lastIndexOf(".") >= 0 ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
+        DownloadMediaUtil.download(activity, fileUrl, "素材-" + System.currentTimeMillis() / 1000 + suffix, new DownloadMediaUtil.DownloadListener() {
             @Override
             public void success() {
                 JSONObject jsonObject = new JSONObject();
