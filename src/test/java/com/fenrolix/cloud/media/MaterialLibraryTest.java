@@ -3,6 +3,7 @@ package com.fenrolix.cloud.media;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class MaterialLibraryTest extends AppTestCase {
@@ -125,6 +127,25 @@ public class MaterialLibraryTest extends AppTestCase {
         File saved = download(library, 3, ".jpg");
         assertArrayEquals(EditAndUploadTest.fetch(data(library).get(3).getUrl()), Files.readAllBytes(saved.toPath()));
         assertNotNull(BitmapFactory.decodeFile(saved.getPath()));
+    }
+
+    @Test
+    public void downloadsTwoPicturesBackToBack() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        MediaLibActivity library = openLibrary(com.fenrolix.cloud.module_base.R.id.bt_img, 4);
+        // The second tap a second later (files are named by the wall-clock second), with the main
+        // looper not run in between: the first download's dialog and result are still queued.
+        int toasts = ShadowToast.shownToastCount();
+        longPress(library, 2).getContentView().findViewById(R.id.bt_download).performClick();
+        Thread.sleep(1000);
+        longPress(library, 3).getContentView().findViewById(R.id.bt_download).performClick();
+        waitFor("both saved", () -> ShadowToast.shownToastCount() == toasts + 2);
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        Arrays.sort(saved);
+        assertEquals(2, saved.length);
+        assertArrayEquals(EditAndUploadTest.fetch(data(library).get(2).getUrl()), Files.readAllBytes(saved[0].toPath()));
+        assertArrayEquals(EditAndUploadTest.fetch(data(library).get(3).getUrl()), Files.readAllBytes(saved[1].toPath()));
+        assertNull(library.getFragmentManager().findFragmentByTag("download"));
     }
 
     private static String sortedIds(String body) {

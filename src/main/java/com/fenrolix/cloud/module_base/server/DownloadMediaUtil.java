@@ -30,14 +30,16 @@ public class DownloadMediaUtil {
                 super.onStart(request);
                 if (loadingFileFragment == null) {
                     loadingFileFragment = new LoadingFileFragment();
+                    loadingFileFragment.show(context.getFragmentManager(), "download");
                 }
-                loadingFileFragment.show(context.getFragmentManager(), "download");
             }
 
             @Override
             public void onSuccess(Response<File> response) {
-                if (loadingFileFragment != null && loadingFileFragment.isVisible()) {
-                    loadingFileFragment.dismiss();
+                if (loadingFileFragment != null) {
+                    if (loadingFileFragment.isAdded()) {
+                        loadingFileFragment.dismissAllowingStateLoss();
+                    }
                     loadingFileFragment = null;
                 }
                 File file = response.body();
@@ -63,8 +65,10 @@ public class DownloadMediaUtil {
             public void onError(Response<File> response) {
                 super.onError(response);
                 Utils.showToast(context, "下载失败");
-                if (loadingFileFragment != null && loadingFileFragment.isVisible()) {
-                    loadingFileFragment.dismiss();
+                if (loadingFileFragment != null) {
+                    if (loadingFileFragment.isAdded()) {
+                        loadingFileFragment.dismissAllowingStateLoss();
+                    }
                     loadingFileFragment = null;
                 }
                 if (listener != null) {
