@@ -78,6 +78,7 @@ public class TokenInterceptor implements Interceptor {
                         return chain.proceed(newRequest);//立即用新的token发起新的请求
                     } else {
                         //刷新失败，取消所有请求并退出登录
+                        tokenResponse.body().close();
                         OkGo.getInstance().cancelAll();
                         if (Global.getPref(OkGo.getInstance().getContext(), "login_tag", true)) {
                             EventBus.getDefault().post(new EventLogout());
@@ -92,6 +93,7 @@ public class TokenInterceptor implements Interceptor {
 
                 }
                 //刷新请求未得到响应时，按原请求重新发起
+                originalResponse.body().close();
                 return chain.proceed(chain.request());
             }
             return originalResponse;
