@@ -123,7 +123,8 @@ public class UpdateService extends Service {
 
             registerBroadcast();
         } catch (Exception e) {
-            e.getMessage();
+            Log.e("UpdateService", "download enqueue failed", e);
+            Toast.makeText(this, "下载失败", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -350,6 +351,7 @@ public class UpdateService extends Service {
         super.onDestroy();
         unregisterBroadcast();
         unregisterContentObserver();
+        close();
     }
 
     public void checkInstall() {
