@@ -41,7 +41,7 @@ public class KingUploadService extends Service {
     /**
      * After the process is killed, the system may restart the service with a null intent, so
      * nothing is started then. Each start replaces both fields. Callbacks of uploads still running
-     * read these fields, not a copy.
+     * keep the bundle and type of their own start.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -57,6 +57,8 @@ public class KingUploadService extends Service {
 
     private void startUpload() {
         if (mediaLibBean != null) {
+            final MediaLibBean bean = mediaLibBean;
+            final int type = mediaType;
             List<NetworkMediaBean> list = mediaLibBean.getFiles();
             if (list != null && list.size() > 0) {
                 ArrayList<String> urls = new ArrayList<>();
@@ -79,21 +81,22 @@ public class KingUploadService extends Service {
                                 item.setUrl(key);
                                 item.setFailRequest("");
 
-                                // progress is only the last value reported for this one file,
-                                // divided by the file count. For example, 3 files and a last
-                                // progress of 90 give 30.
-                                mediaLibBean.setUploadProgress((int) (progress / list.size()));
+                                // The overall progress is the share of files counted so far,
+                                // including this one. For example, 3 files with 2 done give 66.
+                                bean.setUploadProgress((int) ((urls.size() + 1) * 100.0 / list.size()));
 
                                 OpenHelper.getDaoSession().update(item);
-                                OpenHelper.getDaoSession().update(mediaLibBean);
+                                OpenHelper.getDaoSession().update(bean);
 
                                 EventBus.getDefault().post(new EventKSUploadProgress(100,
-                                        mediaLibBean));
+                                        bean));
                                 // urls fills in completion order, not list order. saveMediaInfo
                                 // runs only once every file has been counted, so a single failure
                                 // stops it for this run.
                                 urls.add(item.getUrl());
                                 if (urls.size() == list.size()) {
+                                    mediaLibBean = bean;
+                                    mediaType = type;
                                     saveMediaInfo(urls);
                                 }
                             }
@@ -107,16 +110,16 @@ public class KingUploadService extends Service {
                                     item.setUploadStatus(5);
                                     item.setFailRequest(requestType);
 
-                                    mediaLibBean.setUploadStatus(5);
+                                    bean.setUploadStatus(5);
                                 } else {
                                     item.setUploadStatus(4);
-                                    mediaLibBean.setUploadStatus(4);
+                                    bean.setUploadStatus(4);
                                 }
 
                                 OpenHelper.getDaoSession().update(item);
-                                OpenHelper.getDaoSession().update(mediaLibBean);
+                                OpenHelper.getDaoSession().update(bean);
                                 EventBus.getDefault().post(new EventKSUploadProgress((int) progress,
-                                        mediaLibBean));
+                                        bean));
                             }
 
                             @Override
@@ -126,9 +129,9 @@ public class KingUploadService extends Service {
                                 // Every progress tick writes both rows and posts an event.
                                 item.setUploadStatus(2);
                                 OpenHelper.getDaoSession().update(item);
-                                OpenHelper.getDaoSession().update(mediaLibBean);
+                                OpenHelper.getDaoSession().update(bean);
                                 EventBus.getDefault().post(new EventKSUploadProgress((int) p,
-                                        mediaLibBean));
+                                        bean));
                             }
                         });
                     } else {
@@ -149,6 +152,7 @@ public class KingUploadService extends Service {
      * fields set so far.
      */
     private void saveMediaInfo(final ArrayList<String> urls) {
+        final MediaLibBean bean = mediaLibBean;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("keyword", mediaLibBean.getTitle());
@@ -183,17 +187,17 @@ public class KingUploadService extends Service {
                         super.onSuccess(response);
                         // The bean reaches status 3 only after the server record is created. A
                         // failed create sets 4.
-                        mediaLibBean.setUploadStatus(3);
-                        OpenHelper.getDaoSession().update(mediaLibBean);
-                        EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
+                        bean.setUploadStatus(3);
+                        OpenHelper.getDaoSession().update(bean);
+                        EventBus.getDefault().post(new EventUpdateMediaList(bean));
                     }
 
                     @Override
                     public void onError(Response<JSONObject> response) {
                         super.onError(response);
-                        mediaLibBean.setUploadStatus(4);
-                        OpenHelper.getDaoSession().update(mediaLibBean);
-                        EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
+                        bean.setUploadStatus(4);
+                        OpenHelper.getDaoSession().update(bean);
+                        EventBus.getDefault().post(new EventUpdateMediaList(bean));
                     }
                 });
     }
