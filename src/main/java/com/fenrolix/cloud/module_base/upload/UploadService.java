@@ -27,8 +27,8 @@ import org.json.JSONObject;
 
 /**
  * IntentService stops itself once onHandleIntent returns, which happens before these asynchronous
- * uploads finish. The callbacks then keep working on the mediaLibBean and mediaType fields, which
- * the next intent overwrites.
+ * uploads finish. The callbacks then keep working on per-intent copies of the mediaLibBean and
+ * mediaType fields, which the next intent overwrites.
  */
 public class UploadService extends IntentService {
     private static final String TAG = "UploadService";
@@ -43,8 +43,10 @@ public class UploadService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        mediaType = intent.getIntExtra("extra_type", 4);
-        mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
+        this.mediaType = intent.getIntExtra("extra_type", 4);
+        this.mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
+        final int mediaType = this.mediaType;
+        final MediaLibBean mediaLibBean = this.mediaLibBean;
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean != null) {
             final List<NetworkMediaBean> list = mediaLibBean.getFiles();
@@ -78,7 +80,7 @@ public class UploadService extends IntentService {
                                         urls.add(url);
                                         if (urls.size() == list.size()) {
                                             // 保存信息
-                                            saveMediaInfo(urls);
+                                            saveMediaInfo(urls, mediaLibBean, mediaType);
                                         }
                                     }
 
@@ -124,7 +126,7 @@ public class UploadService extends IntentService {
                         urls.add(path);
                         if (urls.size() == list.size()) {
                             // 保存信息
-                            saveMediaInfo(urls);
+                            saveMediaInfo(urls, mediaLibBean, mediaType);
                         }
                     }
                 }
@@ -138,6 +140,11 @@ public class UploadService extends IntentService {
      * out.
      */
     private void saveMediaInfo(final ArrayList<String> urls) {
+        saveMediaInfo(urls, mediaLibBean, mediaType);
+    }
+
+    private void saveMediaInfo(final ArrayList<String> urls, final MediaLibBean mediaLibBean,
+                               final int mediaType) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("name", mediaLibBean.getTitle());
