@@ -92,6 +92,7 @@ public class AppUpdateUtil {
             public void onServiceConnected(ComponentName name, IBinder service) {
                 ((UpdateService.DownloadBinder) service).getService().setOnProgressListener(progress -> {
                     if (progress == UpdateService.DOWN_FINISH) {
+                        context.getApplicationContext().unbindService(this);
                         Utils.looperToast(context, "下载完成");
                     }
                 });
