@@ -90,7 +90,9 @@ public class FileUtil {
         if (to.getParentFile() != null) {
             to.getParentFile().mkdirs();
         }
+        boolean opened = false;
         try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
+            opened = true;
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) > 0) {
@@ -98,6 +100,9 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (opened) {
+                to.delete();
+            }
         }
     }
 }
