@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 public class ImageUtils {
 	private static final String TAG = "ImageUtils";
@@ -318,13 +319,21 @@ public class ImageUtils {
 		}
 		
 		byte[] data = bitmapToByte(bitmap);
+		OutputStream os = null;
 		try {
-			OutputStream os = new FileOutputStream(file);
+			os = new FileOutputStream(file);
 			os.write(data);
 			os.flush();
-			os.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (os != null) {
+				try {
+					os.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		} 
 	
 		
@@ -341,7 +350,19 @@ public class ImageUtils {
 	
 	public static Bitmap decodeUriAsBitmap(Context context, Uri uri) {
 		try {
-			Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+			InputStream is = context.getContentResolver().openInputStream(uri);
+			Bitmap bitmap;
+			try {
+				bitmap = BitmapFactory.decodeStream(is);
+			} finally {
+				if (is != null) {
+					try {
+						is.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
+			}
 			
 			return bitmap;
 		} catch (FileNotFoundException e) {
@@ -500,8 +521,12 @@ public class ImageUtils {
 			bit = Bitmap.createBitmap(squareBitmap, retX, retY, w, w, null, false);
 		}
 
-		squareBitmap.recycle(); // 释放内存
-		bitmap.recycle(); // 释放内存
+		if (bit != squareBitmap) {
+			squareBitmap.recycle(); // 释放内存
+		}
+		if (bit != bitmap) {
+			bitmap.recycle(); // 释放内存
+		}
 
 		return bit;
 
@@ -600,7 +625,7 @@ public class ImageUtils {
 		// Gives megapixels rounded to two decimals. Example: 4000x3000 = 12,000,000 / 1,048,576 ≈
 		// 11.44. An undecodable file reports -1 for both sides, so the result is 0.0.
 		double v1 = (long) (width * height) / 1024.0 / 1024.0;
-		String str = String.format("%.2f", v1);
+		String str = String.format(Locale.US, "%.2f", v1);
 		return Float.parseFloat(str);
 	}
 	
@@ -609,9 +634,18 @@ public class ImageUtils {
 		try {
 			// The size is in megabytes, taken from the unread byte count of a fresh stream. The
 			// method returns -1 when the file cannot be opened.
-			double v1 = new FileInputStream(file).available() / 1024.0 / 1024.0;
-			String str = String.format("%.2f", v1);
-			return Float.parseFloat(str);
+			FileInputStream fis = new FileInputStream(file);
+			try {
+				double v1 = fis.available() / 1024.0 / 1024.0;
+				String str = String.format(Locale.US, "%.2f", v1);
+				return Float.parseFloat(str);
+			} finally {
+				try {
+					fis.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -631,7 +665,7 @@ public class ImageUtils {
 		int degree = 0;
 		try {
 			// For a missing file this throws FileNotFoundException, so the method returns 0.
-			context.getContentResolver().openInputStream(uri);
+			context.getContentResolver().openInputStream(uri).close();
 			ExifInterface exifInterface = new ExifInterface(path);
 			// 读取图片中相机方向信息
 			int ori = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
@@ -684,15 +718,25 @@ public class ImageUtils {
 		}
 		opts.inSampleSize = size > 0 ? size : 1;
 		bitmap = BitmapFactory.decodeFile(sourceImgPath, opts);
+		if (bitmap == null)
+			return null;
 		File file = new File(targetImgPath);
+		FileOutputStream out = null;
 		try {
-			FileOutputStream out = new FileOutputStream(file);
+			out = new FileOutputStream(file);
 			if (bitmap.compress(Bitmap.CompressFormat.JPEG, 20, out)) {
 				out.flush();
-				out.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		if (file.exists())
 			return targetImgPath;
@@ -732,17 +776,28 @@ public class ImageUtils {
 			backgroupBitmap = getScaleImgBySize(bitmap, H,h*H/w);
 		}
 		
+		if (backgroupBitmap == null) {
+			return null;
+		}
 		Log.i("www", "w=="+backgroupBitmap.getWidth()+",h=="+backgroupBitmap.getHeight());
 		
 		File file = new File(targetImgPath);
+		FileOutputStream out = null;
 		try {
-			FileOutputStream out = new FileOutputStream(file);
+			out = new FileOutputStream(file);
 			if (backgroupBitmap.compress(Bitmap.CompressFormat.JPEG, 60, out)) {
 				out.flush();
-				out.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		if (file.exists())
 			return targetImgPath;
@@ -784,6 +839,9 @@ public class ImageUtils {
 			opts.inJustDecodeBounds = false;
 			
 			Bitmap bitmap = BitmapFactory.decodeFile(fileSourceFile, opts);
+			if (bitmap == null) {
+				return null;
+			}
 			File file = new File(filrTargetPath);
 			try {
 				FileOutputStream out = new FileOutputStream(file);
