@@ -87,10 +87,13 @@ public class JSONUtils {
                 case ARRAYITEM:{
                     if(node.matches(".*?\\[\\d+\\]$")){
                         // Strips the bracket suffix so that "list[0]" looks up the key "list".
+                        int itemIndex = Integer.parseInt(node.substring(node.lastIndexOf('[') + 1, node.length() - 1));
                         node = node.replaceAll("\\[\\d+\\]","");
                         JSONArray tmpArrayObj = tmpObj.optJSONArray(node);
                         if(tmpArrayObj!=null){
-                            tmpObj = tmpArrayObj.optJSONObject(0);
+                            tmpObj = tmpArrayObj.optJSONObject(itemIndex);
+                        }else {
+                            tmpObj = null;
                         }
                     }
                 }
