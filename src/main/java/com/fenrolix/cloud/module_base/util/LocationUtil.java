@@ -23,7 +23,7 @@ public class LocationUtil {
      * client.
      */
     public static void locate(Context context) {
-        AMapLocationClient mLocationClient = new AMapLocationClient(context);
+        final AMapLocationClient mLocationClient = new AMapLocationClient(context);
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
         mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
@@ -54,6 +54,8 @@ public class LocationUtil {
                         }
                     }
                 }
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
             }
         });
         //设置定位模式
