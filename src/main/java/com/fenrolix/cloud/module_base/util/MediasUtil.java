@@ -63,7 +63,7 @@ public class MediasUtil {
                 IMAGE_PROJECTION,
                 "mime_type=? or mime_type=? or mime_type=? " +
                         "and " + IMAGE_PROJECTION[0] + " like ?"
-                , new String[]{"image/jpeg", "image/jpg", "image/png"}, IMAGE_PROJECTION[2] + " DESC");
+                , new String[]{"image/jpeg", "image/jpg", "image/png", "%"}, IMAGE_PROJECTION[2] + " DESC");
         Cursor videos = context.getContentResolver()
                 .query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VIDEO_PROJECTION, "mime_type=?"
                         , new String[]{"video/mp4"}, VIDEO_PROJECTION[2] + " DESC");
@@ -158,7 +158,7 @@ public class MediasUtil {
                     IMAGE_PROJECTION,
                     "mime_type=? or mime_type=? or mime_type=? " +
                             "and " + IMAGE_PROJECTION[0] + " like ?"
-                    , new String[]{"image/jpeg", "image/jpg", "image/png"}, IMAGE_PROJECTION[2] + " DESC");
+                    , new String[]{"image/jpeg", "image/jpg", "image/png", "%"}, IMAGE_PROJECTION[2] + " DESC");
         } else if (type == 5) {
             data = context.getContentResolver()
                     .query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VIDEO_PROJECTION, "mime_type=?"
@@ -313,17 +313,25 @@ public class MediasUtil {
      */
     public static int getLocalVideoDuration(String path) {
         int duration = 0;
+        MediaMetadataRetriever mmr = null;
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+            mmr = new MediaMetadataRetriever();
             mmr.setDataSource(path);
             String time = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            mmr.release();
 
             duration = TextUtils.isEmpty(time) ? 0 : Integer.parseInt(time);
 
         } catch (Exception e) {
             e.printStackTrace();
             duration = 0;
+        } finally {
+            if (mmr != null) {
+                try {
+                    mmr.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return duration;
     }
