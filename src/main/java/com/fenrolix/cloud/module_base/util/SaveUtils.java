@@ -39,14 +39,16 @@ public class SaveUtils {
             return context.getContentResolver().insert(table, values);
         }
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
+        Uri uri = null;
         try {
-            Uri uri = context.getContentResolver().insert(table, values);
+            uri = context.getContentResolver().insert(table, values);
             if (uri == null) {
                 return null;
             }
             try (InputStream in = new FileInputStream(file);
                  OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                 if (out == null) {
+                    context.getContentResolver().delete(uri, null, null);
                     return null;
                 }
                 byte[] buffer = new byte[8192];
@@ -57,6 +59,12 @@ public class SaveUtils {
             }
             return uri;
         } catch (IOException | RuntimeException e) {
+            if (uri != null) {
+                try {
+                    context.getContentResolver().delete(uri, null, null);
+                } catch (RuntimeException ignored) {
+                }
+            }
             return null;
         }
     }
