@@ -341,6 +341,7 @@ public class TimeUtil {
             dateDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
 
         long diff = (dateNow.getTime() - dateDate.getTime());
@@ -655,6 +656,7 @@ public class TimeUtil {
             date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         return date.getTime();
     }
@@ -758,8 +760,8 @@ public class TimeUtil {
             dateNew = "昨天";
         }else{
             Calendar calendarBeginning = Calendar.getInstance();
-            // Which Monday is chosen depends on the calendar's first day of week for the default
-            // locale.
+            // The week is taken to start on Monday, whatever the default locale is.
+            calendarBeginning.setFirstDayOfWeek(Calendar.MONDAY);
             calendarBeginning.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendarBeginning.set(Calendar.HOUR_OF_DAY, 0);
             calendarBeginning.set(Calendar.MINUTE, 0);
