@@ -50,8 +50,8 @@ public class FileUtils {
                 }
             }
         }
-        // Reached only after an IOException; the array returned then is the full partSize long.
-        return buffer;
+        // Reached only after an IOException; no data is returned then.
+        return null;
     }
 
     /**
