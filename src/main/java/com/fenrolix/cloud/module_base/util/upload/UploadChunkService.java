@@ -37,8 +37,8 @@ public class UploadChunkService extends IntentService {
     private static final String TAG = "UploadChunkService";
 
     /**
-     * These fields are replaced by every intent, and the callbacks and saveMediaInfo read them
-     * when they run.
+     * These fields are replaced by every intent; the callbacks and saveMediaInfo use the values
+     * of their own intent, held in locals.
      */
     private MediaLibBean mediaLibBean;
 
@@ -55,8 +55,8 @@ public class UploadChunkService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         // Type codes: 4 picture (the default), 5 video, 6 audio; saveMediaInfo picks the create
         // endpoint from it.
-        mediaType = intent.getIntExtra("extra_type", 4);//默认类型是图片
-        mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
+        final int mediaType = this.mediaType = intent.getIntExtra("extra_type", 4);//默认类型是图片
+        final MediaLibBean mediaLibBean = this.mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean != null) {
             List<NetworkMediaBean> files = mediaLibBean.getFiles();//文件列表
@@ -82,7 +82,7 @@ public class UploadChunkService extends IntentService {
                         // adds the last url. If every file was already uploaded, it runs here
                         // inside the loop.
                         if (urlList.size() == files.size()) {
-                            saveMediaInfo(urlList);
+                            saveMediaInfo(urlList, mediaLibBean, mediaType);
                         }
                     } else {
                         // 5242880 bytes is 5 MiB. Larger files go through UploadPartFactory; the
@@ -98,9 +98,9 @@ public class UploadChunkService extends IntentService {
                                  */
                                 @Override
                                 public void onProgressChanged(float progressBar) {//单个文件的上传进度
-                                    // Scales one file's progress by its position, e.g. index 1 of
-                                    // 4 files at 80 gives (int)(80*2/4) = 40.
-                                    int totalProgressBar= (int) (progressBar*1.0f*(fileIndex+1)/files.size());
+                                    // Counts earlier files as done and adds this file's progress,
+                                    // e.g. index 1 of 4 files at 80 gives (int)((100+80)/4) = 45.
+                                    int totalProgressBar= (int) ((fileIndex*100 + progressBar*1.0f)/files.size());
                                     EventBus.getDefault().post(new EventPartProgress(totalProgressBar, mediaLibBean));
                                     OpenHelper.getDaoSession().update(fileBean);
                                     OpenHelper.getDaoSession().update(mediaLibBean);
@@ -134,7 +134,7 @@ public class UploadChunkService extends IntentService {
                                             // finish.
                                             if (urlList.size() == files.size()) {
                                                 mediaLibBean.setUploadStatus(3);
-                                                saveMediaInfo(urlList);
+                                                saveMediaInfo(urlList, mediaLibBean, mediaType);
                                             }else {
                                                 mediaLibBean.setUploadStatus(4);
                                             }
@@ -196,7 +196,7 @@ public class UploadChunkService extends IntentService {
                                     // order can differ from the order of the files list.
                                     urlList.add(url);
                                     if (urlList.size() == files.size()) {
-                                        saveMediaInfo(urlList);
+                                        saveMediaInfo(urlList, mediaLibBean, mediaType);
                                     }
                                 }
 
@@ -250,6 +250,10 @@ public class UploadChunkService extends IntentService {
      * @param fileUrls 已上传文件的地址
      */
     private void saveMediaInfo(ArrayList<String> fileUrls) {
+        saveMediaInfo(fileUrls, mediaLibBean, mediaType);
+    }
+
+    private void saveMediaInfo(ArrayList<String> fileUrls, final MediaLibBean mediaLibBean, final int mediaType) {
         // A JSONException leaves this object partly filled, and it is still posted.
         JSONObject mediaLibBeanJSON = new JSONObject();//上传数据
         try {
