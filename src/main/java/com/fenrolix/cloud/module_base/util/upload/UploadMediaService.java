@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 /**
  * Each file is uploaded asynchronously, so this method returns before any upload finishes. All
- * later state changes happen in callbacks that share the mediaLibBean field.
+ * later state changes happen in callbacks that share the intent's MediaLibBean.
  */
 public class UploadMediaService extends IntentService {
 
@@ -47,8 +47,8 @@ public class UploadMediaService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         // When no type is given, 4 is used, which selects the picture create endpoint in
         // saveMediaInfo.
-        mediaType = intent.getIntExtra("extra_type", 4);
-        mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
+        final int mediaType = intent.getIntExtra("extra_type", 4);
+        final MediaLibBean mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean == null) return;
         List<NetworkMediaBean> files = mediaLibBean.getFiles();
@@ -72,9 +72,9 @@ public class UploadMediaService extends IntentService {
                         uploadPart.setUploadListener(new UploadPart.UploadListener() {
                             @Override
                             public void onProgressChanged(int percent) {
-                                // Scales the part percent by the file's position. For example, 50
-                                // percent on index 1 of 4 files gives 50 * 2 / 4 = 25.
-                                int p = (int) (percent * 1.0f * (index + 1) / files.size());
+                                // Counts earlier files as done and adds this file's percent. For
+                                // example, 50 percent on index 1 of 4 files gives (100 + 50) / 4 = 37.
+                                int p = (int) ((index * 100 + percent) * 1.0f / files.size());
                                 EventBus.getDefault().post(new EventPartProgress(p, mediaLibBean));
                                 OpenHelper.getDaoSession().update(item);
                                 OpenHelper.getDaoSession().update(mediaLibBean);
@@ -97,7 +97,7 @@ public class UploadMediaService extends IntentService {
                                         // list is filled in completion order, not in file order.
                                         if (mediaUrls.size() == files.size()) {
                                             mediaLibBean.setUploadStatus(3);
-                                            saveMediaInfo(mediaUrls);
+                                            saveMediaInfo(mediaUrls, mediaLibBean, mediaType);
                                         } else {
                                             // The parent stays at 4 while other files are still
                                             // outstanding. It turns 3 only when the last URL
@@ -146,7 +146,7 @@ public class UploadMediaService extends IntentService {
                                         OpenHelper.getDaoSession().update(mediaLibBean);
                                         mediaUrls.add(url);
                                         if (mediaUrls.size() == files.size()) {
-                                            saveMediaInfo(mediaUrls);
+                                            saveMediaInfo(mediaUrls, mediaLibBean, mediaType);
                                         }
                                     }
 
@@ -190,11 +190,17 @@ public class UploadMediaService extends IntentService {
                     // every item is already uploaded, saveMediaInfo runs from this loop.
                     mediaUrls.add(filePath);
                     if (mediaUrls.size() == files.size()) {
-                        saveMediaInfo(mediaUrls);
+                        saveMediaInfo(mediaUrls, mediaLibBean, mediaType);
                     }
                 }
             }
         }
+    }
+
+    private synchronized void saveMediaInfo(ArrayList<String> mediaUrls, MediaLibBean bean, int type) {
+        mediaLibBean = bean;
+        mediaType = type;
+        saveMediaInfo(mediaUrls);
     }
 
     /**
@@ -202,6 +208,7 @@ public class UploadMediaService extends IntentService {
      * the exception.
      */
     private void saveMediaInfo(ArrayList<String> mediaUrls) {
+        final MediaLibBean mediaLibBean = this.mediaLibBean;
         JSONObject object = new JSONObject();
         try {
             object.put("name", mediaLibBean.getTitle());
