@@ -113,10 +113,12 @@ public class UploadPart {
     }
 
     public void startUpload() {
-        // A null block returns without calling any listener method, so the caller gets no
-        // completion or failure.
+        // A block that cannot be read is reported as a failed part.
         byte[] fileBlock = FileUtils.getFileBlock(file, offset, partSize);
-        if (fileBlock == null) return;
+        if (fileBlock == null) {
+            setFailPart();
+            return;
+        }
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
         RequestBody jsonBody = RequestBody.create(MediaType.parse(FileUtil.getFileMime_Type(file)), fileBlock);
@@ -147,8 +149,8 @@ public class UploadPart {
             @Override
             public void onProgress(long max, int current) {
                 Log.i(TAG, "current===" + current);
-                // Example: half of part 1 (zero-based) out of 3 gives 0.5 * 2 / 3 * 100 = 33.
-                int progress = (int) ((current * 1.0 / max * (partNumber + 1) * 1.0 / totalPartNumber) * 100);
+                // Example: half of part 1 (zero-based) out of 3 gives (1 + 0.5) / 3 * 100 = 50.
+                int progress = (int) (((partNumber + current * 1.0 / max) / totalPartNumber) * 100);
                 Log.i(TAG, "onProgress: " + progress);
                 uploadListener.onProgressChanged(progress);
             }
@@ -220,6 +222,7 @@ public class UploadPart {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            uploadListener.onComplete(100, "");
                         }
                     }
                 } else if (response.code() == 400) {
@@ -236,7 +239,7 @@ public class UploadPart {
                     Log.i(TAG, "<<<<<<<第" + partNumber + "片失败>>>>>>>");
                     setFailPart();
                 }
-
+                response.close();
             }
         });
     }
