@@ -236,9 +236,10 @@ public class UploadPartFactory {
      */
     private void startUpload() {
         Log.i(TAG, "========第" + currentPart + "片开始=======");
-        // A null block ends the chain silently, with no listener callback.
+        // A block that cannot be read is reported as a failed part.
         byte[] bytes = FileUtils.getFileBlock(file, offset, partSize);
         if (bytes == null) {
+            setFailPart();
             return;
         }
         final MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
@@ -278,9 +279,9 @@ public class UploadPartFactory {
         FileProgressRequestBody progressRequestBody = new FileProgressRequestBody(uploadBody, new FileProgressListener() {
             @Override
             public void onProgress(long contentLength, int current) {
-                //进度百分比 = 当前片进度 * 当前片号 * 100 / (总长度 * 总片数)
+                //进度百分比 = (已完成片数 + 当前片进度 / 总长度) * 100 / 总片数
                 Log.i(TAG, "current===" + current);
-                float progressSize = (current * currentPart * 100f) / (contentLength * totalPartNumber);
+                float progressSize = ((currentPart - 1) * 100f + current * 100f / contentLength) / totalPartNumber;
                 Log.i(TAG, "onProgress: " + progressSize);
                 uploadListener.onProgressChanged(progressSize);
             }
@@ -327,12 +328,14 @@ public class UploadPartFactory {
 
             @Override
             public void onResponse(Call call, final okhttp3.Response response) throws IOException {
+                response.close();
                 if (response.code() == 200) {
                     if (null != mediaBean) {
                         // Clearing the stored failure makes a later start() begin with init again.
                         mediaBean.setFailRequest("");
                     }
                     Log.i(TAG, "========第" + currentPart + "片成功======");
+                    retryCount = 0;
                     updatePart();//更新分片相关信息
                     // Parts are sent strictly one after another. The next part is only sent after
                     // the previous one returns 200.
@@ -401,7 +404,7 @@ public class UploadPartFactory {
      * 当前分片失败
      */
     private void setFailPart() {
-        remainingBytes = remainingBytes + partSize;
+        remainingBytes = file.length() - offset;
         uploadedSize = file.length() - remainingBytes;
         FailPartBean failPartBean = new FailPartBean();
         //当前分片号
