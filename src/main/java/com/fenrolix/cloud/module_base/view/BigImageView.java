@@ -48,7 +48,11 @@ public class BigImageView extends View {
             BitmapFactory.decodeFile(path, bounds);
             imageWidth = bounds.outWidth;
             imageHeight = bounds.outHeight;
+            BitmapRegionDecoder oldDecoder = decoder;
             decoder = BitmapRegionDecoder.newInstance(path, false);
+            if (oldDecoder != null) {
+                oldDecoder.recycle();
+            }
             rect.set(0, 0, Math.min(imageWidth, Math.max(getWidth(), 1)), Math.min(imageHeight, Math.max(getHeight(), 1)));
             requestLayout();
             invalidate();
