@@ -74,6 +74,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 ? (360 - (info.orientation + degrees) % 360) % 360
                 : (info.orientation - degrees + 360) % 360;
         camera.setDisplayOrientation(orientation);
+        if (flashOn) {
+            flashOn = false;
+            setIsOpenFlashMode();
+        }
         startPreview(getHolder());
     }
 
