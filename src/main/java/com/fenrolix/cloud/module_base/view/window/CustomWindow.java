@@ -135,7 +135,7 @@ public class CustomWindow<T> extends PopupWindow {
 
         @Override
         public void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent) {
-            outRect.set(0, 0, 0, mDrawable.getIntrinsicWidth());
+            outRect.set(0, 0, 0, mDrawable.getIntrinsicHeight());
         }
     }
 
