@@ -99,6 +99,7 @@ public class LocationServer extends Service implements AMapLocationListener {
         {
             locationClient.unRegisterLocationListener(this);
             locationClient.stopLocation();
+            locationClient.onDestroy();
             locationClient = null;
         }
         super.onDestroy();
