@@ -204,7 +204,7 @@ public class MainFragment extends BaseFragment {
                     getModuleListener.getModuleList(modules);
                     setTabTitles(modules);
 
-                    if (TextUtils.isEmpty(Global.getPref(getActivity(),"modules",""))) {
+                    if (myAdapter == null) {
                         setTablayout();
                     } else {
                         tablayout.setViewPager(viewPager, titles);
@@ -218,6 +218,8 @@ public class MainFragment extends BaseFragment {
                     }
                 } catch (Exception e) {
                     String message = e.getMessage();
+                    e.printStackTrace();
+                    loadService.showCallback(ErrorCallback.class);
                 }
             }
 
