@@ -184,7 +184,7 @@ public class MeFragment extends BaseFragment {
         // Bound to this fragment's lifecycle, so updates stop once the fragment is destroyed.
         IntegralLiveData.getInstance().observe(this, s -> txtMyIntegral.setText("我的积分：" + s));
 
-        if (Utils.isNullOrEmpty(currentUser.getUserTags())) {
+        if (currentUser == null || Utils.isNullOrEmpty(currentUser.getUserTags())) {
             txtUserTag.setText("无");
         } else {
             StringBuffer sb = new StringBuffer();
@@ -199,16 +199,16 @@ public class MeFragment extends BaseFragment {
         UserTagLiveData.getInstance().observe(this, userTagBeanList -> userTagList = userTagBeanList);
 
         // Each selection is shown, stored on currentUser and posted to the server. For an empty
-        // selection the label reads "无" and an empty array is still posted, while currentUser
-        // keeps its previous tags.
+        // selection the label reads "无" and an empty array is still posted, and currentUser
+        // stores the empty selection.
         SelectedUserTagLiveData.getInstance().observe(this, userTagBeans -> {
             Log.i(TAG, "onChanged=============: " + GsonUtils.toJson(userTagBeans));
 
             JSONArray jsonArray = new JSONArray();
+            // Set before the request so the later DAO update on success writes these tags.
+            currentUser.setUserTags(userTagBeans);
             if (!Utils.isNullOrEmpty(userTagBeans)) {
 
-                // Set before the request so the later DAO update on success writes these tags.
-                currentUser.setUserTags(userTagBeans);
 
                 StringBuffer sb = new StringBuffer();
                 for (UserTagBean userTag : userTagBeans) {
@@ -244,6 +244,7 @@ public class MeFragment extends BaseFragment {
         if (value != null && value.getId() != null) {
             userId = value.getId();
             avatar = value.getAvatar();
+            sex = value.getSex();
             RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.ic_head)
                     .diskCacheStrategy(DiskCacheStrategy.NONE);
@@ -456,6 +457,7 @@ public class MeFragment extends BaseFragment {
                             // The server path is persisted locally first, then sent as the new
                             // avatar in the profile update.
                             currentUser.setAvatar(serverPath);
+                            avatar = serverPath;
                             OpenHelper.getDaoSession().update(currentUser);
 
                             updateUserInfo(serverPath, sex);
