@@ -189,21 +189,21 @@ public class MessageFragment extends BaseFragment implements RongIM.UserInfoProv
     }
 
     /**
-     * Ids made only of lowercase letters return the cached group unchanged. Negative ids are
-     * fetched from the system endpoint and other numbers from the group endpoint. Any other id,
-     * such as mixed letters and digits, makes Integer.parseInt throw. The fetch is asynchronous,
-     * so the return value is whatever an earlier response stored, possibly null. That single field
+     * Non-numeric ids return the cached group without a fetch. Negative ids are fetched from the
+     * system endpoint and other numbers from the group endpoint. The fetch is asynchronous, so the
+     * return value is what an earlier response stored, and only when it has the requested id,
+     * otherwise null. That single field
      * is shared across all ids, and fresh data reaches RongIM through refreshGroupInfoCache.
      */
     @Override
     public Group getGroupInfo(String s) {
         //判断是否是服务号群
-        if(s.matches("[a-z]+")){
+        if(!s.matches("-?\\d+")){
             //是服务号群
-            return group;
+            return group != null && s.equals(group.getId()) ? group : null;
         }else{
             //判断是系统还是平台发来的群信息
-            if(Integer.parseInt(s) < 0){
+            if(s.startsWith("-")){
                 //系统
                 OkGo.<JSONObject>get(AppUrl.URL_RC_SYSTEM_INFO)
                         .params("id", s)
@@ -255,22 +255,22 @@ public class MessageFragment extends BaseFragment implements RongIM.UserInfoProv
 
         }
 
-        return group;
+        return group != null && s.equals(group.getId()) ? group : null;
     }
 
     /**
      * Follows the same routing and asynchronous pattern as getGroupInfo. The returned value comes
-     * from whichever request last completed, whatever its id.
+     * from whichever request last completed, and only when its id matches the requested one.
      */
     @Override
     public UserInfo getUserInfo(String s) {
         //判断是否是服务号
-        if(s.matches("[a-z]+")){
+        if(!s.matches("-?\\d+")){
             //是服务号
-            return userInfo;
+            return userInfo != null && s.equals(userInfo.getUserId()) ? userInfo : null;
         }else{
             //判断是否是平台或者系统发来的消息
-            if(Integer.parseInt(s) < 0){
+            if(s.startsWith("-")){
                 //系统
                 OkGo.<JSONObject>get(AppUrl.URL_RC_SYSTEM_INFO)
                         .params("id", s)
@@ -327,7 +327,7 @@ public class MessageFragment extends BaseFragment implements RongIM.UserInfoProv
                         });
             }
         }
-        return userInfo;
+        return userInfo != null && s.equals(userInfo.getUserId()) ? userInfo : null;
     }
 
 
