@@ -161,8 +161,12 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
                     // Every flow shares this launcher, so the three flags set by the request
                     // method that started it decide what happens next. If the camera is granted
                     // and a combined flow is active, that flow still needs the microphone.
-                    if (isVideoRecord || isLivePush || isWebRTC) {
-                        requestAudio();
+                    if (isVideoRecord) {
+                        requestCameraAndAudio();
+                    } else if (isLivePush) {
+                        requestLive();
+                    } else if (isWebRTC) {
+                        webrtcRequestCameraAndAudio();
                     } else {
                         requestSysCamera();
                     }
@@ -507,6 +511,9 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
             it = new Intent(getActivity(), AudioActivity.class);
             startActivity(it);
         } else {
+            isVideoRecord = false;
+            isLivePush = false;
+            isWebRTC = false;
             int recordAudio = Global.getPref(getActivity(), Manifest.permission.RECORD_AUDIO, 0);
             if (recordAudio == -1) {
                 showDenyDialog(Arrays.asList(perms));
@@ -542,6 +549,9 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
             it = new Intent(getActivity(), CameraThreeActivity.class);
             startActivity(it);
         } else {
+            isVideoRecord = false;
+            isLivePush = false;
+            isWebRTC = false;
             int cameraPermission = Global.getPref(getActivity(), Manifest.permission.CAMERA, 0);
             if (cameraPermission == -1) {
                 showDenyDialog(Arrays.asList(Manifest.permission.CAMERA));
@@ -867,9 +877,9 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
                 dialog.show();
             }
         } else {
-            // Greater than M means API 24 to 29. API 23 itself falls to the else branch and is
+            // M and above means API 23 to 29. Older versions fall to the else branch and are
             // treated as granted without a runtime check.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 if (ActivityCompat.checkSelfPermission(getActivity(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
