@@ -81,8 +81,8 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
      */
     private int number = 10;
     /**
-     * Job ids still being polled. Visible rows are appended on each updateTranscodeState call, and
-     * an id is removed only when a status response reports progress_type 1.
+     * Job ids still being polled. Visible rows are added once each by updateTranscodeState, and
+     * an id is removed only when a status response reports progress_type 1 or 2.
      */
     private ArrayList<Integer> ids = new ArrayList<>();
 
@@ -95,6 +95,8 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
      * in onStop and onDestroy, and once ids is empty.
      */
     private Timer timer;
+
+    private final Object statusTag = new Object();
 
     private ArrayList<TranscodeBean> videoList;
 
@@ -192,7 +194,7 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     updateTranscodeState();
                 } else {
-                    OkGo.getInstance().cancelTag(TransCodeActivity.this);
+                    OkGo.getInstance().cancelTag(statusTag);
                     if (timer != null) {
                         timer.cancel();
                     }
@@ -253,6 +255,9 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
      */
     private void updateTranscodeState() {
         if (transcodeAdapter.getData() != null && transcodeAdapter.getData().size() > 0) {
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             int start = layoutManager.findFirstVisibleItemPosition();
             int end = layoutManager.findLastVisibleItemPosition();
@@ -268,7 +273,11 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
                     // States 1 and 2 are excluded from polling. Every other value is treated as
                     // still in progress.
                     if (!(transcodeBean.getProgress_type() == 1 || transcodeBean.getProgress_type() == 2)) {
-                        ids.add(transcodeBean.getId());
+                        synchronized (ids) {
+                            if (!ids.contains(transcodeBean.getId())) {
+                                ids.add(transcodeBean.getId());
+                            }
+                        }
                     }
                 }
                 if (ids.size() > 0) {
@@ -326,18 +335,20 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
     private void updateData() {
         if (ids != null && ids.size() > 0) {
             StringBuffer stringBuffer = new StringBuffer();
-            for (int i = 0; i < ids.size(); i++) {
-                stringBuffer.append(ids.get(i));
+            synchronized (ids) {
+                for (int i = 0; i < ids.size(); i++) {
+                    stringBuffer.append(ids.get(i));
 
-                if (i < ids.size() - 1) {
-                    stringBuffer.append(",");
+                    if (i < ids.size() - 1) {
+                        stringBuffer.append(",");
+                    }
                 }
             }
             if (stringBuffer.length() <= 0) {
                 return;
             }
             OkGo.<JSONObject>get(AppUrl.URL_UPDATE_TRANSCODE_STATUS)
-                    .tag(this)
+                    .tag(statusTag)
                     .params("ids", stringBuffer.toString())
                     .execute(new JsonCallback<JSONObject>() {
                         @Override
@@ -355,15 +366,17 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
                                             for (int j = 0; j < transcodeAdapter.getData().size(); j++) {
                                                 TranscodeBean item = transcodeAdapter.getData().get(j);
                                                 if (transcodeBean.getId() == item.getId()) {
-                                                    // A finished job leaves the poll set. Only the first
-                                                    // matching id is removed.
-                                                    if (transcodeBean.getProgress_type() == 1) {
-                                                        Iterator<Integer> iterator = ids.iterator();
-                                                        while (iterator.hasNext()) {
-                                                            int id = iterator.next();
-                                                            if (id == transcodeBean.getId()) {
-                                                                iterator.remove();
-                                                                break;
+                                                    // A job in state 1 or 2 leaves the poll set. Only the
+                                                    // first matching id is removed.
+                                                    if (transcodeBean.getProgress_type() == 1 || transcodeBean.getProgress_type() == 2) {
+                                                        synchronized (ids) {
+                                                            Iterator<Integer> iterator = ids.iterator();
+                                                            while (iterator.hasNext()) {
+                                                                int id = iterator.next();
+                                                                if (id == transcodeBean.getId()) {
+                                                                    iterator.remove();
+                                                                    break;
+                                                                }
                                                             }
                                                         }
                                                     }
@@ -429,6 +442,7 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
                                     }
                                 } else {
                                     if (list == null) {
+                                        page--;
                                         transcodeAdapter.getLoadMoreModule().loadMoreFail();
                                         toast("加载失败");
                                     } else if (list.isEmpty()) {
@@ -449,9 +463,10 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
     @Override
     protected void onStop() {
         super.onStop();
-        // Cancels list and status requests tagged with this activity. Polling resumes only after
-        // the next idle scroll or page-1 load.
+        // Cancels list requests tagged with this activity and any status requests. Polling resumes
+        // only after the next idle scroll or page-1 load.
         OkGo.getInstance().cancelTag(this);
+        OkGo.getInstance().cancelTag(statusTag);
         if (timer != null) {
             timer.cancel();
         }
