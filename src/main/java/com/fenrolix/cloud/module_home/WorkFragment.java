@@ -253,7 +253,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
                 int computeHorizontalScrollRange = recyclerView.computeHorizontalScrollRange();
                 float density = metrics.density;
                 //可以位移的距离=内容长度-屏幕宽度
-                float maxScollXDistance = computeHorizontalScrollRange - width;
+                float maxScollXDistance = computeHorizontalScrollRange - recyclerView.computeHorizontalScrollExtent();
                 //当前水平偏移量
                 endX = recyclerView.computeHorizontalScrollOffset();
                 float moveProgress = 0f;
@@ -376,7 +376,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
             try {
                 JSONObject jsonObject = new JSONObject(Global.getPref(getActivity(), "homedata", ""));
                 bindHomeData(jsonObject);
-            } catch (JSONException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -391,12 +391,14 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
                 module.setTitle(item.getTitle());
                 if (workPerson.isChecked()) {
                     module.setBelongedTab(workPerson.getText().toString());
-                    if (workPersonArray.optJSONObject(position).optJSONObject("params") != null) {
+                    if (workPersonArray != null && workPersonArray.optJSONObject(position) != null
+                            && workPersonArray.optJSONObject(position).optJSONObject("params") != null) {
                         module.setParams(workPersonArray.optJSONObject(position).optJSONObject("params").toString());
                     }
                 } else {
                     module.setBelongedTab(workAll.getText().toString());
-                    if (workAllArray.optJSONObject(position).optJSONObject("params") != null) {
+                    if (workAllArray != null && workAllArray.optJSONObject(position) != null
+                            && workAllArray.optJSONObject(position).optJSONObject("params") != null) {
                         module.setParams(workAllArray.optJSONObject(position).optJSONObject("params").toString());
                     }
                 }
@@ -552,6 +554,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
                             }
                         } catch (Exception ex) {
                             ex.getMessage();
+                            loadService.showCallback(ErrorCallback.class);
                         }
                     }
 
@@ -605,21 +608,21 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
                                         layoutTask.setVisibility(View.VISIBLE);
                                         // Personal and whole totals and series are kept in fields
                                         // so the radio group can switch between them without
-                                        // reloading. The personal set is shown first.
+                                        // reloading. The set of the checked tab is shown.
                                         selfTopicNum = JSONUtils.filterString(object, "value.self.last_week_total");
                                         wholeTopicNum = JSONUtils.filterString(object, "value.whole.last_week_total");
                                         selfTopicArray = JSONUtils.filterArray(object, "value.self.list");
                                         wholeTopicArray = JSONUtils.filterArray(object, "value.whole.list");
-                                        txtTopicNum.setText(selfTopicNum);
-                                        setTopicChart(selfTopicArray);
+                                        txtTopicNum.setText(radioAll.isChecked() ? wholeTopicNum : selfTopicNum);
+                                        setTopicChart(radioAll.isChecked() ? wholeTopicArray : selfTopicArray);
                                     } else if (object.optString("scheme").equals("draft")) {
                                         layoutWord.setVisibility(View.VISIBLE);
                                         selfDraftNum = JSONUtils.filterString(object, "value.self.last_week_total");
                                         wholeDraftNum = JSONUtils.filterString(object, "value.whole.last_week_total");
                                         selfDraftArray = JSONUtils.filterArray(object, "value.self.distributed");
                                         wholeDraftArray = JSONUtils.filterArray(object, "value.whole.distributed");
-                                        txtDraftNum.setText(selfDraftNum);
-                                        setDraftChart(selfDraftArray);
+                                        txtDraftNum.setText(radioAll.isChecked() ? wholeDraftNum : selfDraftNum);
+                                        setDraftChart(radioAll.isChecked() ? wholeDraftArray : selfDraftArray);
                                     }
                                 }
                             }
@@ -658,6 +661,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
                             // Clears before adding, so a rebind never appends to the previous
                             // list. A missing "value.tv" leaves the list empty.
                             studyAdapter.getData().clear();
+                            studyAdapter.notifyDataSetChanged();
                             if (study != null) {
                                 List<SeriesBean> seriesStudyData = GsonUtils.fromJson(study.toString(), new TypeToken<List<SeriesBean>>() {
                                 }.getType());
@@ -1075,6 +1079,11 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     private void getIntegral() {
