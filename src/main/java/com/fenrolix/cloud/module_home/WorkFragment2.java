@@ -532,6 +532,16 @@ public class WorkFragment2 extends BaseFragment implements AMapLocationListener 
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
+    }
+
     private void getIntegral() {
         OkGo.<JSONObject>get("https://integral.example/getIntegral").execute(new JsonCallback<JSONObject>() {
             @Override
