@@ -252,6 +252,10 @@ public class WorkBenchAdapter extends BaseDelegateMultiAdapter<JSONObject, BaseV
         };
         PeiYinAdapter peiYinAdapter = new PeiYinAdapter();
         seriesRecyclerView.setLayoutManager(layoutManager);
+        ViewGroup.LayoutParams layoutParams = layoutSeries.getLayoutParams();
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutSeries.setLayoutParams(layoutParams);
+        layoutSeries.setVisibility(View.VISIBLE);
         JSONArray array = item.optJSONArray("value");
         if (array != null && array.length() > 0) {
             // Parsed with Gson. When the array is empty, the adapter is still attached, just with
@@ -382,6 +386,7 @@ public class WorkBenchAdapter extends BaseDelegateMultiAdapter<JSONObject, BaseV
         WorkAdapter workAdapter = new WorkAdapter(getContext(), R.layout.item_work);
         workRecylce.setAdapter(workAdapter);
 
+        workRecylce.clearOnScrollListeners();
         workRecylce.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -395,9 +400,9 @@ public class WorkBenchAdapter extends BaseDelegateMultiAdapter<JSONObject, BaseV
 
                 int range = recyclerView.computeHorizontalScrollRange();
                 float density = metrics.density;
-                int extent = screenWidth;
-                // The visible extent is taken as the full screen width, not the RecyclerView's own
-                // width. Example: range 2160 and screen 1080 give scrollRange 1080. An offset of
+                int extent = recyclerView.computeHorizontalScrollExtent();
+                // The visible extent is the RecyclerView's own scroll extent. Example: range 2160
+                // and extent 1080 give scrollRange 1080. An offset of
                 // 540 then gives factor 0.5, and with a 100 px track and a 40 px line, maxLeft is
                 // 60, so the line moves 30 px.
                 int scrollRange = range - extent;
@@ -479,9 +484,10 @@ public class WorkBenchAdapter extends BaseDelegateMultiAdapter<JSONObject, BaseV
     }
 
     private void setWorkbenchData(WorkAdapter workAdapter, JSONArray array, GridLayoutManager manager, FrameLayout layoutIndicators) {
-        // A null or empty array returns before anything is cleared, so the adapter keeps showing
-        // whatever list it had before.
+        // A null or empty array empties the adapter and returns before the grid shape is
+        // changed.
         if(array==null||array.length()<=0){
+            workAdapter.setNewInstance(new ArrayList<>());
             return;
         }
         Type listType = new TypeToken<List<WorkBean>>() {
