@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
@@ -121,9 +122,12 @@ public class BLEService extends Service {
             Log.i(TAG, "onLeScan: " + device.getName());
             if ("hc-08".equalsIgnoreCase(device.getName())) {
                 BluetoothDevice remoteDevice = bluetoothAdapter.getRemoteDevice(device.getAddress());
-                // autoConnect false requests a direct connection. The scan keeps running for one
-                // more second, and each further match in that window connects again and replaces
-                // bluetoothGatt.
+                // autoConnect false requests a direct connection. The scan is stopped at the first
+                // match, and any earlier connection is closed before bluetoothGatt is replaced.
+                bluetoothAdapter.stopLeScan(scanCallback);
+                if (bluetoothGatt != null) {
+                    bluetoothGatt.close();
+                }
                 bluetoothGatt = remoteDevice.connectGatt(getApplicationContext(), false, gattCallback);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -162,6 +166,7 @@ public class BLEService extends Service {
             // The "connected" toast appears only after service discovery succeeds, not at link-up.
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 Utils.showToast(getApplicationContext(),"蓝牙已连接");
+                enableNotice();
                 List<BluetoothGattService> services = gatt.getServices();
                 for (BluetoothGattService service : services) {
                 }
@@ -208,7 +213,10 @@ public class BLEService extends Service {
     public void sendMessage(String dataString){
 
         // Needs a live connection: bluetoothGatt is null before connecting and after close(), and
-        // this line would throw.
+        // the message is then dropped.
+        if (bluetoothGatt == null) {
+            return;
+        }
         BluetoothGattService service = bluetoothGatt.getService(RX_SERVICE_UUID);
         // Without the FFE0 service the message is dropped silently.
         if (service!=null){
@@ -223,6 +231,20 @@ public class BLEService extends Service {
         }
     }
     private void enableNotice(){
+        BluetoothGattService service = bluetoothGatt.getService(RX_SERVICE_UUID);
+        if (service == null) {
+            return;
+        }
+        BluetoothGattCharacteristic characteristic = service.getCharacteristic(RX_CHAR_UUID);
+        if (characteristic == null) {
+            return;
+        }
+        bluetoothGatt.setCharacteristicNotification(characteristic, true);
+        BluetoothGattDescriptor descriptor = characteristic.getDescriptor(CCCD);
+        if (descriptor != null) {
+            descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+            bluetoothGatt.writeDescriptor(descriptor);
+        }
     }
 
 }
