@@ -346,6 +346,15 @@ public class CreatLiveActivity extends BaseActivity {
         check3.setChecked(false);
     }
 
+    private boolean hasCheckedTypeOne() {
+        for (LightningBean platform : platforms) {
+            if (platform.getChecked() == 1 && platform.getType() == 1) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @OnClick(R2.id.bt_submit)
     void btSubmit() {
         // The checks run in order: platform, title, cover, device, then the account in mode "0"
@@ -386,10 +395,10 @@ public class CreatLiveActivity extends BaseActivity {
             }
 
             // Stops at the first checked platform so the upload starts only once. Short title and
-            // origin are required only when that platform is type 1.
+            // origin are required when any checked platform is type 1.
             for (int i = 0; i < platforms.size(); i++) {
                 if (platforms.get(i).getChecked() == 1) {
-                    if (platforms.get(i).getType() == 1) {
+                    if (hasCheckedTypeOne()) {
                         if (TextUtils.isEmpty(txtShortTitle.getText())) {
                             toast("请输入直播短标题");
                             return;
@@ -455,6 +464,10 @@ public class CreatLiveActivity extends BaseActivity {
         // Only the parameter is reassigned. The imgPath field keeps the original, so a resubmit
         // compresses from the source again.
         imgPath = ImageUtils.compressImageByTwo(context, imgPath, tmpFile.getAbsolutePath());
+        if (imgPath == null) {
+            toast("封面图片无法读取");
+            return;
+        }
         // Dismissed on upload error or in the create request's onFinish. On success it stays up
         // through the second request.
         loadingFragment = new LoadingFragment();
@@ -468,6 +481,12 @@ public class CreatLiveActivity extends BaseActivity {
                         super.onSuccess(response);
                         tmpFile.delete();
                         JSONObject result = response.body();
+                        if (result == null || result.optJSONObject("data") == null) {
+                            if (loadingFragment != null && loadingFragment.isAdded()) {
+                                loadingFragment.dismiss();
+                            }
+                            return;
+                        }
                         try {
                             // getString throws when "path" is absent. In that case
                             // submitLiveRequest is not called.
@@ -478,6 +497,9 @@ public class CreatLiveActivity extends BaseActivity {
                             submitLiveRequest();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (loadingFragment != null && loadingFragment.isAdded()) {
+                                loadingFragment.dismiss();
+                            }
                         }
                     }
 
@@ -495,6 +517,7 @@ public class CreatLiveActivity extends BaseActivity {
      * 创建直播
      */
     private void submitLiveRequest() {
+        hasLightNum = false;
         // Saved to the "platform" pref on success. getLivePlatform uses it to preselect by type
         // next time.
         final List<LightningBean> selectPlatforms = new ArrayList<>();
