@@ -260,10 +260,10 @@ public class CreateLiveActivity extends BaseActivity {
             // Choosing rb_not_use shows the account row and clears all three devices. liveDevices
             // is emptied through their listeners.
             if (button.getId() == R.id.rb_not_use) {
-                layoutAccount.setVisibility(View.VISIBLE);
                 checkPhone.setChecked(false);
                 checkEncode.setChecked(false);
                 checkTVU.setChecked(false);
+                layoutAccount.setVisibility(View.VISIBLE);
             } else {
                 layoutAccount.setVisibility(View.GONE);
             }
@@ -393,9 +393,8 @@ public class CreateLiveActivity extends BaseActivity {
                         return;
                     }
                 }
-                // The loop breaks at the first checked platform, so uploadFile runs exactly once.
-                // The short title and origin are required only when that first checked platform
-                // has type 1.
+                // uploadFile runs exactly once, after the loop. The short title and origin are
+                // required when any checked platform has type 1.
                 for (int i = 0; i < platforms.size(); i++) {
                     LightningBean platform = platforms.get(i);
                     if (platform.getChecked() == 1) {
@@ -408,14 +407,10 @@ public class CreateLiveActivity extends BaseActivity {
                                 toast("请输入直播来源");
                                 return;
                             }
-                            uploadFile(imgPath);
-                            break;
-                        } else {
-                            uploadFile(imgPath);
-                            break;
                         }
                     }
                 }
+                uploadFile(imgPath);
             } else {
                 toast("请选择直播设备");
                 return;
@@ -458,7 +453,7 @@ public class CreateLiveActivity extends BaseActivity {
      * path becomes imgUrl and the create request follows.
      */
     private void uploadFile(String filePath) {
-        File file = new File(getDir("live", Context.MODE_PRIVATE).getAbsolutePath() + System.currentTimeMillis() / 1000 + ".jpg");
+        File file = new File(getDir("live", Context.MODE_PRIVATE).getAbsolutePath() + File.separator + System.currentTimeMillis() / 1000 + ".jpg");
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -467,15 +462,19 @@ public class CreateLiveActivity extends BaseActivity {
             }
         }
         String path = ImageUtils.compressImageByTwo(context, filePath, file.getAbsolutePath());
+        if (path == null) {
+            toast("封面图片无法读取");
+            return;
+        }
         loadingFragment = new LoadingFragment();
         loadingFragment.show(getFragmentManager(), loadingFragment.getTag());
-        // The loading dialog is dismissed here only on upload error. On success it stays up until
-        // the create request's onFinish dismisses it.
+        // The loading dialog is dismissed here only on upload error or an unreadable reply. On
+        // success it stays up until the create request's onFinish dismisses it.
         OkGo.<JSONObject>post(AppUrl.URL_IMG_UPLOAD).tag(this).params("upload", new File(path)).execute(new JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(Response<JSONObject> response) {
                 super.onSuccess(response);
-                // The compressed temporary file is deleted only after a successful upload.
+                // The compressed temporary file is deleted once the upload ends.
                 file.delete();
                 JSONObject object = response.body();
                 try {
@@ -487,12 +486,16 @@ public class CreateLiveActivity extends BaseActivity {
                     submitLiveRequest();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (loadingFragment != null && loadingFragment.isAdded()) {
+                        loadingFragment.dismiss();
+                    }
                 }
             }
 
             @Override
             public void onError(Response<JSONObject> response) {
                 super.onError(response);
+                file.delete();
                 if (loadingFragment != null) {
                     if (loadingFragment.isAdded()) {
                         loadingFragment.dismiss();

@@ -107,4 +107,36 @@ public class CreateLiveTest extends LiveTestCase {
         assertEquals(0, backend.requests("common/upload").size());
         assertTrue(backend.requests("web/live").stream().noneMatch(r -> r.method().equals("POST")));
     }
+
+    @Test
+    public void shortTitleIsRequiredWhenLightningFollowsCloudPlatform() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        CreateLiveActivity create = openCreate();
+        RecyclerView platforms = laidOut(create);
+
+        // 云直播 (type 0) then 闪电新闻 (type 1), both checked by their pickers.
+        platforms.getChildAt(0).findViewById(R.id.txt_lightning_num).performClick();
+        pick(create, SelectLiveTypeActivity.class, "民生");
+        platforms.getChildAt(1).findViewById(R.id.txt_lightning_num).performClick();
+        pick(create, LightningIDActivity.class, "江城发布");
+        ((CheckBox) create.findViewById(R.id.check_phone)).setChecked(true);
+        create.findViewById(R.id.layout_account).performClick();
+        pick(create, LightningIDActivity.class, "林晓");
+
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "cover.png"))) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        create.findViewById(R.id.layout_poster).performClick();
+        idleMain();
+
+        ((EditText) create.findViewById(R.id.txt_live_title)).setText("春季招聘会");
+        ((EditText) create.findViewById(R.id.txt_live_origin)).setText("江城融媒");
+        tap(create.findViewById(R.id.bt_submit));
+        assertEquals("请输入直播短标题", ShadowToast.getTextOfLatestToast());
+        idleMain();
+        assertEquals(0, backend.requests("common/upload").size());
+        assertTrue(backend.requests("web/live").stream().noneMatch(r -> r.method().equals("POST")));
+    }
 }
