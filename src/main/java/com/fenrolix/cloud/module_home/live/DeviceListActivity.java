@@ -123,10 +123,16 @@ public class DeviceListActivity extends BaseActivity {
         titleBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If enable() reports success, scanning starts at once. Otherwise the system
+                // If Bluetooth is already on, scanning starts at once. Otherwise the system
                 // enable dialog is shown with request code 100.
-                if (mBluetoothAdapter.enable()) {
+                if (mBluetoothAdapter.isEnabled()) {
                     mBluetoothAdapter.startLeScan(scanCallback);
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            mBluetoothAdapter.stopLeScan(scanCallback);
+                        }
+                    }, 5000);
                 } else {
                     Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(enableBtIntent, 100);
@@ -144,5 +150,14 @@ public class DeviceListActivity extends BaseActivity {
         if (requestCode == 100 && resultCode == RESULT_OK) {
             log("蓝牙打开---------------");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(scanCallback);
+        }
+        super.onDestroy();
     }
 }
