@@ -164,6 +164,7 @@ public class LightningIDActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(cacheStr)) {
                     lightningList = GsonUtils.fromJson(cacheStr, new TypeToken<List<LightningBean>>() {}.getType());
                     lightningIDAdapter.setNewData(lightningList);
+                    loadService.showSuccess();
                 }
             }
 
