@@ -660,15 +660,10 @@ public class LiveActivity extends BaseActivity implements EasyPermissions.Permis
     @Override
     protected void onResume() {
         super.onResume();
-    }
-
-    @Override
-    public void onRestart() {
-        super.onRestart();
         try {
             if (mAlivcLivePusher != null) {
                 // Only a push that was paused in onPause is resumed. A stopped push stays stopped.
-                if (mAlivcLivePusher.isPushing()) {
+                if (mAlivcLivePusher.getCurrentStatus() == AlivcLivePushStats.PAUSED) {
                     mAlivcLivePusher.resume();
                 }
             }
@@ -676,6 +671,11 @@ public class LiveActivity extends BaseActivity implements EasyPermissions.Permis
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
     }
 
     @Override
@@ -759,9 +759,11 @@ public class LiveActivity extends BaseActivity implements EasyPermissions.Permis
                         }
                         livePushConfig.isExternMainStream();
                     } catch (IllegalArgumentException e) {
-                        e.toString();
+                        e.printStackTrace();
+                        toast("预览出错");
                     } catch (IllegalStateException e) {
-                        e.toString();
+                        e.printStackTrace();
+                        toast("预览出错");
                     }
                 }
             } else if (mSurfaceStatus == SurfaceStatus.DESTROYED) {
