@@ -164,6 +164,9 @@ public class LiveDetailActivity extends BaseActivity {
                         // return null and the conversion throws.
                         int type = jsonObject.get("type").getAsInt();
                         if (!TextUtils.isEmpty(jsonObject.get("plantName").getAsString())) {
+                            if (buffer.length() > 0) {
+                                buffer.append("、");
+                            }
                             buffer.append(jsonObject.get("plantName").getAsString());
                             if (type == 1) {
                                 JsonArray jsonArray = jsonObject.getAsJsonArray("sdhname");
@@ -177,9 +180,6 @@ public class LiveDetailActivity extends BaseActivity {
                                     }
                                     buffer.append(")");
                                 }
-                            }
-                            if (i < array.size() - 1) {
-                                buffer.append("、");
                             }
                         }
                         // These views are overwritten by every type 1 entry, so with several such
@@ -243,7 +243,7 @@ public class LiveDetailActivity extends BaseActivity {
                 // When the cloud is not used (type 0), the private account name is added in
                 // brackets.
                 if (liveBean.getType() == 0 && !TextUtils.isEmpty(liveBean.getPrivatename())) {
-                    deviceStr = deviceStr + "(" + liveBean.getPrivatename() + ")";
+                    deviceStr = (deviceStr == null ? "" : deviceStr) + "(" + liveBean.getPrivatename() + ")";
                 }
 
                 txtEquipment.setText(deviceStr);
