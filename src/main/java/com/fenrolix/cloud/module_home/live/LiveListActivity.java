@@ -146,6 +146,7 @@ public class LiveListActivity extends BaseActivity {
     private void getAddress(String type) {
         OkGo.<JSONObject>get(AppUrl.URL_LIVE_ADDRESS)
                 .params("type", type)
+                .tag(this)
                 .params("id", userId.longValue())
                 .params("dptid", dptid)
                 .execute(new JsonCallback<JSONObject>() {
@@ -218,6 +219,7 @@ public class LiveListActivity extends BaseActivity {
         OkGo.<JSONObject>get(AppUrl.URL_LIVE_CHECK)
                 .params("id", userId + "")
                 .params("dptid", dptid + "")
+                .tag(this)
                 .params("info", "0")
                 .execute(new JsonCallback<JSONObject>() {
                     @Override
@@ -249,6 +251,7 @@ public class LiveListActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        OkGo.getInstance().cancelTag(this);
         // Both prefs belong to this screen, so they are dropped when it is destroyed.
         Global.delPref(context, "check");
         Global.delPref(context, PREF_STREAM);
