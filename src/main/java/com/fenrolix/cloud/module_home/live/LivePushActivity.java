@@ -67,6 +67,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 public class LivePushActivity extends BaseActivity {
     @BindView(R2.id.img_close)
     ImageView imgClose;
@@ -244,6 +246,15 @@ public class LivePushActivity extends BaseActivity {
                             chronometer.setBase(SystemClock.elapsedRealtime());//计时器清零
                             int hour = (int) ((SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000 / 60);
                             chronometer.setFormat("0" + hour + ":%s");
+                            chronometer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
+                                @Override
+                                public void onChronometerTick(Chronometer c) {
+                                    long s = (SystemClock.elapsedRealtime() - c.getBase()) / 1000;
+                                    if (s >= 3600) {
+                                        c.setText(String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60));
+                                    }
+                                }
+                            });
                             chronometer.start();
                             chronometer.setCompoundDrawablesWithIntrinsicBounds(drawableGreen, null, null, null);
                         }
@@ -513,6 +524,7 @@ public class LivePushActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            toast("获取推流地址失败");
                         }
 
                     }
@@ -826,13 +838,14 @@ public class LivePushActivity extends BaseActivity {
             SPManager.setOnStateListener(null);
         }
         super.onDestroy();
-        // Service teardown runs after super.onDestroy and only if the service connected.
+        // The service is always unbound after super.onDestroy; the rest of the teardown runs only
+        // if the service connected.
         if (bleService != null) {
             bleService.close();
-            unbindService(connection);
             bleService.stopSelf();
             bleService = null;
         }
+        unbindService(connection);
     }
 
     private BLEService bleService;
@@ -909,9 +922,9 @@ public class LivePushActivity extends BaseActivity {
         } else if (receive.getData().equals("888888")) {
             btnPush();
         } else if (receive.getData().equals("111111")) {
-            if (zoomIncrement >= 0) {
+            if (zoomIncrement >= 10) {
                 zoomIncrement = zoomIncrement - 10;
-                SPManager.cameraZoom(-zoomIncrement * 1.0f / 100);
+                SPManager.cameraZoom(zoomIncrement * 1.0f / 100);
             } else {
                 SPManager.cameraZoom(zoomIncrement * 1.0f / 100);
             }
