@@ -245,6 +245,7 @@ public class SingleLiveFragment extends BaseFragment implements SwipeRefreshLayo
     private static final int CHECK = 10000;
 
     private void loadData() {
+        final int requestPage = page;
         // The "status" parameter is always sent empty. Filtering uses "checked", which carries the
         // status argument.
         OkGo.<JSONObject>get(AppUrl.URL_CREATE_LIVE)
@@ -257,6 +258,9 @@ public class SingleLiveFragment extends BaseFragment implements SwipeRefreshLayo
                     @Override
                     public void onSuccess(Response<JSONObject> response) {
                         super.onSuccess(response);
+                        if (requestPage != page) {
+                            return;
+                        }
                         // Only page 1 comes from pull-to-refresh, so only then is the spinner
                         // stopped.
                         if (refreshLayout != null && page == 1) {
@@ -299,9 +303,16 @@ public class SingleLiveFragment extends BaseFragment implements SwipeRefreshLayo
 
                     @Override
                     public void onError(Response<JSONObject> response) {
+                        if (requestPage != page) {
+                            return;
+                        }
                         loadService.showCallback(ErrorCallback.class);
                         if (refreshLayout != null && page == 1) {
                             refreshLayout.setRefreshing(false);
+                        }
+                        if (page > 1) {
+                            page--;
+                            adapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 });
