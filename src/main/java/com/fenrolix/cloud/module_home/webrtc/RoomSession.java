@@ -279,7 +279,7 @@ public class RoomSession implements RtcEnginePlusListener {
     @Override
     public void onChatMessageArrival(String uid, String to, String message) {
         if (roomInterface != null) {
-            roomInterface.onChatMessageArrival(uid, to, message);
+            roomInterface.onChatMessageArrival(uid, message, to);
         }
     }
 
