@@ -238,6 +238,7 @@ public class AddNoticeActivity extends BaseActivity {
                     // the eighth cell.
                     if (list.size() == 7 && list.get(6).getImagePathOrResId() instanceof String) {
                         list.add(new ImageInfo(R.drawable.ic_join_dialing_norm));
+                        picAdapter.notifyDataSetChanged();
                     }
                 }
                 // Always consumes the long press so it is not also handled as a click.
