@@ -21,9 +21,9 @@ import java.security.MessageDigest;
 public class GlideRoundTransform extends BitmapTransformation {
 
     /**
-     * Static, so every instance shares one radius, set by the most recent constructor call.
+     * Corner radius in px for this instance, set by the constructor.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public GlideRoundTransform() {
         // Defaults to 4 dp.
@@ -42,7 +42,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         return roundCrop(pool, toTransition);
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // ARGB_8888 keeps an alpha channel, so pixels outside the rounded rectangle are left
