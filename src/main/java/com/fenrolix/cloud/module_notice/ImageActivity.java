@@ -48,9 +48,14 @@ public class ImageActivity extends AppCompatActivity {
         if (urlList != null) {
             for (com.fenrolix.cloud.module_notice.ImageInfo urlstr : urlList) {
                 PhotoView photoView = new PhotoView(this);
-                // Glide gets the text form of whatever object was stored, whether that is a path
-                // or an id.
-                Glide.with(this).load(urlstr.getImagePathOrResId().toString()).into(photoView);
+                // Glide gets an integer resource id as is, and the text form of any other stored
+                // object as a path.
+                Object src = urlstr.getImagePathOrResId();
+                if (src instanceof Integer) {
+                    Glide.with(this).load((Integer) src).into(photoView);
+                } else {
+                    Glide.with(this).load(src.toString()).into(photoView);
+                }
                 list.add(photoView);
             }
         }
