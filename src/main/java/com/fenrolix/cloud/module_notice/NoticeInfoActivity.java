@@ -116,6 +116,7 @@ public class NoticeInfoActivity extends AppCompatActivity {
     private NoticeInfoAdapter noticeInfoAdapter;
     int repostId;
     private CommentDialog dialog;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -138,6 +139,12 @@ public class NoticeInfoActivity extends AppCompatActivity {
         });
         init();
         WaterMarkUtil.showWatermarkView(this, DBHelper.getLoginUser().getNickname());
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -308,7 +315,6 @@ public class NoticeInfoActivity extends AppCompatActivity {
                         // 60000 ms delay. Zero or a negative value sets no timer. Each successful
                         // load posts its own timer.
                         if (noticeBean.getValidity() > 0) {
-                            Handler mHandler = new Handler();
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
