@@ -163,6 +163,7 @@ public class SelectUserActivity extends FragmentActivity implements UserAdapter.
                         }
                     }
                     adapter.notifyDataSetChanged();
+                    searchUserAdapter.notifyDataSetChanged();
                 }
                 countUser();
             }
@@ -273,6 +274,8 @@ public class SelectUserActivity extends FragmentActivity implements UserAdapter.
                     // sent.
                     if (!TextUtils.isEmpty(file)) {
                         imgsArray.add(file);
+                    } else if (uploadDialog != null) {
+                        uploadDialog.dismiss();
                     }
                     //全部图片上传完成后发送通知
                     if (imgsArray.size() == imgsUrl.size()) {
@@ -280,6 +283,10 @@ public class SelectUserActivity extends FragmentActivity implements UserAdapter.
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (uploadDialog != null) {
+                        uploadDialog.dismiss();
+                    }
+                    Utils.showToast(getApplicationContext(), "图片上传失败");
                 }
             }
 
@@ -335,6 +342,7 @@ public class SelectUserActivity extends FragmentActivity implements UserAdapter.
                         //弹出提示
                         dialogShow();
                     } catch (JSONException e) {
+                        Utils.showToast(getApplicationContext(), "发送失败");
                     }
                 }
             });
@@ -350,6 +358,7 @@ public class SelectUserActivity extends FragmentActivity implements UserAdapter.
                         //弹出提示
                         dialogShow();
                     } catch (JSONException e) {
+                        Utils.showToast(getApplicationContext(), "发送失败");
                     }
                 }
             });
