@@ -31,11 +31,11 @@ public class UserAdapter extends RecyclerView.Adapter {
     List<User> list;
     private CheckInterface checkInterface;
     /**
-     * These fields hold only the row created most recently, and setVisibility() acts on that row
-     * alone.
+     * These fields hold only the row created most recently.
      */
     View view;
     ViewGroup.LayoutParams param;
+    private boolean shown = true;
 
     public UserAdapter(Context context) {
         this.context = context;
@@ -56,6 +56,7 @@ public class UserAdapter extends RecyclerView.Adapter {
         // The list is set before any bind, because getItemCount() returns 0 while it is null.
         final User item = list.get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
+        applyVisibility(holder.itemView, shown);
         Log.e("debug----显示", item.toString());
         ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(item.getAvatar())
                 .placeholder(R.drawable.icon_def))
@@ -84,6 +85,12 @@ public class UserAdapter extends RecyclerView.Adapter {
     }
 
     public void setVisibility(boolean show) {
+        shown = show;
+        notifyDataSetChanged();
+    }
+
+    private void applyVisibility(View view, boolean show) {
+        ViewGroup.LayoutParams param = view.getLayoutParams();
         if (show) {
             param.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             param.width = ViewGroup.LayoutParams.MATCH_PARENT;
