@@ -338,14 +338,13 @@ public class UsersActivity extends BaseActivity {
 
 
     /**
-     * Removes only the first selected entry whose title matches. Matching is by title, not by
-     * user_id.
+     * Removes only the first selected entry whose user_id matches.
      */
     private void deleteUser(PersonBean bean) {
         Iterator<PersonBean> iterator = selected.iterator();
         while (iterator.hasNext()) {
             PersonBean person = iterator.next();
-            if (person.getTitle().equals(bean.getTitle())) {
+            if (TextUtils.equals(person.getUser_id(), bean.getUser_id())) {
                 iterator.remove();
                 break;
             }
@@ -384,6 +383,7 @@ public class UsersActivity extends BaseActivity {
             child.setChecked(isChecked);
             if (!child.isIs_organization()) {
                 if (isChecked) {
+                    deleteUser(child);
                     selected.add(child);
                 } else {
                     deleteUser(child);
@@ -395,6 +395,7 @@ public class UsersActivity extends BaseActivity {
                     bean.setChecked(isChecked);
                     if (!bean.isIs_organization()) {
                         if (isChecked) {
+                            deleteUser(bean);
                             selected.add(bean);
                         } else {
                             deleteUser(bean);
@@ -416,12 +417,14 @@ public class UsersActivity extends BaseActivity {
         }
         for (PersonBean child : children) {
             if (!child.isIs_organization()) {
+                deleteUser(child);
                 selected.add(child);
             }
             if (!Utils.isNullOrEmpty(child.getChildren())) {
                 for (int i = 0; i < child.getChildren().size(); i++) {
                     PersonBean bean = child.getChildren().get(i);
                     if (!bean.isIs_organization()) {
+                        deleteUser(bean);
                         selected.add(bean);
                     }
                     selectAll(bean.getChildren());
@@ -674,6 +677,8 @@ public class UsersActivity extends BaseActivity {
                             file = data.getString("file");
                             if (!TextUtils.isEmpty(file)) {
                                 imgsArray.add(file);
+                            } else if (loadingFragment != null) {
+                                loadingFragment.dismiss();
                             }
                             // Only the upload that brings the count up to the number of images
                             // triggers the post. For example, with 3 images the post happens on
@@ -683,6 +688,9 @@ public class UsersActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (loadingFragment != null) {
+                                loadingFragment.dismiss();
+                            }
                         }
                     }
 

@@ -117,6 +117,41 @@ public class AddNoticeTest extends AppTestCase {
         assertEquals(1, viewer.getCurrentItem());
     }
 
+    @Test
+    public void userTickedThenTheirDepartmentTickedCountsOnce() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        NoticeActivity notices = openNotices();
+        waitFor("add button", () -> NoticeListTest.addButton(notices).hasOnClickListeners());
+        NoticeListTest.addButton(notices).performClick();
+        AddNoticeActivity add = open(AddNoticeActivity.class, nextStarted());
+        ((EditText) add.findViewById(R.id.notice_add_content)).setText("下午三点开会。");
+        tap(add.findViewById(R.id.img_right));
+        UsersActivity users = open(UsersActivity.class, nextStarted());
+        RecyclerView tree = users.findViewById(R.id.recyclerView);
+        waitFor("organisation tree", () -> tree.getAdapter().getItemCount() == 4);
+
+        // Find 林晓 by keyword and tick her, then close the search and tick her department 新闻采访部.
+        users.findViewById(R.id.txt_search_hint).performClick();
+        idleMain();
+        EditText keyword = users.findViewById(R.id.txt_keyword);
+        keyword.setText("林");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = users.findViewById(R.id.search_recyclerView);
+        rowCount(found);
+        found.getChildAt(0).findViewById(R.id.img_check).performClick();
+        users.findViewById(R.id.txt_cancel).performClick();
+        idleMain();
+        rowCount(tree);
+        tree.getChildAt(1).findViewById(R.id.img_check).performClick();
+        Button ok = users.findViewById(R.id.bt_ok);
+        assertEquals("已选择1人，确定发送", ok.getText().toString());
+
+        ok.performClick();
+        waitFor("notice sent", () -> !posted().isEmpty());
+        assertEquals("1002", posted().get(0).param("userIds[0]"));
+        assertNull(posted().get(0).param("userIds[1]"));
+    }
+
     private List<Received> posted() {
         return backend.requests("notify").stream().filter(r -> r.method().equals("POST")).toList();
     }
