@@ -100,7 +100,7 @@ public class LoginActivity extends BaseActivity {
     @OnCheckedChanged(R2.id.img_passwd)
     void imgPasswd(boolean on) {
         if (on) {
-            txtPasswd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            txtPasswd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             txtPasswd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
