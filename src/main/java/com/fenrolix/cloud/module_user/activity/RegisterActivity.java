@@ -116,6 +116,12 @@ public class RegisterActivity extends BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(countTime);
+        super.onDestroy();
+    }
+
     /**
      * Checks run in this order: mobile, code, new password, confirmation, password rule, then
      * match. The first failure shows a message and stops.
