@@ -31,7 +31,7 @@ public class ScanResultActivity_ViewBinding implements Unbinder {
 
         target.txtScanContent = Utils.findRequiredViewAsType(source, R.id.txt_scan_content, "field 'txtScanContent'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.id.close, "method 'close'");
+        view = Utils.findRequiredView(source, R.id.img_close, "method 'close'");
         viewClose = view;
         // The debouncing listener ignores clicks on every debounced view until a posted reset runs
         // on the main thread. A quick double tap therefore calls close() once.
