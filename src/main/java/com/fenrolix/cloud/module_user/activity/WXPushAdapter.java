@@ -42,16 +42,15 @@ public class WXPushAdapter extends BaseSectionQuickAdapter<WXPushSectionBean, Ba
     @Override
     protected void convert(final BaseViewHolder viewHolder, final WXPushSectionBean item) {
         viewHolder.setText(R.id.txt_name,item.getTitle());
+        ((Switch)viewHolder.getView(R.id.switch_push)).setOnCheckedChangeListener(null);
         ((Switch)viewHolder.getView(R.id.switch_push)).setChecked(item.isSubscribe());
         Switch switchPush = viewHolder.getView(R.id.switch_push);
-        if(!isUpdate) {
-            switchPush.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                @Override
-                public void onCheckedChanged(CompoundButton switchPush, boolean b) {
-                    onSwitchChangeListener.onSwitchChange(item);
-                }
-            });
-        }
+        switchPush.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton switchPush, boolean b) {
+                onSwitchChangeListener.onSwitchChange(item);
+            }
+        });
     }
 
     @Override
