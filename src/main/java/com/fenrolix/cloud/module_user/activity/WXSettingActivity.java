@@ -168,7 +168,7 @@ public class WXSettingActivity extends BaseActivity {
                             }
                             return pushSectionBeans;
                         }
-                        return null;
+                        return pushSectionBeans;
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -231,9 +231,9 @@ public class WXSettingActivity extends BaseActivity {
 
 
     /**
-     * Sends only the user id and the item id, not the switch's new state. On failure the item is
-     * marked unsubscribed and the list is redrawn. setUpdate(true) comes first, so the rebinding
-     * convert calls attach no switch listeners.
+     * Sends only the user id and the item id, not the switch's new state. On success the item's
+     * subscribe state follows the server. On failure it is kept and the list is redrawn, so the
+     * switch shows the server's state again.
      */
     private void changePushState(WXPushSectionBean item){
         OkGo.<JSONObject>get(AppUrl.URL_WX_PUSH_BLOCK)
@@ -243,12 +243,12 @@ public class WXSettingActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<JSONObject> response) {
                         super.onSuccess(response);
+                        item.setSubscribe(!item.isSubscribe());
                     }
 
                     @Override
                     public void onError(Response<JSONObject> response) {
                         super.onError(response);
-                        item.setSubscribe(false);
                         pushAdapter.setUpdate(true);
                         pushAdapter.notifyDataSetChanged();
                     }
