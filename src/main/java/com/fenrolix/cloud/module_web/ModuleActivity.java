@@ -101,6 +101,7 @@ public class ModuleActivity extends BaseActivity {
 
     private boolean isExit = false;
     private Handler handler = new Handler();
+    private RongIMClient.ConnectionStatusListener connectionStatusListener;
 
 
 
@@ -203,6 +204,15 @@ public class ModuleActivity extends BaseActivity {
         super.onPause();
         if (modulesBean != null)
             MobclickAgent.onPageEnd(modulesBean.getEnter());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (connectionStatusListener != null) {
+            RongIMClient.setConnectionStatusListener(null);
+            connectionStatusListener = null;
+        }
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -626,7 +636,7 @@ public class ModuleActivity extends BaseActivity {
             /**
              * 设置连接状态变化的监听器.
              */
-            RongIMClient.setConnectionStatusListener(new RongIMClient.ConnectionStatusListener() {
+            RongIMClient.setConnectionStatusListener(connectionStatusListener = new RongIMClient.ConnectionStatusListener() {
 
                 @Override
                 public void onChanged(RongIMClient.ConnectionStatusListener.ConnectionStatus status) {
