@@ -231,7 +231,14 @@ public class SignPaper2Activity extends BaseActivity {
                                 // paper bitmap.
                                 paperBitmap = bitmap;
                                 setPaperContents(bitmap);
-                                handlePaper(status);
+                                if (signPath != null) {
+                                    handlePaper(status);
+                                } else {
+                                    if (dialog != null) {
+                                        dialog.dismiss();
+                                    }
+                                    toast("保存失败");
+                                }
                             } else {
                                 //保存失败
                                 if (dialog != null) {
@@ -339,6 +346,7 @@ public class SignPaper2Activity extends BaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         if (selectedItem != null){
                             mDoodle.removeItem(selectedItem);
+                            selectedBitmap.remove(selectedItem);
                             mTouchGestureListener.setSelectedItem(null);
                             if (selectedMap!=null&&selectedMap.size() > 0){
                                 for (Map.Entry<IDoodleSelectableItem,String> entry : selectedMap.entrySet()){
@@ -573,8 +581,8 @@ public class SignPaper2Activity extends BaseActivity {
                     dialog = new Dialog(context, R.style.progress_dialog);
                     dialog.setContentView(R.layout.loadinglayout);
                     dialog.setCancelable(false);
-                    dialog.show();
                 }
+                dialog.show();
                 mDoodleView.save();
                 status = 2;
             }
@@ -595,8 +603,8 @@ public class SignPaper2Activity extends BaseActivity {
                     dialog = new Dialog(context, R.style.progress_dialog);
                     dialog.setContentView(R.layout.loadinglayout);
                     dialog.setCancelable(false);
-                    dialog.show();
                 }
+                dialog.show();
                 mDoodleView.save();
                 status = 1;
             }
@@ -734,7 +742,16 @@ public class SignPaper2Activity extends BaseActivity {
                         toast("没有报纸链接");
                        layoutBottom.setVisibility(View.GONE);
                     }
+                } else if (dialogFragment != null) {
+                    dialogFragment.dismiss();
                 }
+            }
+
+            @Override
+            public void onError(Response<JSONObject> response) {
+                super.onError(response);
+                if (dialogFragment != null)
+                    dialogFragment.dismiss();
             }
 
         });
@@ -753,13 +770,18 @@ public class SignPaper2Activity extends BaseActivity {
         }
         try {
             FileOutputStream fOut = new FileOutputStream(f);
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            signPath = null;
         } catch (IOException e) {
             e.printStackTrace();
+            signPath = null;
         }
     }
 
