@@ -152,7 +152,7 @@ public class SignPaperActivity extends BaseActivity {
 
     @OnClick(R2.id.bt_pass)
     void btPass() {
-        if(TextUtils.isEmpty(signPath)){
+        if(TextUtils.isEmpty(signPath)||signPath.equals(localPath)){
             toast("您还没签名，请先签名！");
         }else {
             passPaper(1);
@@ -181,17 +181,17 @@ public class SignPaperActivity extends BaseActivity {
                         @Override
                         public void onSuccess(Response<JSONObject> response) {
                             super.onSuccess(response);
-                            // The refresh event and the local file deletion happen on any
-                            // successful response. Only "success" true closes the screen.
+                            // The refresh event happens on any successful response. Only
+                            // "success" true deletes the local file and closes the screen.
                             EventBus.getDefault().post(new EventRefreshPaper());
-                            File f=new File(signPath);
-                            if(f.exists()){
-                                f.delete();
-                            }
                             JSONObject jsonObject = response.body();
                             if (jsonObject != null) {
                                 toast(jsonObject.optString("msg"));
                                 if (jsonObject.optBoolean("success")) {
+                                    File f=new File(signPath);
+                                    if(f.exists()){
+                                        f.delete();
+                                    }
                                     finish();
                                 }
 
@@ -239,7 +239,7 @@ public class SignPaperActivity extends BaseActivity {
         OkGo.<File>get(url)
                 .execute(new FileCallback() {
 
-                    // The dialog cannot be cancelled and is dismissed in onSuccess.
+                    // The dialog cannot be cancelled and is dismissed when the request finishes.
                     private Dialog dialog;
 
                     @Override
@@ -250,6 +250,14 @@ public class SignPaperActivity extends BaseActivity {
                         dialog.setCancelable(false);
                         if (!dialog.isShowing()) {
                             dialog.show();
+                        }
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        super.onFinish();
+                        if (dialog != null) {
+                            dialog.dismiss();
                         }
                     }
 
@@ -309,7 +317,7 @@ public class SignPaperActivity extends BaseActivity {
                 Rect src = new Rect(0, 0, bm.getWidth(), bm.getHeight());
                 // 签名放在点击位置，叠加当前显示区域的偏移
                 Rect dst = new Rect((int)eventX+mrect.left, (int)eventY+mrect.top-75,
-                        (int)eventX+mrect.left+bm.getWidth(), (int)eventY +mrect.top+bm.getHeight());
+                        (int)eventX+mrect.left+bm.getWidth(), (int)eventY +mrect.top-75+bm.getHeight());
                 log(bm.getWidth()+"===="+bm.getHeight());
                 log(mrect.left+"="+mrect.top+"="+mrect.right+"="+mrect.bottom);
                 canvas.drawBitmap(bm, src, dst, paint);
@@ -342,7 +350,7 @@ public class SignPaperActivity extends BaseActivity {
     }
     /**
      * Runs on the background thread. It overwrites signPath with a quality-100 JPEG, and write
-     * errors are only logged.
+     * errors are logged and clear signPath.
      */
     private void save(Bitmap bm){
         File f=new File(signPath);
@@ -353,16 +361,25 @@ public class SignPaperActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(f);
             bm.compress(Bitmap.CompressFormat.JPEG,100,out);
             out.flush();
-            out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            signPath = null;
         } catch (IOException e) {
             e.printStackTrace();
+            signPath = null;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
     /**
@@ -401,8 +418,12 @@ public class SignPaperActivity extends BaseActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             // Reloads the view from the file just written.
-            imgPaper.setInputStream(signPath);
-            imgPaper.invalidate();
+            if (TextUtils.isEmpty(signPath)) {
+                toast("保存失败");
+            } else {
+                imgPaper.setInputStream(signPath);
+                imgPaper.invalidate();
+            }
             if (null != dialog) {
                 dialog.dismiss();
             }
