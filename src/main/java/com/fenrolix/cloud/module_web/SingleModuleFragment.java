@@ -120,6 +120,7 @@ public class SingleModuleFragment extends Fragment {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        SpeechRecongizeUtil.INSTANCE.release();
         if (webView != null) {
             webView.destroy();
         }
@@ -175,12 +176,21 @@ public class SingleModuleFragment extends Fragment {
                             return;
                         }
                         try {
-                            unzip(response.body(), dir);
+                            File unpacked = new File(dataPath, item.getScheme() + ".unpack");
+                            unzip(response.body(), unpacked);
+                            delete(dir);
+                            if (!unpacked.renameTo(dir)) {
+                                throw new IOException("cannot move " + unpacked);
+                            }
                             Global.setPref(getActivity(), versionKey(), module.getVersion());
                             loadPage("file://" + index.getAbsolutePath());
                         } catch (IOException e) {
                             e.printStackTrace();
-                            loadBaseUrl(module);
+                            if (index.exists()) {
+                                loadPage("file://" + index.getAbsolutePath());
+                            } else {
+                                loadBaseUrl(module);
+                            }
                         }
                     }
 
