@@ -46,9 +46,10 @@ public enum SpeechRecongizeUtil {
      * listener must be set before show() so no result is missed.
      */
     public void init(Context context, SpeechListener speechListener) {
-        this.context = context;
+        release();
+        this.context = context.getApplicationContext();
         this.speechListener = speechListener;
-        speechRecongizer = SpeechRecognizer.createRecognizer(context, mInitListener);
+        speechRecongizer = SpeechRecognizer.createRecognizer(this.context, mInitListener);
         mIatDialog = new RecognizerDialog(context, mInitListener);
 
         // Empties the previous session's fragments so they are not joined with the new session's
@@ -263,12 +264,13 @@ public enum SpeechRecongizeUtil {
     }
 
     /**
-     * Nulls the field so a second call does nothing. A later init creates a fresh recognizer.
+     * Nulls the fields so a second call does nothing. A later init creates a fresh recognizer.
      */
     public void release() {
         if (this.speechRecongizer != null) {
             speechRecongizer.destroy();
             speechRecongizer = null;
         }
+        mIatDialog = null;
     }
 }
