@@ -155,6 +155,9 @@ public enum UploadDraftMediaUtil {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (loadingFragment != null) {
+                            loadingFragment.dismiss();
+                        }
                     }
 
                 } else {
