@@ -87,6 +87,20 @@ public class CropVideoActivity extends AppCompatActivity {
         findViewById(R.id.local_video_next_tv).setOnClickListener(v -> save());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMovie != null) {
+            for (Track track : mMovie.getTracks()) {
+                try {
+                    track.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
     private void showRange() {
         mSelTimeTv.setText(String.format(Locale.CHINA, "%.1f秒 - %.1f秒", mStartSb.getProgress() / 1000.0, mEndSb.getProgress() / 1000.0));
     }
@@ -105,7 +119,8 @@ public class CropVideoActivity extends AppCompatActivity {
             try {
                 crop(start, end, out);
                 result = "已保存：" + out.getPath();
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
+                // A RuntimeException comes from reading tracks that onDestroy closed mid-save.
                 e.printStackTrace();
                 result = "保存失败：" + e.getMessage();
             }
