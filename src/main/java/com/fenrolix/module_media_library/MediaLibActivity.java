@@ -177,8 +177,8 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
     private FolderMediaBean selectItem = null;
 
     /**
-     * 0 or 1, sent as is_share when creating a folder. It is a field, so it keeps its last value
-     * between dialogs unless the checkbox changes it.
+     * 0 or 1, sent as is_share when creating a folder. It is set from the checkbox when the dialog
+     * opens and follows the checkbox after that.
      */
     int isShare = 0;
 
@@ -250,11 +250,11 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
                 } else {
                     //选择文件夹
                     if (isCreateFolder) {
-                        // Any tapped item, folder or not, becomes selectedFolder, which bt_upload
-                        // later posts. Only folders open a deeper level.
-                        selectedFolder = item;
+                        // A tapped folder becomes selectedFolder, which bt_upload later posts,
+                        // and opens a deeper level.
                         //点击文件夹
                         if ("folder".equals(item.getResource_type())) {
+                            selectedFolder = item;
                             ARouter.getInstance().build("/media/library")
                                     .withInt("extra_type", mediaType)
                                     .withBoolean("create_folder", isCreateFolder)
@@ -773,7 +773,9 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
             public void onClick(View v) {
                 window.dismiss();
                 //执行下载文件方法
-                DownloadMediaUtil.download(MediaLibActivity.this, item.getUrl(), "素材-" + (System.currentTimeMillis() / 1000) + item.getUrl().substring(item.getUrl().lastIndexOf(".")));
+                String lastSegment = android.net.Uri.parse(item.getUrl()).getLastPathSegment();
+                String suffix = lastSegment != null && lastSegment.lastIndexOf(".") >= 0 ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
+                DownloadMediaUtil.download(MediaLibActivity.this, item.getUrl(), "素材-" + (System.currentTimeMillis() / 1000) + suffix);
             }
         });
     }
@@ -943,6 +945,10 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
                                 }
                             }
                             if (selectedMedia != null && selectedMedia.size() > 0) {
+                                for (FolderMediaBean folderMediaBean : selectedMedia) {
+                                    folderMediaBean.setChecked(false);
+                                }
+                                mediaAdapter.notifyDataSetChanged();
                                 selectedMedia.clear();
                             }
                         }
@@ -1193,6 +1199,7 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
             isShare = 1;
         } else {
             checkBox.setClickable(true);
+            isShare = checkBox.isChecked() ? 1 : 0;
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1252,6 +1259,7 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
                 // it.
                 mediaAdapter.getData().add(0, folderMediaBean);
                 mediaAdapter.notifyItemInserted(0);
+                loadService.showSuccess();
                 recyclerView.smoothScrollToPosition(0);
 
                 if (createFolderDialog != null)
