@@ -48,6 +48,7 @@ public class MediaLibAdapter extends BaseQuickAdapter<FolderMediaBean, BaseViewH
     @Override
     protected void convert(BaseViewHolder holder, FolderMediaBean item) {
         if ("folder".equals(item.getResource_type())) {//文件夹
+            Glide.with(context).clear((ImageView) holder.getView(R.id.icon));
             holder.setImageResource(R.id.icon, R.drawable.ic_folder);
             holder.setGone(R.id.txt_date, false);//时间
             holder.setGone(R.id.layout_info, true);//文件信息
@@ -69,6 +70,7 @@ public class MediaLibAdapter extends BaseQuickAdapter<FolderMediaBean, BaseViewH
                 holder.setGone(R.id.txt_duration, false);//显示视频时长View
                 holder.setGone(R.id.txt_width_height, false);//宽*高
             } else {//音频
+                Glide.with(context).clear((ImageView) holder.getView(R.id.icon));
                 holder.setImageResource(R.id.icon, R.drawable.ic_voice);
                 holder.setGone(R.id.txt_duration, false);//显示时长View
                 holder.setGone(R.id.txt_width_height, true);//宽*高
@@ -82,6 +84,8 @@ public class MediaLibAdapter extends BaseQuickAdapter<FolderMediaBean, BaseViewH
         // throws NumberFormatException.
         if (!TextUtils.isEmpty(item.getDuration())) {//视频时长
             holder.setText(R.id.txt_duration, TimeUtil.getTimeSecond2(Long.parseLong(item.getDuration()) * 1000L));
+        } else {
+            holder.setGone(R.id.txt_duration, true);
         }
         // This runs after the type branch and overrides it: the label is hidden only when both
         // width and height are empty. For example, 1920 and 1080 show "1920X1080".
