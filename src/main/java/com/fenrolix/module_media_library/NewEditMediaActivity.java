@@ -232,9 +232,18 @@ public class NewEditMediaActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // The injector reads getIntent(), so setIntent must come first. Injection also replaces
-        // from and selectedFolder with the new intent's extras, which are null when absent.
+        // from and selectedFolder with the new intent's extras, so earlier values are kept when
+        // the new intent lacks them.
+        String lastFrom = from;
+        FolderMediaBean lastFolder = selectedFolder;
         setIntent(intent);
         ARouter.getInstance().inject(this);
+        if (from == null) {
+            from = lastFrom;
+        }
+        if (selectedFolder == null) {
+            selectedFolder = lastFolder;
+        }
         mediaAdapter.getData().clear();
         setMedias();
     }
@@ -337,6 +346,13 @@ public class NewEditMediaActivity extends BaseActivity {
         log("select----------" + selectedFolder);
         if (selectedFolder != null) {
             txtSelectFolder.setText(selectedFolder.getName());
+            if (selectedFolder.getIs_share() == 1 || selectedFolder.getOther_share() == 1) {
+                checkShare.setChecked(true);
+                checkShare.setClickable(false);
+                is_share = 1;
+            } else {
+                checkShare.setClickable(true);
+            }
         }
     }
 
