@@ -204,6 +204,9 @@ public class SelectVideoPosterActivity extends BaseActivity {
             titleBar.setOnRightClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (selected.isEmpty()) {
+                        return;
+                    }
                     //处理数据
                     FolderMediaBean bean = selected.get(0);
                     String url = bean.getUrl();
@@ -261,6 +264,13 @@ public class SelectVideoPosterActivity extends BaseActivity {
      */
     private void socketConnect() {
         loadService.showCallback(LoadingCallback.class);
+        handler.removeCallbacks(heartBeatRunnable);
+        if (socket != null) {
+            socket.close(1000, null);
+            socket = null;
+        }
+        posterAdapter.getData().clear();
+        posterAdapter.notifyDataSetChanged();
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(30, TimeUnit.SECONDS)//设置读取超时时间
@@ -515,6 +525,8 @@ public class SelectVideoPosterActivity extends BaseActivity {
             e.printStackTrace();
         } finally {
             client = null;
+            socket = null;
+            handler.removeCallbacks(heartBeatRunnable);
         }
 
     }
