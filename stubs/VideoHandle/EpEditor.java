@@ -20,9 +20,10 @@ import java.util.Map;
 /**
  * Stand-in for EpMedia's EpEditor (FFmpeg, a native library): joins MP4 clips without re-encoding,
  * with the served mp4parser (isoparser), track by track in clip order. execCmd understands the
- * concat form "-f concat -safe 0 -i <list> -c copy <out>", the list holding "file '<path>'" lines;
- * any other command fails. merge joins the clips the same way: the output size and aspect options
- * would need re-encoding, which this stand-in does not do. The listener is called before return.
+ * concat form "-f concat -safe 0 -i <list> -c copy <out>", the list holding "file '<path>'" lines
+ * (a quote in the path written as '\''); any other command fails. merge joins the clips the same way:
+ * the output size and aspect options would need re-encoding, which this stand-in does not do.
+ * The listener is called before return.
  */
 public class EpEditor {
 
@@ -62,7 +63,7 @@ public class EpEditor {
             while ((line = reader.readLine()) != null) {
                 line = line.trim();
                 if (line.startsWith("file ")) {
-                    clips.add(line.substring(5).trim().replaceAll("^'|'$", ""));
+                    clips.add(line.substring(5).trim().replaceAll("^'|'$", "").replace("'\\''", "'"));
                 }
             }
         } catch (IOException e) {

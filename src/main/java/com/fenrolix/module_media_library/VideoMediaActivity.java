@@ -303,17 +303,19 @@ public class VideoMediaActivity extends BaseActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        try {
-            FileWriter writer = new FileWriter(file, true);
+        try (FileWriter writer = new FileWriter(file, true)) {
             for (LocalMedia media : selectedMedias) {
                 // The summed length of all clips is handed to execCmd along with the command.
                 duration += media.getDuration();
-                writer.append("file ").append("'").append(media.getPath()).append("'").append("\n");
+                writer.append("file ").append("'").append(media.getPath().replace("'", "'\\''")).append("'").append("\n");
             }
             writer.flush();
             writer.close();
         } catch (IOException e) {
             e.printStackTrace();
+            dialog.dismiss();
+            toast("视频合成失败");
+            return;
         }
 
 
