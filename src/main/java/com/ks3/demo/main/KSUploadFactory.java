@@ -87,6 +87,7 @@ public class KSUploadFactory {
             httpPost.addHeader("appToken", appToken);
             httpPost.addHeader("platform", platform);
             httpPost.addHeader("version", version);
+            DefaultHttpClient httpClient = new DefaultHttpClient();
             try {
                 List<BasicNameValuePair> pairs = new ArrayList<>();
                 pairs.add(new BasicNameValuePair("http_method", httpMethod));
@@ -96,7 +97,7 @@ public class KSUploadFactory {
                 pairs.add(new BasicNameValuePair("resource", resource));
                 pairs.add(new BasicNameValuePair("headers", headers));
                 httpPost.setEntity(new UrlEncodedFormEntity(pairs));
-                HttpResponse response = new DefaultHttpClient().execute(httpPost);
+                HttpResponse response = httpClient.execute(httpPost);
                 String result = EntityUtils.toString(response.getEntity());
 
 
@@ -114,6 +115,8 @@ public class KSUploadFactory {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             // Caught failures and a reply without "data" leave the buffer empty, so an empty
@@ -228,6 +231,11 @@ public class KSUploadFactory {
         return year + month + "/" + day + "/";
     }
 
+    private String getExtension(String name) {
+        int dot = name.lastIndexOf(".");
+        return dot < 0 ? "" : name.substring(dot);
+    }
+
     /**
      * 分片上传
      */
@@ -245,9 +253,9 @@ public class KSUploadFactory {
         } else {
             String fileName = item.file.getName();
             // The key is fileDir + date path + filename + the original extension with its dot. A
-            // name without a dot makes substring(-1) throw StringIndexOutOfBoundsException. A null
+            // name without a dot adds no extension. A null
             // fileDir or filename is concatenated as "null".
-            InitiateMultipartUploadRequest uploadRequest = new InitiateMultipartUploadRequest(bucketName, fileDir + getFileDir() + filename + fileName.substring(fileName.lastIndexOf(".")));
+            InitiateMultipartUploadRequest uploadRequest = new InitiateMultipartUploadRequest(bucketName, fileDir + getFileDir() + filename + getExtension(fileName));
             uploadRequest.setCannedAcl(CannedAccessControlList.PublicRead);
             initiateMultipartUpload(uploadRequest);
         }
@@ -412,9 +420,9 @@ public class KSUploadFactory {
      */
     private void doSingleUpload() {
         String filePath = this.item.file.getName();
-        // This uses the same key layout as doMultipartUpload and fails the same way on a name
-        // without a dot.
-        final PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, fileDir + getFileDir() + filename + filePath.substring(filePath.lastIndexOf(".")), this.item.file);
+        // This uses the same key layout as doMultipartUpload and handles a name without a dot
+        // the same way.
+        final PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, fileDir + getFileDir() + filename + getExtension(filePath), this.item.file);
        //文件访问权限
         putObjectRequest.setCannedAcl(CannedAccessControlList.PublicRead);
         //headers里面可用作业务透传：
