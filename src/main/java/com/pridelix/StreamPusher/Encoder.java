@@ -162,9 +162,17 @@ public abstract class Encoder {
                 running = false;
 
                 encodeThread.interrupt();
-                try {
-                    encodeThread.join();
-                } catch (InterruptedException ex) {
+                boolean interrupted = false;
+                while (encodeThread != Thread.currentThread()) {
+                    try {
+                        encodeThread.join();
+                        break;
+                    } catch (InterruptedException ex) {
+                        interrupted = true;
+                    }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
                 }
 
                 encodeThread = null;
