@@ -81,7 +81,7 @@ public class Manager {
 
     public static Context appContext;
 
-    private static Manager instance;
+    private static volatile Manager instance;
 
     private Muxer muxer;
     private Encoder videoEncoder;
@@ -173,8 +173,7 @@ public class Manager {
      */
     public static Map<String, String> readCpuInfo() {
         Map<String, String> cpuInfoMap = new HashMap<>();
-        try {
-            Scanner scanner = new Scanner(new File("/proc/cpuinfo"));
+        try (Scanner scanner = new Scanner(new File("/proc/cpuinfo"))) {
             while (scanner.hasNextLine()) {
                 String[] pairs = scanner.nextLine().split(": ");
                 if (pairs.length > 1) {
@@ -1088,13 +1087,21 @@ public class Manager {
                                     float gain = (Float) event.data;
                                     setMicGainIndeed(gain);
                                     return;
-                                // Teardown order: sources first so no new frames arrive, then the
-                                // video encoder, then the pusher, whose encoders are detached
+                                // Teardown order: screen capture and sources first so no new frames
+                                // arrive, then the encoders, then the pusher, whose encoders are detached
                                 // before release. The NV21 scratch buffers are dropped last.
                                 case 23:
+                                    if (screenCapture != null) {
+                                        screenCapture.stop();
+                                        screenCapture = null;
+                                    }
                                     releaseAudioSource();
                                     releaseVideoSource();
                                     releaseVideoEncoder();
+                                    if (audioEncoder != null) {
+                                        audioEncoder.stop();
+                                        audioEncoder = null;
+                                    }
                                     detachRtmp();
                                     if (yPlane != null) {
                                         releaseBuffers();
@@ -1587,6 +1594,7 @@ public class Manager {
         // frameType is forwarded as given. This path reads the input from index 0, and offset
         // applies only to the copy into the frame below.
         if (frameType == 17) {
+            synchronized (this.sourceLock) {
             // Scratch planes are allocated on the first such frame at the current videoCapture
             // size. releaseBuffers drops them so the next frame allocates again at the new size.
             if (this.yPlane == null) {
@@ -1617,6 +1625,7 @@ public class Manager {
             ((Buffer) this.wPlane).rewind();
             ((Buffer) this.wPlane).limit(this.wPlane.capacity());
             this.wPlane.get(data, this.uPlane.capacity() + this.vPlane.capacity(), this.wPlane.capacity());
+            }
         }
         // sourceLock keeps videoSource from being released or replaced between the null check and
         // acceptFrame.
@@ -1909,11 +1918,13 @@ public class Manager {
     }
 
     private void releaseBuffers() {
-        this.yPlane = null;
-        this.uvPlane = null;
-        this.uPlane = null;
-        this.vPlane = null;
-        this.wPlane = null;
+        synchronized (this.sourceLock) {
+            this.yPlane = null;
+            this.uvPlane = null;
+            this.uPlane = null;
+            this.vPlane = null;
+            this.wPlane = null;
+        }
     }
 
     /**
@@ -2167,7 +2178,7 @@ public class Manager {
 
     private void hideWaterMarkTimeIndeed() {
         ALog.d("Manager", "hideWaterMarkTimeIndeed 1");
-        if (this.videoSource != null && VideoSource.class.isInstance(this.videoSource)) {
+        if (this.videoSource != null) {
             this.videoSource.hideWaterMarkTime();
         }
         ALog.d("Manager", "hideWaterMarkTimeIndeed 2");
