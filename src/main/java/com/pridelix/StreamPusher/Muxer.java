@@ -139,9 +139,16 @@ public abstract class Muxer {
                 running = false;
 
                 muxThread.interrupt();
-                try {
-                    muxThread.join();
-                } catch (InterruptedException ex) {
+                boolean interrupted = false;
+                while (muxThread.isAlive()) {
+                    try {
+                        muxThread.join();
+                    } catch (InterruptedException ex) {
+                        interrupted = true;
+                    }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
                 }
 
                 muxThread = null;
@@ -219,7 +226,7 @@ public abstract class Muxer {
      */
     protected boolean finalizeRecord() {
         // 没有生成任何文件，直接返回
-        if (fileWriter == null && !file.exists()) {
+        if (fileWriter == null || !file.exists()) {
             return false;
         }
 
