@@ -93,6 +93,10 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                 outputBuffers = codec.getOutputBuffers();
             } catch (Exception e) {
                 ALog.e("AudioHwEncoder", "MediaCodec.createEncoderByType Exception ", e);
+                if (null != codec) {
+                    codec.release();
+                    codec = null;
+                }
                 ErrorReport.create(3343).setMessage("create audio encoder exception").post();
                 return;
             }
@@ -147,9 +151,8 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                 // fit in frameSize bytes.
                 PooledBuilder output = PooledBuilder.obtain(frameSize);
                 byte[] outputData = output.getData();
-                // The first dequeue waits indefinitely. Later ones use 0 to drain only what is
-                // already ready.
-                int outputBufferId = dequeueOutput(-1);     //获取可用的output buffer
+                // Each dequeue uses 0 to drain only what is already ready.
+                int outputBufferId = dequeueOutput(0);     //获取可用的output buffer
                 while (outputBufferId >= 0) {       //从output buffer里面取编码好的数据
                     ByteBuffer encodedData = outputBuffers[outputBufferId];
                     encodedData.position(bufferInfo.offset);
@@ -168,12 +171,12 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                 output.setWritePosition(resultSize);
                 if (resultSize == 0) {
                     ALog.e("AudioHwEncoder", "drop frame");
-                    return;
+                    continue;
                 }
                 // bufferInfo holds the last drained buffer. Output flagged only as codec config is
                 // not forwarded.
                 if (bufferInfo.flags == MediaCodec.BUFFER_FLAG_CODEC_CONFIG)
-                    return;
+                    continue;
                 output.type = 10;
                 // This timestamp is taken after encoding, in milliseconds, separate from the
                 // microsecond presentation time.
@@ -202,8 +205,9 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
             Class.forName("android.media.MediaCodec");
 
             openCodec();
+            boolean opened = null != codec;
             closeCodec();
-            return true;
+            return opened;
         } catch (ClassNotFoundException e) {
             ALog.i("AudioHwEncoder", "Phone does not support the MediaCodec API");
         } catch (Exception e) {
