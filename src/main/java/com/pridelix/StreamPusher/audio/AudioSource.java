@@ -97,7 +97,7 @@ public class AudioSource extends VideoProcessor {
         // Reads only into the unfilled tail, so short reads add up to one frame. With frameSize
         // 2048 and 1500 bytes read, the next call asks for 548.
         int n = audioRecord.read(buffer, bufferPos, frameSize - bufferPos);        //采集音频
-        if (AudioRecord.ERROR_INVALID_OPERATION == n || AudioRecord.ERROR_BAD_VALUE == n) {
+        if (n < 0) {
             ALog.e("AudioSource", "An error occured with the AudioRecord API !");
             ErrorReport.create(3342).setMessage("Hardware error:" + "mic-evicted").delay(5000L).postOnce();
             try {
