@@ -23,7 +23,7 @@ public class OpenSLRecorder extends VideoProcessor {
 
     /**
      * Starts the native recorder. Returns early when already recording, when the mic permission is
-     * missing, or when initRecorder fails.
+     * missing, or when initRecorder or startRecorder fails.
      */
     @Override
     public void resume() {
@@ -40,8 +40,10 @@ public class OpenSLRecorder extends VideoProcessor {
             ErrorReport.create(3371).setMessage("Mic authority error").post();
             return;
         }
-        // The result of startRecorder is not checked; recording is set either way.
-        startRecorder();
+        // recording is set only when startRecorder succeeds, so a later resume can retry.
+        if (!startRecorder()) {
+            return;
+        }
         recording = true;
     }
 
@@ -69,14 +71,14 @@ public class OpenSLRecorder extends VideoProcessor {
     // 最近一次向listener交付音频数据的时间
     static long lastDataTime=0;
     /**
-     * Copies len bytes from data into a pooled frame. lastDataTime moves only when a listener
-     * takes the frame.
+     * Copies len bytes from data into a pooled frame when a listener is set. lastDataTime moves
+     * only when a listener takes the frame.
      */
     public static void onData(ByteBuffer data, int len) {
-        RecyclableBuilder frame = RecyclableBuilder.obtain(len);
-        frame.setWritePosition(len);
-        data.get(frame.getData(), 0, len);
         if (listener != null) {
+            RecyclableBuilder frame = RecyclableBuilder.obtain(len);
+            frame.setWritePosition(len);
+            data.get(frame.getData(), 0, len);
             lastDataTime=System.currentTimeMillis();
             listener.onFrame(frame);
         }
