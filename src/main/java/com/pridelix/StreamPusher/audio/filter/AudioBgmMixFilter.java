@@ -72,7 +72,8 @@ public class AudioBgmMixFilter {
         RecyclableBuilder bgmBuilder = bgmBuffer.read(builder.getReadableSize());
         if (bgmBuilder != null && bgmVolume != 0) {
             PooledBuilder drops = PooledBuilder.obtain(builder.getReadableSize());
-            mixer.nativeMixShortAudio(builder.getData(), builder.getReadPosition(), micGain,
+            mixer.nativeMixShortAudio(builder.getData(), builder.getReadPosition(),
+                    localMode == AudioMixer2.MixMode.MIC_ONLY ? 1f : micGain,
                     bgmBuilder.getData(), bgmBuilder.getReadPosition(), bgmVolume,
                     drops.getData(), drops.getReadPosition(),
                     builder.getReadableSize());
@@ -94,6 +95,9 @@ public class AudioBgmMixFilter {
             builder.recycle();
             bgmBuilder.recycle();
             return drops;
+        }
+        if (bgmBuilder != null) {
+            bgmBuilder.recycle();
         }
         // MIC_ONLY already applied the gain above; skipping it here keeps it from being applied
         // twice.
