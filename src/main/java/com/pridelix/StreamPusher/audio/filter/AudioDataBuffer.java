@@ -141,6 +141,8 @@ public class AudioDataBuffer {
             put(data);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            data.recycle();
+            Thread.currentThread().interrupt();
         }
     }
 }
