@@ -113,7 +113,7 @@ public class AudioDevicesStateReceiver extends BroadcastReceiver {
         } else if (BluetoothHeadset.ACTION_AUDIO_STATE_CHANGED.equals(action)) {
             int state = intent.getIntExtra(BluetoothHeadset.EXTRA_STATE, BluetoothHeadset.STATE_AUDIO_DISCONNECTED);
             connected = state == BluetoothHeadset.STATE_AUDIO_CONNECTED;
-            if (bluetoothConnected == connected) {
+            if (!connected || bluetoothConnected) {
                 return;
             }
             bluetoothConnected = connected;
