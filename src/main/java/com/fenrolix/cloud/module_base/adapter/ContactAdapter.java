@@ -91,8 +91,9 @@ public class ContactAdapter extends BaseQuickAdapter<ContactBean, BaseViewHolder
             baseViewHolder.setGone(R.id.img_head, true);
             baseViewHolder.setGone(R.id.txt_first_name, false);
             // Without an avatar, the last character of the nickname is shown, e.g. "Alice" shows
-            // "e". The nickname must be non-empty, or substring(-1) throws.
-            baseViewHolder.setText(R.id.txt_first_name, contactBean.getNickname().substring(contactBean.getNickname().length() - 1));
+            // "e". An empty nickname shows nothing.
+            String nickName = contactBean.getNickname();
+            baseViewHolder.setText(R.id.txt_first_name, TextUtils.isEmpty(nickName) ? "" : nickName.substring(nickName.length() - 1));
         }
         baseViewHolder.setText(R.id.txt_name, contactBean.getNickname());
 
