@@ -137,18 +137,7 @@ public class NewEditMediaActivity extends BaseActivity {
             checkProduceNetwork.setVisibility(View.GONE);
         }
 
-        // A folder shared by its owner or by others forces sharing on and locks the checkbox.
-        // is_share is set here too, so the flag holds either way.
-        if (selectedFolder != null) {
-            txtSelectFolder.setText(selectedFolder.getName());
-            if (selectedFolder.getIs_share() == 1 || selectedFolder.getOther_share() == 1) {
-                checkShare.setChecked(true);
-                checkShare.setClickable(false);
-                is_share = 1;
-            } else {
-                checkShare.setClickable(true);
-            }
-        }
+        showSelectedFolder();
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(spanCount, ScreenUtils.dip2px(this, 5), false));
         recyclerView.setLayoutManager(new GridLayoutManager(this, spanCount));
@@ -344,6 +333,14 @@ public class NewEditMediaActivity extends BaseActivity {
         // non-null folder.
         selectedFolder = event.getItem();
         log("select----------" + selectedFolder);
+        showSelectedFolder();
+    }
+
+    /**
+     * A folder shared by its owner or by others forces sharing on and locks the checkbox. is_share
+     * is set here too, so the flag holds either way.
+     */
+    private void showSelectedFolder() {
         if (selectedFolder != null) {
             txtSelectFolder.setText(selectedFolder.getName());
             if (selectedFolder.getIs_share() == 1 || selectedFolder.getOther_share() == 1) {

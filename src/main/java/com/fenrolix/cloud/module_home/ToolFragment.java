@@ -161,13 +161,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
                     // Every flow shares this launcher, so the three flags set by the request
                     // method that started it decide what happens next. If the camera is granted
                     // and a combined flow is active, that flow still needs the microphone.
-                    if (isVideoRecord) {
-                        requestCameraAndAudio();
-                    } else if (isLivePush) {
-                        requestLive();
-                    } else if (isWebRTC) {
-                        webrtcRequestCameraAndAudio();
-                    } else {
+                    if (!rerunCombinedFlow()) {
                         requestSysCamera();
                     }
                 } else {
@@ -179,13 +173,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
                     }
                     // On a denial, the flow that started the request runs again and branches on
                     // the preference just written.
-                    if (isVideoRecord) {
-                        requestCameraAndAudio();
-                    } else if (isLivePush) {
-                        requestLive();
-                    } else if (isWebRTC) {
-                        webrtcRequestCameraAndAudio();
-                    }
+                    rerunCombinedFlow();
                 }
             }
         });
@@ -200,13 +188,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
                 // On a grant, the flow named by the flags runs again and now finds both
                 // permissions held. With no flag set, the request was for plain audio recording.
                 if (result) {
-                    if (isVideoRecord) {
-                        requestCameraAndAudio();
-                    } else if (isLivePush) {
-                        requestLive();
-                    } else if (isWebRTC) {
-                        webrtcRequestCameraAndAudio();
-                    } else {
+                    if (!rerunCombinedFlow()) {
                         requestAudio();
                     }
                 } else {
@@ -236,6 +218,23 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
 
         initTokenKey();
 
+    }
+
+    /**
+     * Runs again the combined flow (video recording, live push or video call) that the flags name.
+     * Returns false when no flag is set.
+     */
+    private boolean rerunCombinedFlow() {
+        if (isVideoRecord) {
+            requestCameraAndAudio();
+        } else if (isLivePush) {
+            requestLive();
+        } else if (isWebRTC) {
+            webrtcRequestCameraAndAudio();
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private void initTokenKey() {

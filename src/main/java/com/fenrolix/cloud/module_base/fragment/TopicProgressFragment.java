@@ -13,6 +13,7 @@ import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
+import com.fenrolix.cloud.module_base.util.FileUtil;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
 import com.fenrolix.cloud.module_base.util.JSONUtils;
 import com.fenrolix.cloud.module_base.util.Utils;
@@ -38,11 +39,6 @@ import io.rong.message.TextMessage;
 import io.rong.message.VoiceMessage;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -95,24 +91,6 @@ public class TopicProgressFragment extends ConversationFragment implements AutoR
     }
 
     private static final String TAG = "TopicProgressFragment";
-
-    private static void copyFile(File src, File dst) throws IOException {
-        InputStream in = new FileInputStream(src);
-        try {
-            OutputStream out = new FileOutputStream(dst);
-            try {
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) != -1) {
-                    out.write(buf, 0, n);
-                }
-            } finally {
-                out.close();
-            }
-        } finally {
-            in.close();
-        }
-    }
 
     /**
      * Requests one page of num (20) records in ASC order, with the page number and createtime as
@@ -174,11 +152,7 @@ public class TopicProgressFragment extends ConversationFragment implements AutoR
                                     // The local file takes the downloaded file's name.
                                     // The downloaded audio is copied into it, replacing any earlier copy.
                                     File file = new File(cacheFile.getAbsolutePath(), response.body().getName());
-                                    try {
-                                        copyFile(response.body(), file);
-                                    } catch (IOException e) {
-                                        e.printStackTrace();
-                                    }
+                                    FileUtil.copyfile(response.body(), file, true);
                                     Log.i(TAG, "file: " + file.getAbsolutePath());
                                     // Built from the raw server JSON, then its uri is pointed at
                                     // the local file.

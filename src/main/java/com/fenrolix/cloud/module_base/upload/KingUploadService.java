@@ -95,9 +95,7 @@ public class KingUploadService extends Service {
                                 // stops it for this run.
                                 urls.add(item.getUrl());
                                 if (urls.size() == list.size()) {
-                                    mediaLibBean = bean;
-                                    mediaType = type;
-                                    saveMediaInfo(urls);
+                                    saveMediaInfo(urls, bean, type);
                                 }
                             }
 
@@ -139,7 +137,7 @@ public class KingUploadService extends Service {
                         // If every file is already at 3, the server record is created right here,
                         // synchronously inside the loop.
                         if (urls.size() == list.size()) {
-                            saveMediaInfo(urls);
+                            saveMediaInfo(urls, bean, type);
                         }
                     }
                 }
@@ -151,8 +149,8 @@ public class KingUploadService extends Service {
      * If a put throws, the exception is only printed and the request still goes out with the
      * fields set so far.
      */
-    private void saveMediaInfo(final ArrayList<String> urls) {
-        final MediaLibBean bean = mediaLibBean;
+    private void saveMediaInfo(final ArrayList<String> urls, final MediaLibBean mediaLibBean,
+                               final int mediaType) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("keyword", mediaLibBean.getTitle());
@@ -187,17 +185,17 @@ public class KingUploadService extends Service {
                         super.onSuccess(response);
                         // The bean reaches status 3 only after the server record is created. A
                         // failed create sets 4.
-                        bean.setUploadStatus(3);
-                        OpenHelper.getDaoSession().update(bean);
-                        EventBus.getDefault().post(new EventUpdateMediaList(bean));
+                        mediaLibBean.setUploadStatus(3);
+                        OpenHelper.getDaoSession().update(mediaLibBean);
+                        EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
                     }
 
                     @Override
                     public void onError(Response<JSONObject> response) {
                         super.onError(response);
-                        bean.setUploadStatus(4);
-                        OpenHelper.getDaoSession().update(bean);
-                        EventBus.getDefault().post(new EventUpdateMediaList(bean));
+                        mediaLibBean.setUploadStatus(4);
+                        OpenHelper.getDaoSession().update(mediaLibBean);
+                        EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
                     }
                 });
     }

@@ -27,15 +27,11 @@ import org.json.JSONObject;
 
 /**
  * IntentService stops itself once onHandleIntent returns, which happens before these asynchronous
- * uploads finish. The callbacks then keep working on per-intent copies of the mediaLibBean and
- * mediaType fields, which the next intent overwrites.
+ * uploads finish. The callbacks then keep working on their own intent's bean and media type,
+ * which the next intent does not touch.
  */
 public class UploadService extends IntentService {
     private static final String TAG = "UploadService";
-
-    private MediaLibBean mediaLibBean;
-
-    private int mediaType;
 
     public UploadService() {
         super("upload");
@@ -43,10 +39,8 @@ public class UploadService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        this.mediaType = intent.getIntExtra("extra_type", 4);
-        this.mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
-        final int mediaType = this.mediaType;
-        final MediaLibBean mediaLibBean = this.mediaLibBean;
+        final int mediaType = intent.getIntExtra("extra_type", 4);
+        final MediaLibBean mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean != null) {
             final List<NetworkMediaBean> list = mediaLibBean.getFiles();
@@ -139,10 +133,6 @@ public class UploadService extends IntentService {
      * and the sync and share flags. A JSONException is only printed, and the request still goes
      * out.
      */
-    private void saveMediaInfo(final ArrayList<String> urls) {
-        saveMediaInfo(urls, mediaLibBean, mediaType);
-    }
-
     private void saveMediaInfo(final ArrayList<String> urls, final MediaLibBean mediaLibBean,
                                final int mediaType) {
         JSONObject jsonObject = new JSONObject();

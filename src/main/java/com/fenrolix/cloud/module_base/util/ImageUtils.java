@@ -319,21 +319,11 @@ public class ImageUtils {
 		}
 		
 		byte[] data = bitmapToByte(bitmap);
-		OutputStream os = null;
-		try {
-			os = new FileOutputStream(file);
+		try (OutputStream os = new FileOutputStream(file)) {
 			os.write(data);
 			os.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
-		} finally {
-			if (os != null) {
-				try {
-					os.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
 		} 
 	
 		
@@ -721,22 +711,12 @@ public class ImageUtils {
 		if (bitmap == null)
 			return null;
 		File file = new File(targetImgPath);
-		FileOutputStream out = null;
-		try {
-			out = new FileOutputStream(file);
+		try (FileOutputStream out = new FileOutputStream(file)) {
 			if (bitmap.compress(Bitmap.CompressFormat.JPEG, 20, out)) {
 				out.flush();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
 		}
 		if (file.exists())
 			return targetImgPath;
@@ -782,22 +762,12 @@ public class ImageUtils {
 		Log.i("www", "w=="+backgroupBitmap.getWidth()+",h=="+backgroupBitmap.getHeight());
 		
 		File file = new File(targetImgPath);
-		FileOutputStream out = null;
-		try {
-			out = new FileOutputStream(file);
+		try (FileOutputStream out = new FileOutputStream(file)) {
 			if (backgroupBitmap.compress(Bitmap.CompressFormat.JPEG, 60, out)) {
 				out.flush();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
 		}
 		if (file.exists())
 			return targetImgPath;

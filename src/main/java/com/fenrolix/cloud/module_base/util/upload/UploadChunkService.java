@@ -37,14 +37,6 @@ public class UploadChunkService extends IntentService {
     private static final String TAG = "UploadChunkService";
 
     /**
-     * These fields are replaced by every intent; the callbacks and saveMediaInfo use the values
-     * of their own intent, held in locals.
-     */
-    private MediaLibBean mediaLibBean;
-
-    private int mediaType;
-
-    /**
      * Intents are handled one at a time on a worker thread named "upload".
      */
     public UploadChunkService() {
@@ -55,8 +47,8 @@ public class UploadChunkService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         // Type codes: 4 picture (the default), 5 video, 6 audio; saveMediaInfo picks the create
         // endpoint from it.
-        final int mediaType = this.mediaType = intent.getIntExtra("extra_type", 4);//默认类型是图片
-        final MediaLibBean mediaLibBean = this.mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
+        final int mediaType = intent.getIntExtra("extra_type", 4);//默认类型是图片
+        final MediaLibBean mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean != null) {
             List<NetworkMediaBean> files = mediaLibBean.getFiles();//文件列表
@@ -249,10 +241,6 @@ public class UploadChunkService extends IntentService {
      *
      * @param fileUrls 已上传文件的地址
      */
-    private void saveMediaInfo(ArrayList<String> fileUrls) {
-        saveMediaInfo(fileUrls, mediaLibBean, mediaType);
-    }
-
     private void saveMediaInfo(ArrayList<String> fileUrls, final MediaLibBean mediaLibBean, final int mediaType) {
         // A JSONException leaves this object partly filled, and it is still posted.
         JSONObject mediaLibBeanJSON = new JSONObject();//上传数据

@@ -35,8 +35,6 @@ import org.json.JSONObject;
  */
 public class UploadMediaService extends IntentService {
 
-    private int mediaType;
-    private MediaLibBean mediaLibBean;
     private static final String TAG = "UploadMediaService";
 
     public UploadMediaService() {
@@ -197,18 +195,11 @@ public class UploadMediaService extends IntentService {
         }
     }
 
-    private synchronized void saveMediaInfo(ArrayList<String> mediaUrls, MediaLibBean bean, int type) {
-        mediaLibBean = bean;
-        mediaType = type;
-        saveMediaInfo(mediaUrls);
-    }
-
     /**
      * If a JSONException occurs, the request is still sent with whatever fields were put before
      * the exception.
      */
-    private void saveMediaInfo(ArrayList<String> mediaUrls) {
-        final MediaLibBean mediaLibBean = this.mediaLibBean;
+    private void saveMediaInfo(ArrayList<String> mediaUrls, final MediaLibBean mediaLibBean, final int mediaType) {
         JSONObject object = new JSONObject();
         try {
             object.put("name", mediaLibBean.getTitle());
