@@ -61,11 +61,28 @@ public class GroupChatTest extends ChatTestCase {
 
     /** Opens the chat of group 501 as RongIM.startConversation does and says hello there. */
     private ChatActivity openGroupChat() {
+        ChatActivity chat = openGroupChatUnsent();
+        send(chat, "大家好");
+        return chat;
+    }
+
+    private ChatActivity openGroupChatUnsent() {
         Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("rong://com.fenrolix.cloud/conversation/group?targetId=501&title=两会报道组"));
         ChatActivity chat = open(ChatActivity.class, view);
         waitFor("group info", () -> !backend.requests("/groupInfos").isEmpty());
-        send(chat, "大家好");
         return chat;
+    }
+
+    /** Renames the group from its settings through the name screen, and hands the result back. */
+    private void rename(GroupDetailActivity detail, String newName) {
+        click(detail, R.id.layout_group_name);
+        ShadowActivity.IntentForResult nameRequest = shadowOf(detail).getNextStartedActivityForResult();
+        GroupNameActivity name = open(GroupNameActivity.class, nameRequest.intent);
+        ((EditText) name.findViewById(R.id.txt_content)).setText(newName);
+        click(name, com.fenrolix.cloud.module_base.R.id.txt_right);
+        waitFor("renamed", name::isFinishing);
+        shadowOf(detail).receiveResult(nameRequest.intent, Activity.RESULT_OK, shadowOf(name).getResultIntent());
+        idleMain();
     }
 
     private GroupDetailActivity openSettings(ChatActivity chat) {
@@ -123,14 +140,7 @@ public class GroupChatTest extends ChatTestCase {
         assertEquals("两会报道组", text(detail, R.id.txt_group_name));
 
         // Rename: the new name reaches the group, the settings and the open chat.
-        click(detail, R.id.layout_group_name);
-        ShadowActivity.IntentForResult nameRequest = shadowOf(detail).getNextStartedActivityForResult();
-        GroupNameActivity name = open(GroupNameActivity.class, nameRequest.intent);
-        ((EditText) name.findViewById(R.id.txt_content)).setText("两会特别报道");
-        click(name, com.fenrolix.cloud.module_base.R.id.txt_right);
-        waitFor("renamed", name::isFinishing);
-        shadowOf(detail).receiveResult(nameRequest.intent, Activity.RESULT_OK, shadowOf(name).getResultIntent());
-        idleMain();
+        rename(detail, "两会特别报道");
         assertEquals("两会特别报道", text(detail, R.id.txt_group_name));
         assertEquals("两会特别报道", text(chat, com.fenrolix.cloud.module_base.R.id.txt_middle));
 
@@ -155,22 +165,13 @@ public class GroupChatTest extends ChatTestCase {
     @Test
     public void renameGroupWithNoStoredConversation() {
         logInWithIm("13800000001", "Newsroom1");
-        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("rong://com.fenrolix.cloud/conversation/group?targetId=501&title=两会报道组"));
-        ChatActivity chat = open(ChatActivity.class, view);
-        waitFor("group info", () -> !backend.requests("/groupInfos").isEmpty());
+        ChatActivity chat = openGroupChatUnsent();
         // Nothing sent or received yet: the IM holds no conversation for the group.
         assertEquals(null, LocalStore.get().conversation(GROUP, "501"));
         GroupDetailActivity detail = openSettings(chat);
 
-        click(detail, R.id.layout_group_name);
-        ShadowActivity.IntentForResult nameRequest = shadowOf(detail).getNextStartedActivityForResult();
-        GroupNameActivity name = open(GroupNameActivity.class, nameRequest.intent);
-        ((EditText) name.findViewById(R.id.txt_content)).setText("两会特别报道");
-        click(name, com.fenrolix.cloud.module_base.R.id.txt_right);
-        waitFor("renamed", name::isFinishing);
+        rename(detail, "两会特别报道");
         assertTrue(backend.requests("/group/501/rename").get(0).body().contains("两会特别报道"));
-        shadowOf(detail).receiveResult(nameRequest.intent, Activity.RESULT_OK, shadowOf(name).getResultIntent());
-        idleMain();
         assertEquals("两会特别报道", text(detail, R.id.txt_group_name));
         assertEquals("两会特别报道", text(chat, com.fenrolix.cloud.module_base.R.id.txt_middle));
         assertFalse(detail.isFinishing());

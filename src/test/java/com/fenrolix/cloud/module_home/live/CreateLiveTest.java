@@ -58,12 +58,9 @@ public class CreateLiveTest extends LiveTestCase {
         return create;
     }
 
-    @Test
-    public void createLiveWithCategoryLightningAccountTvuAndCover() throws Exception {
-        logIn("13800000001", "Newsroom1");
-        CreateLiveActivity create = openCreate();
+    /** Checks 云直播 (type 0) by its category, then 闪电新闻 (type 1) by its ID, and the phone's account. */
+    private void checkCloudAndLightningWithPhoneAccount(CreateLiveActivity create) {
         RecyclerView platforms = laidOut(create);
-
         platforms.getChildAt(0).findViewById(R.id.txt_lightning_num).performClick();
         pick(create, SelectLiveTypeActivity.class, "民生");
         platforms.getChildAt(1).findViewById(R.id.txt_lightning_num).performClick();
@@ -71,9 +68,9 @@ public class CreateLiveTest extends LiveTestCase {
         ((CheckBox) create.findViewById(R.id.check_phone)).setChecked(true);
         create.findViewById(R.id.layout_account).performClick();
         pick(create, LightningIDActivity.class, "林晓");
-        create.findViewById(R.id.txt_choose_tvu).performClick();
-        pick(create, ChooseTVUActivity.class, "三峡大坝泄洪");
+    }
 
+    private void addCover(CreateLiveActivity create) throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "cover.png"))) {
@@ -81,6 +78,17 @@ public class CreateLiveTest extends LiveTestCase {
         }
         create.findViewById(R.id.layout_poster).performClick();
         idleMain();
+    }
+
+    @Test
+    public void createLiveWithCategoryLightningAccountTvuAndCover() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        CreateLiveActivity create = openCreate();
+        checkCloudAndLightningWithPhoneAccount(create);
+        create.findViewById(R.id.txt_choose_tvu).performClick();
+        pick(create, ChooseTVUActivity.class, "三峡大坝泄洪");
+
+        addCover(create);
 
         ((EditText) create.findViewById(R.id.txt_live_title)).setText("春季招聘会");
         ((EditText) create.findViewById(R.id.txt_short_title)).setText("招聘会");
@@ -112,24 +120,9 @@ public class CreateLiveTest extends LiveTestCase {
     public void shortTitleIsRequiredWhenLightningFollowsCloudPlatform() throws Exception {
         logIn("13800000001", "Newsroom1");
         CreateLiveActivity create = openCreate();
-        RecyclerView platforms = laidOut(create);
+        checkCloudAndLightningWithPhoneAccount(create);
 
-        // 云直播 (type 0) then 闪电新闻 (type 1), both checked by their pickers.
-        platforms.getChildAt(0).findViewById(R.id.txt_lightning_num).performClick();
-        pick(create, SelectLiveTypeActivity.class, "民生");
-        platforms.getChildAt(1).findViewById(R.id.txt_lightning_num).performClick();
-        pick(create, LightningIDActivity.class, "江城发布");
-        ((CheckBox) create.findViewById(R.id.check_phone)).setChecked(true);
-        create.findViewById(R.id.layout_account).performClick();
-        pick(create, LightningIDActivity.class, "林晓");
-
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "cover.png"))) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        create.findViewById(R.id.layout_poster).performClick();
-        idleMain();
+        addCover(create);
 
         ((EditText) create.findViewById(R.id.txt_live_title)).setText("春季招聘会");
         ((EditText) create.findViewById(R.id.txt_live_origin)).setText("江城融媒");
