@@ -30,6 +30,7 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
 
     private boolean prepared;
     private boolean paused;
+    private volatile int stopCount;
     private long currentPositionMs;
     private SPAudioPlayerListener playerListener;
 
@@ -141,10 +142,14 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
     protected void notifyEnd() {
         super.notifyEnd();
         final boolean playing = this.playing;
+        final int stopCount = this.stopCount;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 synchronized (AudioFileSwParser.this) {
+                    if (stopCount != AudioFileSwParser.this.stopCount) {
+                        return;
+                    }
                     long position = currentPositionMs;
                     boolean paused = AudioFileSwParser.this.paused;
                     stop();
@@ -202,9 +207,12 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
     }
 
     @Override
-    public void release() {
-        close(nativePtr);
-        nativePtr = 0;
+    public synchronized void release() {
+        stop();
+        if (nativePtr != 0) {
+            close(nativePtr);
+            nativePtr = 0;
+        }
         closeFileDescriptor();
     }
 
@@ -252,6 +260,7 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
         ALog.i("AudioFileSwParser", "stop ....");
         playing = false;
         stopParsing();
+        stopCount++;
         paused = false;
         currentPositionMs = 0;
     }
