@@ -54,7 +54,7 @@ public class AudioFormat {
             case 2:
                 return 3;
             case 4:
-                return 7;
+                return 263;
             case 8:
                 return 1599;
             default:
