@@ -94,7 +94,7 @@ public class AudioLoopFilter extends AudioFilter {
      * headset state is known only after the first new format.
      */
     private void refreshPlayback(){
-        if (SPManager.getPushState().audioLoopActive && mHeadsetConnected) {
+        if ((SPManager.getPushState().audioLoopActive && mHeadsetConnected) || mBgmPlaying) {
             createPcmPlayer();
         }
         startHeadsetDetection();
