@@ -34,10 +34,10 @@ public class AudioResampler {
     }
 
     /**
-     * The native release runs only when the last init was for differing formats.
+     * The native release runs whenever an init has run.
      */
     public static void release() {
-        if(!sameFormat && initialized) {
+        if(initialized) {
             resamplerRelease();
         }
         initialized = false;
