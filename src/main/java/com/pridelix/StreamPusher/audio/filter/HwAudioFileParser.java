@@ -41,6 +41,7 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
     private boolean prepared;
     private final LinkedList<Runnable> pendingTasks;
     private boolean paused;
+    private volatile int stopCount;
 
 
     /**
@@ -81,6 +82,8 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
             }
         } catch (IOException e) {
             e.printStackTrace();
+            parser.extractor.release();
+            parser.extractor = null;
             parser.closeFileDescriptor();
             throw new IOException("read file error");
         }
@@ -146,10 +149,14 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
     protected void notifyEnd() {
         super.notifyEnd();
         final boolean notify = playing;
+        final int stopCount = this.stopCount;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 synchronized (HwAudioFileParser.this){
+                    if (stopCount != HwAudioFileParser.this.stopCount) {
+                        return;
+                    }
                     long cachePos = currentPositionMs;
                     boolean isPaused = paused;
                     stop();
@@ -320,7 +327,8 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
     }
 
     @Override
-    public void release() {
+    public synchronized void release() {
+        stop();
         try {
             if(decoder != null){
                 decoder.stop();
@@ -361,6 +369,14 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
     public synchronized void stop() {
         playing = false;
         stopParsing();
+        stopCount++;
+        if(decoder != null && extractor != null){
+            try {
+                decoder.flush();
+            }catch (Exception e){
+            }
+            extractor.seekTo(0, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+        }
         currentPositionMs = 0;
         paused = false;
     }
