@@ -62,7 +62,7 @@ public class ResamplerFilter extends AudioFilter {
         }
 
         if (fmt.matches(inFormat)) {
-            return fmt;
+            return outFormat;
         }
         inFormat = fmt;
 
@@ -89,7 +89,7 @@ public class ResamplerFilter extends AudioFilter {
         bufferedBytes = 0;
         state = ResamplerState.INITED;
 
-        return fmt;
+        return outFormat;
     }
 
     @Override
