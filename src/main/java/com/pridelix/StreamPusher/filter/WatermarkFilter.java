@@ -5,6 +5,7 @@ import android.opengl.GLES20;
 import android.opengl.GLUtils;
 
 import com.pridelix.StreamPusher.filter.base.GLFilter;
+import com.pridelix.StreamPusher.rtc.GlTextureUtils;
 
 
 /**
@@ -50,9 +51,7 @@ public class WatermarkFilter extends GLFilter {
                     return;
                 }
                 if (overlayTexture == -1) {
-                    int[] ids = new int[1];
-                    GLES20.glGenTextures(1, ids, 0);
-                    overlayTexture = ids[0];
+                    overlayTexture = GlTextureUtils.createTexture(GLES20.GL_TEXTURE_2D);
                 }
                 GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, overlayTexture);
