@@ -84,14 +84,14 @@ public class HttpConnection {
                 urlConnection.setReadTimeout(readTimeout);
             }
             if (!TextUtils.isEmpty(requestMethod)) {
-                urlConnection.setRequestMethod("POST");
+                urlConnection.setRequestMethod(requestMethod);
             }
             urlConnection.setRequestProperty("accept", "*/*");
             urlConnection.setRequestProperty("Connection", "Keep-Alive");
             urlConnection.setRequestProperty("Charset", "UTF-8");
             urlConnection.setRequestProperty("Content-Type", contentType);
 
-            urlConnection.setDoOutput(true);
+            urlConnection.setDoOutput(requestBody != null);
             urlConnection.setDoInput(true);
             urlConnection.setUseCaches(false);
 
