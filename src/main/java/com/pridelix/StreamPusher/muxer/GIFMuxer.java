@@ -18,14 +18,15 @@ public class GIFMuxer extends Muxer {
     private void cacheFrame(RecyclableBuilder packet) {
         // A new frame is dropped once more than 5 are queued. The timestamp is not copied, because
         // pts comes from elapsedMillis.
-        if (frameQueue.size() > 5) return;
+        Queue<RecyclableBuilder> queue = frameQueue;
+        if (queue == null || queue.size() > 5) return;
         int size = packet.getReadableSize();
         RecyclableBuilder pkt = RecyclableBuilder.obtain(size);
         System.arraycopy(packet.getData(), 0, pkt.getData(), 0,
                 packet.getReadableSize());
         pkt.setWritePosition(size);
         pkt.type = packet.type;
-        frameQueue.add(pkt);
+        queue.add(pkt);
     }
 
     // Java <-> Native
@@ -62,6 +63,7 @@ public class GIFMuxer extends Muxer {
             long pts = elapsedMillis();
             // The limit is checked before writing, so the frame that reaches it is not written.
             if (checkRecordLimit(pts)) {
+                packet.recycle();
                 stop();
                 return;
             }
@@ -110,7 +112,8 @@ public class GIFMuxer extends Muxer {
             }
 
             if (frameQueue != null) {
-                frameQueue.clear();
+                RecyclableBuilder queued;
+                while ((queued = frameQueue.poll()) != null) queued.recycle();
                 frameQueue = null;
             }
             finalizeRecord();
