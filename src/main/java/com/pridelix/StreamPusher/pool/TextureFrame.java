@@ -111,6 +111,7 @@ public class TextureFrame {
             texCoordBuffer.clear();
             texCoordBuffer = null;
         }
+        lastRotation = -1;
         refCount.set(0);
         ALog.i("TextureFrame", "TextureFrame released , id : " + hashCode());
     }
