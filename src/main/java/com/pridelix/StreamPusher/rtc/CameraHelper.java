@@ -123,6 +123,9 @@ public class CameraHelper implements VideoProcessor.ProcessorControl {
             currentCameraId = cameraId;
         } catch (Exception e) {
             ALog.e(TAG, "open camera " + cameraId + " failed", e);
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
             if (stateListener != null) {
                 stateListener.onCameraError(String.valueOf(e.getMessage()));
