@@ -57,7 +57,7 @@ public class RtmpPlayer {
     }
 
     private void initDisplay() {
-        if (displayView != null) {
+        if (displayView != null && rtcEngine == null) {
             rtcEngine = EglConstants.obtain();
             try {
                 displayView.init(rtcEngine.getEglContext(), null);
