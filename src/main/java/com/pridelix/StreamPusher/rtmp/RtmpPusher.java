@@ -184,13 +184,17 @@ public class RtmpPusher {
         }
 
         offset += 4;
+        int limit = buf.getReadableSize() - 3;
 
         /* sps */
         if ((data[offset] & 0x1F) == 7) {
             offset++;
 
-            for (; data[offset] != 0 || data[offset + 1] != 0 || data[offset + 2] != 0 || data[offset + 3] != 1; offset++)
+            for (; offset < limit && (data[offset] != 0 || data[offset + 1] != 0 || data[offset + 2] != 0 || data[offset + 3] != 1); offset++)
                 ;
+            if (offset >= limit) {
+                return;
+            }
 
             spsData = new byte[offset];
             System.arraycopy(data, 0, spsData, 0, offset);
@@ -203,11 +207,14 @@ public class RtmpPusher {
 
         int ppsEnd = offset + 4;
         /* pps */
-        if ((data[ppsEnd] & 0x1F) == 8) {
+        if (ppsEnd < limit && (data[ppsEnd] & 0x1F) == 8) {
             ppsEnd++;
 
-            for (; data[ppsEnd] != 0 || data[ppsEnd + 1] != 0 || data[ppsEnd + 2] != 0 || data[ppsEnd + 3] != 1; ppsEnd++)
+            for (; ppsEnd < limit && (data[ppsEnd] != 0 || data[ppsEnd + 1] != 0 || data[ppsEnd + 2] != 0 || data[ppsEnd + 3] != 1); ppsEnd++)
                 ;
+            if (ppsEnd >= limit) {
+                return;
+            }
 
             ppsData = new byte[ppsEnd - offset];
             System.arraycopy(data, offset, ppsData, 0, ppsData.length);
@@ -268,7 +275,9 @@ public class RtmpPusher {
                     videoSource = null;
                     videoConfig = null;
                     ALog.e(TAG, "There is no video  , reconect try to send audio only");
+                    disconnect();
                     connect();//在无法获取到sps.pps的情况下，不再发送视频
+                    return;
                 }
             }
         }
@@ -345,6 +354,7 @@ public class RtmpPusher {
                 }
                 long ts = buf.timestamp;
                 int type = buf.type;
+                long size = buf.getReadableSize();
                 pendingFrames.offer(buf);
 
                 long delay = 0;
@@ -356,7 +366,7 @@ public class RtmpPusher {
                 NetworkEstimator.getInstance().dropFrames(dropLevel, pendingFrames);
                 reportEncodeFps(type, ts);
                 if (buf != null) {
-                    reportBitrate(type, ts, buf.getReadableSize());
+                    reportBitrate(type, ts, size);
                 }
             }
         };
