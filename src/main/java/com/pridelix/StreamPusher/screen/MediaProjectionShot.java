@@ -162,8 +162,8 @@ public class MediaProjectionShot {
     }
 
     /**
-     * An existing projection is reused. On IllegalStateException, error 2 is reported and
-     * mediaProjection stays null, which startCapture checks.
+     * An existing projection is reused. On IllegalStateException, or when none is given, error 2
+     * is reported and mediaProjection stays null, which startCapture checks.
      */
     private void initProjection(Intent startResultData) {
 
@@ -182,6 +182,16 @@ public class MediaProjectionShot {
                         "start screen shot failed: previously gotten MediaProjection has not yet been stopped");
                 return;
             }
+        }
+        if (mediaProjection == null) {
+            if (listener != null) {
+                listener.onScreenCaptureError(2, "MediaProjection unavailable");
+            }
+            return;
+        }
+        // A shot still pending keeps using the current reader and display, so they are reused.
+        if (virtualDisplay != null) {
+            return;
         }
         // One-image reader at full screen size in RGBA_8888, which matches the 4 bytes per pixel
         // of the ARGB_8888 bitmap.
