@@ -108,6 +108,10 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
                     .post();
             return;
         }
+        if (mediaProjection == null) {
+            ErrorEvent.create(1117).setMessage("screen record stopped, MediaProjection unavailable").post();
+            return;
+        }
         // handler must already exist so that the callback and the reader listener run on the
         // recorder thread.
         mediaProjection.registerCallback(projectionCallback, handler);
@@ -299,9 +303,10 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
                         rowStride, config.width, config.height);
                 sink.acceptFrame(yuvBuilder);
             }
-            image.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            image.close();
         }
     }
 }
