@@ -81,9 +81,7 @@ public class SPScreenShot {
                     if (data != null) {
                         mScreenShot.start(data);
                     } else {
-                        if (mScreenCaptureListener != null) {
-                            mScreenCaptureListener.onScreenCaptureError(ScreenCaptureListener.ERROR_PERMISSION_DENY, "user refuse");
-                        }
+                        mInternalScreenCaptureListener.onScreenCaptureError(ScreenCaptureListener.ERROR_PERMISSION_DENY, "user refuse");
                     }
                     SPScreenCaptureActivity.setProjectionPermissionListener(null);
                 }
