@@ -301,6 +301,14 @@ public final class FileLogUtil {
         // Example: with 9.99 MB already written, a line that would reach 10 MB goes into a new
         // file. The line's character count is used, not its encoded byte count.
         if (logFile != null && save.length() + logFile.length() >= maxFileSize) {
+            if (logStream != null) {
+                try {
+                    logStream.close();
+                } catch (IOException e) {
+                    // ignore
+                }
+                logStream = null;
+            }
             try {
                 logStream = createNewLogStream();
             } catch (FileNotFoundException e) {
