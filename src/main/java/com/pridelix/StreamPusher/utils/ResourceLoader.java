@@ -57,27 +57,45 @@ public class ResourceLoader {
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                        // ignore
+                    }
+                    inputStream = null;
+                }
             }
 
             if (inputStream == null) {
+                if (pfd != null) {
+                    try {
+                        pfd.close();
+                    } catch (IOException e) {
+                        // ignore
+                    }
+                }
                 return null;
             }
 
             // Read errors arrive as RuntimeException from ZipUtil and are not caught here.
-            Map<String, byte[]> map = ZipUtil.readZipEntries(inputStream);
-
+            Map<String, byte[]> map;
             try {
-                inputStream.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-
-            // The descriptor is closed after the stream built on its file descriptor.
-            if (pfd != null) {
+                map = ZipUtil.readZipEntries(inputStream);
+            } finally {
                 try {
-                    pfd.close();
+                    inputStream.close();
                 } catch (IOException e) {
-                    // ignore
+                    e.printStackTrace();
+                }
+
+                // The descriptor is closed after the stream built on its file descriptor.
+                if (pfd != null) {
+                    try {
+                        pfd.close();
+                    } catch (IOException e) {
+                        // ignore
+                    }
                 }
             }
 
