@@ -44,7 +44,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     private FrameAbandoner sourceLimiter = null;
 
     //gles环境
-    private EGLContext eglContext = null;
+    private volatile EGLContext eglContext = null;
     private HandlerThread textureThread = null;
     private Handler textureHandler = null;//处理纹理的线程handler
 
@@ -52,9 +52,10 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     private ConcurrentLinkedQueue<TextureFrame> idleFrames = null;
     private TextureFrame.FrameListener frameReleaseCallback = null;
     private int cachedFrameCount = 0;//缓存的纹理帧个数
+    private final Object poolLock = new Object();
     private boolean threadReady = false;
 
-    private boolean started = false;
+    private volatile boolean started = false;
 
     public CustomVideoSource(VideoConfig config) {
         this.config = config;
@@ -108,18 +109,20 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
      * last one re-queues the frame.
      */
     public void returnTextureFrame(TextureFrame frame) {
-        if (frame.eglContext.equals(eglContext) && started && cachedFrameCount <= maxFrameCount) {
-            //减少引用计数，归零后放回空闲队列
-            if (frame.refCount.decrementAndGet() > 0) {
-                return;
+        synchronized (poolLock) {
+            if (eglContext != null && eglContext.equals(frame.eglContext) && started && cachedFrameCount <= maxFrameCount) {
+                //减少引用计数，归零后放回空闲队列
+                if (frame.refCount.decrementAndGet() > 0) {
+                    return;
+                }
+                frame.refCount.set(0);
+                idleFrames.offer(frame);
+            } else {
+                frame.release();
+                --cachedFrameCount;
+                ALog.i(TAG, "release TextureFrame, new count is : " + cachedFrameCount);
+                ALog.i(TAG, "returnTextureFrame mEglContext changed  : " + frame.eglContext + " --> " + this.eglContext);
             }
-            frame.refCount.set(0);
-            idleFrames.offer(frame);
-        } else {
-            frame.release();
-            --cachedFrameCount;
-            ALog.i(TAG, "release TextureFrame, new count is : " + cachedFrameCount);
-            ALog.i(TAG, "returnTextureFrame mEglContext changed  : " + frame.eglContext + " --> " + this.eglContext);
         }
     }
 
@@ -154,13 +157,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 // The texture thread is started lazily. Message 0 flips threadReady on that
                 // thread, so frames are refused until it has run.
                 if (textureThread == null) {
-                    textureThread = new HandlerThread("CustomVideoSource") {
-                        @Override
-                        public void run() {
-                            super.run();
-                            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_MORE_FAVORABLE);
-                        }
-                    };
+                    textureThread = new HandlerThread("CustomVideoSource", android.os.Process.THREAD_PRIORITY_MORE_FAVORABLE);
                     textureThread.start();
                     textureHandler = new Handler(textureThread.getLooper(), CustomVideoSource.this);
                     textureHandler.sendEmptyMessage(0);
@@ -178,7 +175,9 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                         frame = new TextureFrame(eglContext);
                         frame.init2();
                         frame.listener = frameReleaseCallback;
-                        ++cachedFrameCount;
+                        synchronized (poolLock) {
+                            ++cachedFrameCount;
+                        }
                         ALog.i(TAG, "cach new TextureFrame new count is : " + cachedFrameCount);
                     } else {
                         //缓存的帧个数达到了最大值但是还没来得及回收
@@ -202,7 +201,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 // Texture input needs an EGL14 context current on the calling thread. The texture
                 // id is only valid in that context.
                 EGLContext currentContext = EGL14.eglGetCurrentContext();
-                if (currentContext == null) {
+                if (currentContext == null || currentContext.equals(EGL14.EGL_NO_CONTEXT)) {
                     throw new RuntimeException("there is  no android.opengl.EGLContext(EGL14 context) in current thread");
                 }
                 // The source adopts the caller's new context. Pooled frames from the old context
@@ -213,13 +212,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 }
 
                 if (textureThread == null) {
-                    textureThread = new HandlerThread("CustomVideoSource") {
-                        @Override
-                        public void run() {
-                            super.run();
-                            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_MORE_FAVORABLE);
-                        }
-                    };
+                    textureThread = new HandlerThread("CustomVideoSource", android.os.Process.THREAD_PRIORITY_MORE_FAVORABLE);
                     textureThread.start();
                     textureHandler = new Handler(textureThread.getLooper(), CustomVideoSource.this);
                     textureHandler.sendEmptyMessage(0);
@@ -235,7 +228,9 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                         frame = new TextureFrame(eglContext);
                         frame.init2();
                         frame.listener = frameReleaseCallback;
-                        ++cachedFrameCount;
+                        synchronized (poolLock) {
+                            ++cachedFrameCount;
+                        }
                         ALog.i(TAG, "cach new TextureFrame new count is : " + cachedFrameCount);
                     } else {
                         //缓存的帧个数达到了最大值但是还没来得及回收
@@ -518,7 +513,9 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
             returnTextureFrame(frame);
         }
         started = true;
-        cachedFrameCount = 0;
+        synchronized (poolLock) {
+            cachedFrameCount = 0;
+        }
     }
 
     @Override
@@ -542,35 +539,6 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
         // Because started is now false, every idle frame is released instead of being re-pooled.
         while ((frame = idleFrames.poll()) != null) {
             returnTextureFrame(frame);
-        }
-
-        if (videoDrawFilter != null) {
-            videoDrawFilter.release();
-            videoDrawFilter = null;
-        }
-
-        if (rgbaBuffer != null) {
-            rgbaBuffer.clear();
-            rgbaBuffer = null;
-        }
-
-        if (readerEnv != null) {
-            readerEnv.release();
-            readerEnv = null;
-        }
-        if (imageReader != null) {
-            imageReader.close();
-            imageReader = null;
-        }
-
-        if (imageSurface != null) {
-            imageSurface.release();
-            imageSurface = null;
-        }
-
-        if (yuvRenderer != null) {
-            yuvRenderer.release();
-            yuvRenderer = null;
         }
         ALog.i(TAG, "stop() egl evironment released");
     }
@@ -630,6 +598,35 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                     textures = null;
                 }
 
+                if (videoDrawFilter != null) {
+                    videoDrawFilter.release();
+                    videoDrawFilter = null;
+                }
+
+                if (rgbaBuffer != null) {
+                    rgbaBuffer.clear();
+                    rgbaBuffer = null;
+                }
+
+                if (readerEnv != null) {
+                    readerEnv.release();
+                    readerEnv = null;
+                }
+                if (imageReader != null) {
+                    imageReader.close();
+                    imageReader = null;
+                }
+
+                if (imageSurface != null) {
+                    imageSurface.release();
+                    imageSurface = null;
+                }
+
+                if (yuvRenderer != null) {
+                    yuvRenderer.release();
+                    yuvRenderer = null;
+                }
+
                 HandlerThread thread = (HandlerThread) msg.obj;
                 thread.quit();
             }
@@ -655,6 +652,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                     GLES20.glPixelStorei(GLES20.GL_UNPACK_ALIGNMENT, 1);
                 }
 
+                renderEnv.makeCurrent();
                 EGLContext cEglContext = EGL14.eglGetCurrentContext();
                 if (!cEglContext.equals(eglContext)) {
                     ALog.i(TAG, "mEglContext changed : " + eglContext + " --> " + cEglContext);
