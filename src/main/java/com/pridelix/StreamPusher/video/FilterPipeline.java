@@ -96,7 +96,7 @@ public class FilterPipeline {
         viewHeight = height;
 
         filter.onOutputSizeChanged(viewWidth, viewHeight);
-        filter.onDisplaySizeChanged(viewportX, viewportY);
+        filter.onDisplaySizeChanged(viewWidth, viewHeight);
     }
 
     public void setWatermark(Bitmap bitmap) {
