@@ -120,9 +120,9 @@ public class HwVideoEncoder extends Encoder {
 
         String mime;
         MediaFormat format;
-        // The colour format is always looked up among AVC encoders, whatever config.codecType
+        // The colour format is looked up among encoders of the type that config.codecType
         // selects.
-        int colorFormat = this.findSupportedColorFormat(MediaFormat.MIMETYPE_VIDEO_AVC);
+        int colorFormat = this.findSupportedColorFormat(config.codecType == 0 ? MediaFormat.MIMETYPE_VIDEO_AVC : MediaFormat.MIMETYPE_VIDEO_HEVC);
 
         // 半平面颜色格式需要先转换I420数据
         if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar ||
@@ -334,10 +334,10 @@ public class HwVideoEncoder extends Encoder {
         // outputs drained in this call are appended here.
         RecyclableBuilder packet = RecyclableBuilder.obtain(config.width * config.height);
         byte[] packetData = packet.getData();
-        // The first dequeue blocks until the codec reports something. Later ones use timeout 0 and
+        // The first dequeue waits up to one frame interval. Later ones use timeout 0 and
         // only drain what is ready. The loop ends on the first negative status, which is checked
         // below.
-        int outIndex = dequeueOutputBuffer(-1);
+        int outIndex = dequeueOutputBuffer((long) (ratio * 1000));
         int totalBytes = 0;
         for (; outIndex >= 0; outIndex = dequeueOutputBuffer(0)) {
             // outputBuffers[outIndex]就是编码后的数据
@@ -359,6 +359,7 @@ public class HwVideoEncoder extends Encoder {
         // The frame queued above can still show up as output in a later call.
         if (totalBytes == 0) {
             ALog.e("VideoHwEncoder", "drop frame");
+            packet.recycle();
             return;
         }
 
@@ -369,15 +370,21 @@ public class HwVideoEncoder extends Encoder {
             ErrorReport.create(3345)
                     .setMessage("Video encoding failed")
                     .post();
+            packet.recycle();
         } else {
             // 检查负载类型
             int nalType = packetData[4] & 0x1F;
+            if (config.codecType != 0) {
+                int hevcType = (packetData[4] >> 1) & 0x3F;
+                nalType = (hevcType >= 32 && hevcType <= 34) ? 7 : ((hevcType >= 16 && hevcType <= 21) ? 5 : 1);
+            }
             // The low five bits of the first NAL header byte are the H.264 nal_unit_type: 7 is
-            // SPS, 8 is PPS, 5 is IDR. Parameter sets are not sent here; searchSpsAndPps stores
-            // them in config.
+            // SPS, 8 is PPS, 5 is IDR. HEVC types are mapped onto these values. Parameter sets are
+            // not sent here; searchSpsAndPps stores them in config.
             if (nalType == 7 || nalType == 8) {
                 // 不发送SPS和PPS
                 ALog.d("VideoHwEncoder", "SPS or PPS present in the stream.");
+                packet.recycle();
                 return;
             } else if (nalType == 5) {
                 Log.d("VideoHwEncoder", "key frame");
@@ -389,6 +396,7 @@ public class HwVideoEncoder extends Encoder {
             if (enabled) {
                 // 丢弃非关键帧
                 ALog.d("VideoHwEncoder", "waiting key frame");
+                packet.recycle();
                 return;
             }
 
@@ -641,9 +649,10 @@ public class HwVideoEncoder extends Encoder {
         try {
             createCodec();
             ready = searchSpsAndPps(data, 0, data.length);
-            releaseCodec();
         } catch (Exception e) {
             ALog.e("VideoHwEncoder", "Exception ", e);
+        } finally {
+            releaseCodec();
         }
         return ready;
     }
