@@ -198,8 +198,15 @@ public class VideoSource extends VideoProcessor {
      * executed in the same pass, because the loop rechecks emptiness.
      */
     protected void runPendingTasks() {
-        while (!pendingTasks.isEmpty()) {
-            pendingTasks.removeFirst().run();
+        Runnable task;
+        while (true) {
+            synchronized (pendingTasks) {
+                task = pendingTasks.pollFirst();
+            }
+            if (task == null) {
+                break;
+            }
+            task.run();
         }
     }
 
@@ -558,15 +565,11 @@ public class VideoSource extends VideoProcessor {
                 snapshotReader = android.media.ImageReader.newInstance(settings.width, settings.height, PixelFormat.RGBA_8888, 2);
                 snapshotSurface = snapshotReader.getSurface();
                 Handler handler = null;
-                // The listener runs on the caller's looper when it has one. Otherwise a dedicated
-                // HandlerThread is started, which releaseSnapshotResources quits.
-                if (Looper.myLooper() != null)
-                    handler = new Handler(Looper.myLooper());
-                else {
-                    listenerThread = new HandlerThread("ImageReaderListenerThread");
-                    listenerThread.start();
-                    handler = new Handler(listenerThread.getLooper());
-                }
+                // The listener runs on a dedicated HandlerThread, which releaseSnapshotResources
+                // quits, so a caller blocked in takeSnapshot cannot hold it up.
+                listenerThread = new HandlerThread("ImageReaderListenerThread");
+                listenerThread.start();
+                handler = new Handler(listenerThread.getLooper());
                 snapshotReader.setOnImageAvailableListener(new ImageReader.OnImageAvailableListener() {
 
                     @Override
@@ -922,7 +925,9 @@ public class VideoSource extends VideoProcessor {
 
         // Tasks queued before this point are dropped. The background filter is restarted directly
         // if it had been started.
-        pendingTasks.clear();
+        synchronized (pendingTasks) {
+            pendingTasks.clear();
+        }
         if (backgroundFilter != null && backgroundStarted) {
             backgroundFilter.start();
         }
@@ -935,9 +940,10 @@ public class VideoSource extends VideoProcessor {
                 try {
                     cameraProxy.stop();
                     cameraProxy.release();
-                    cameraProxy = null;
                 } catch (Exception e) {
+                    ALog.e(TAG, "stop camera exception ", e);
                 }
+                cameraProxy = null;
             }
 
             // The camera is stopped before the texture helper it captures into is released.
@@ -1013,7 +1019,9 @@ public class VideoSource extends VideoProcessor {
             frontStyleFilter = null;
         }
 
-        pendingTasks.clear();
+        synchronized (pendingTasks) {
+            pendingTasks.clear();
+        }
         ALog.d(TAG, "stopPreview done ...");
     }
 
