@@ -32,6 +32,8 @@ public class YuvPreProcessor {
     private int outputTexture = -1;
     private int width;
     private int height;
+    private int frameBufferWidth;
+    private int frameBufferHeight;
 
     public YuvPreProcessor(VideoConfig config) {
         this.config = config;
@@ -85,10 +87,17 @@ public class YuvPreProcessor {
         if (planeTextures == null) {
             return -1;
         }
+        if (frameBuffer != -1 && (frameBufferWidth != width || frameBufferHeight != height)) {
+            GLES20.glDeleteFramebuffers(1, new int[]{frameBuffer}, 0);
+            GLES20.glDeleteTextures(1, new int[]{outputTexture}, 0);
+            frameBuffer = -1;
+        }
         if (frameBuffer == -1) {
             int[] ids = GlTextureUtils.createFrameBuffer(width, height);
             frameBuffer = ids[0];
             outputTexture = ids[1];
+            frameBufferWidth = width;
+            frameBufferHeight = height;
         }
         if (yuvDrawer == null) {
             yuvDrawer = new RtcInitializer();
