@@ -113,6 +113,7 @@ public class RtcVideoCapturer implements
         if (mCapturer != null && mTexture != null) {
             mCapturer.dispose();
             mCapturer = null;
+            mStarted = false;
             mTexture.dispose();
             mTexture = null;
         }
