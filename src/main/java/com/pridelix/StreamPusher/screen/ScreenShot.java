@@ -46,8 +46,8 @@ public class ScreenShot implements SPScreenShot.ScreenCaptureListener {
         // This object receives the events first, so it can reset started when the capture ends.
         shot.setListener(this);
 
-        shot.startCapture(startResultData);
         started = true;
+        shot.startCapture(startResultData);
 
         return true;
     }
