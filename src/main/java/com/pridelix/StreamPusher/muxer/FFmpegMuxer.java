@@ -62,11 +62,11 @@ public class FFmpegMuxer extends Muxer {
             videoSource.setAuxDecoder(null);
         }
         if (audioQueue != null) {
-            audioQueue.clear();
+            recycleAll(audioQueue);
             audioQueue = null;
         }
         if (videoQueue != null) {
-            videoQueue.clear();
+            recycleAll(videoQueue);
             videoQueue = null;
         }
         stop();
@@ -143,6 +143,7 @@ public class FFmpegMuxer extends Muxer {
                 // Checked after the poll, so the packet in hand is not written once the limit is
                 // hit.
                 if (maxLimitReached || checkRecordLimit(recordDuration)) {
+                    pkt.recycle();
                     releaseQueues();
                     return;
                 }
@@ -177,6 +178,7 @@ public class FFmpegMuxer extends Muxer {
                 }
                 if (videoStartTime == 0) videoStartTime = pkt.timestamp;
                 if (maxLimitReached || checkRecordLimit(recordDuration)) {
+                    pkt.recycle();
                     releaseQueues();
                     return;
                 }
@@ -242,11 +244,11 @@ public class FFmpegMuxer extends Muxer {
                         } catch (InterruptedException e) {
                         }
                         if (!prepared) {
-                            audioQueue.clear();
+                            recycleAll(audioQueue);
                             prepared = true;
                         }
                     } else {
-                        audioQueue.clear();
+                        recycleAll(audioQueue);
                         prepared = true;
                     }
                 }
@@ -257,11 +259,11 @@ public class FFmpegMuxer extends Muxer {
             writeTrailer();
             closeRecorder();
             if (audioQueue != null) {
-                audioQueue.clear();
+                recycleAll(audioQueue);
                 audioQueue = null;
             }
             if (videoQueue != null) {
-                videoQueue.clear();
+                recycleAll(videoQueue);
                 videoQueue = null;
             }
             File temp = new File(this.path + ".streampusher.tmp");
@@ -278,16 +280,19 @@ public class FFmpegMuxer extends Muxer {
      * more than 20, so at most 21 are queued. Only video copies the type.
      */
     private void cacheFrame(RecyclableBuilder packet, boolean audio) {
+        // stop() may null the queues while a packet is being cached.
+        Queue<RecyclableBuilder> queue = audio ? audioQueue : videoQueue;
+        if (queue == null) return;
         if (audio && hasAudio()) {
-            if (audioQueue.size() > 20) return;
+            if (queue.size() > 20) return;
             RecyclableBuilder pkt = RecyclableBuilder.obtain(packet.getReadableSize());
             System.arraycopy(packet.getData(), 0, pkt.getData(), 0,
                     packet.getReadableSize());
             pkt.setWritePosition(packet.getReadableSize());
             pkt.timestamp = packet.timestamp;
-            audioQueue.add(pkt);
+            queue.add(pkt);
         } else if (!audio && hasVideo()) {
-            if (videoQueue.size() > 20) return;
+            if (queue.size() > 20) return;
             int size = packet.getReadableSize();
             RecyclableBuilder pkt = RecyclableBuilder.obtain(size);
             System.arraycopy(packet.getData(), 0, pkt.getData(), 0,
@@ -295,8 +300,16 @@ public class FFmpegMuxer extends Muxer {
             pkt.setWritePosition(size);
             pkt.timestamp = packet.timestamp;
             pkt.type = packet.type;
-            videoQueue.add(pkt);
+            queue.add(pkt);
         }
+    }
+
+    /**
+     * Returns every queued packet to the pool.
+     */
+    private static void recycleAll(Queue<RecyclableBuilder> queue) {
+        RecyclableBuilder queued;
+        while ((queued = queue.poll()) != null) queued.recycle();
     }
 
     /**
