@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.hardware.Camera;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.fenrolix.cloud.AppTestCase;
@@ -20,11 +22,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -235,5 +240,33 @@ public class SPManagerTest extends AppTestCase {
         player.start();
         waitFor("player refused", () -> errors.contains(SPManager.ERROR_AUTH_FAILED + ":authenticate error"));
         player.stop();
+    }
+
+    /** A refused screen-capture dialog ends that screenshot: the next one asks again. */
+    @Test
+    public void screenShotAsksAgainAfterTheUserRefused() {
+        initAsLiveScreen();
+        SPScreenShot shot = new SPScreenShot(activity);
+        shot.takeGlobalScreenShot();
+        ActivityController<SPScreenCaptureActivity> dialog = Robolectric.buildActivity(SPScreenCaptureActivity.class, nextStarted()).setup();
+        nextStarted(); // the system's capture dialog, which the user cancels
+        dialog.get().onActivityResult(SPScreenCaptureActivity.REQUEST_MEDIA_PROJECTION, Activity.RESULT_CANCELED, null);
+        dialog.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        shot.takeGlobalScreenShot();
+        Intent again = nextStarted();
+        assertEquals(SPScreenCaptureActivity.class.getName(), again == null ? null : again.getComponent().getClassName());
+    }
+
+    /** An external H.264 frame holding only a long SPS, with no start code after it, is taken. */
+    @Test
+    public void longParameterSetWithoutPictureIsTaken() {
+        initAsLiveScreen();
+        byte[] sps = new byte[160];
+        sps[3] = 1;
+        sps[4] = 0x67;
+        Arrays.fill(sps, 5, sps.length, (byte) 0x2a);
+        assertTrue(SPManager.pushH264Frame(sps, 0, sps.length, 0));
     }
 }
