@@ -7,6 +7,7 @@ import com.pridelix.StreamPusher.collector.FuncErrEvent;
 import com.pridelix.StreamPusher.collector.FuncProcEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
 import com.pridelix.StreamPusher.muxer.MuxerParameters;
+import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
@@ -14,6 +15,7 @@ import com.pridelix.StreamPusher.utils.StorageUtil;
 import com.pridelix.StreamPusher.video.VideoConfig;
 
 import java.io.File;
+import java.util.Queue;
 
 /**
  * A worker thread runs initMuxer once, then writeFrame until stopped; frameCount, startTimestamp
@@ -34,6 +36,14 @@ public abstract class Muxer {
      */
     protected static long timeBase;
     protected static long recordDuration;
+
+    /**
+     * Returns every queued packet to the pool.
+     */
+    protected static void recycleAll(Queue<RecyclableBuilder> queue) {
+        RecyclableBuilder queued;
+        while ((queued = queue.poll()) != null) queued.recycle();
+    }
 
     protected static long nowMicros() {
         return System.nanoTime() / 1000;

@@ -305,14 +305,6 @@ public class FFmpegMuxer extends Muxer {
     }
 
     /**
-     * Returns every queued packet to the pool.
-     */
-    private static void recycleAll(Queue<RecyclableBuilder> queue) {
-        RecyclableBuilder queued;
-        while ((queued = queue.poll()) != null) queued.recycle();
-    }
-
-    /**
      * Recreates the queues that stop or releaseQueues set to null.
      */
     protected void initCallbacks() {

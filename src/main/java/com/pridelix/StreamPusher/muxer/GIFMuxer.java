@@ -112,8 +112,7 @@ public class GIFMuxer extends Muxer {
             }
 
             if (frameQueue != null) {
-                RecyclableBuilder queued;
-                while ((queued = frameQueue.poll()) != null) queued.recycle();
+                recycleAll(frameQueue);
                 frameQueue = null;
             }
             finalizeRecord();

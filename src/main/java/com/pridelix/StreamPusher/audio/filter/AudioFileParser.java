@@ -21,6 +21,9 @@ public class AudioFileParser extends FilterDispatcher<AudioFormat, RecyclableBui
     protected ParcelFileDescriptor fileDescriptor = null;
     protected boolean          looping  = false;
     protected String   codecName;
+    // Raised each time a running parse thread is stopped, so an end callback posted before a stop
+    // can tell that it is stale.
+    protected volatile int stopCount;
 
     /**
      * Keeps the second-to-last dot segment and stores it back, e.g. "OMX.google.aac.decoder"
@@ -129,6 +132,7 @@ public class AudioFileParser extends FilterDispatcher<AudioFormat, RecyclableBui
             this.looping = looping;
 
             parseThread = null;
+            stopCount++;
         }
     }
 }

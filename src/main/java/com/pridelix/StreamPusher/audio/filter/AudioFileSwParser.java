@@ -30,7 +30,6 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
 
     private boolean prepared;
     private boolean paused;
-    private volatile int stopCount;
     private long currentPositionMs;
     private SPAudioPlayerListener playerListener;
 
@@ -260,7 +259,6 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
         ALog.i("AudioFileSwParser", "stop ....");
         playing = false;
         stopParsing();
-        stopCount++;
         paused = false;
         currentPositionMs = 0;
     }

@@ -41,7 +41,6 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
     private boolean prepared;
     private final LinkedList<Runnable> pendingTasks;
     private boolean paused;
-    private volatile int stopCount;
 
 
     /**
@@ -369,7 +368,6 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
     public synchronized void stop() {
         playing = false;
         stopParsing();
-        stopCount++;
         if(decoder != null && extractor != null){
             try {
                 decoder.flush();
