@@ -48,8 +48,8 @@ public class VideoProcessor {
 
     protected final Object lock = new Object();
 
-    protected FrameSink inputDecoder = null;
-    protected FrameSink outputDecoder = null;
+    protected FrameSink inputSink = null;
+    protected FrameSink outputSink = null;
 
     public synchronized void release(){}
 
@@ -62,14 +62,14 @@ public class VideoProcessor {
     public synchronized void setDisplayRect(Rect rect){}
 
     /** Sets the input frame sink. */
-    public void setFrameSink(FrameSink decoder) {
+    public void setFrameSink(FrameSink sink) {
         // Replaces, not appends: the previous input sink is dropped, and passing null clears it.
         synchronized (lock) {
-            if (decoder != null) {
-                boolean ready = decoder.ready;
+            if (sink != null) {
+                boolean ready = sink.ready;
             }
 
-            inputDecoder = decoder;
+            inputSink = sink;
         }
     }
 
@@ -112,9 +112,9 @@ public class VideoProcessor {
     /**
      * Uses the same lock as addFilter, so a sink swap never overlaps the other sink's swap.
      */
-    public void setOutputDecoder(FrameSink decoder) {
+    public void setOutputSink(FrameSink sink) {
         synchronized (lock) {
-            outputDecoder = decoder;
+            outputSink = sink;
         }
     }
 

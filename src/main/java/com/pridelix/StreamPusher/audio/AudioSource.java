@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 /**
  * Captures mono 16-bit PCM on a dedicated thread and hands frames of frameSize bytes to
- * inputDecoder. resume opens the recorder and starts the thread; pause stops both.
+ * inputSink. resume opens the recorder and starts the thread; pause stops both.
  */
 public class AudioSource extends VideoProcessor {
     /**
@@ -119,10 +119,10 @@ public class AudioSource extends VideoProcessor {
             Arrays.fill(buffer, (byte) 0);
         }
 
-        if (null != inputDecoder) {
+        if (null != inputSink) {
             PooledBuilder frame = PooledBuilder.obtain(frameSize);
             frame.putBytes(buffer);
-            inputDecoder.onFrame(frame);
+            inputSink.onFrame(frame);
         }
     }
 

@@ -23,11 +23,11 @@ public class MuteAudioSource extends VideoProcessor {
         if (muted) {
             Arrays.fill(input.getData(), (byte) 0);
         }
-        if (null != inputDecoder) {
+        if (null != inputSink) {
             PooledBuilder frame = PooledBuilder.obtain(input.getReadableSize());
             frame.putBytes(input.getData());
             frame.setWritePosition(input.getReadableSize());
-            inputDecoder.onFrame(frame);
+            inputSink.onFrame(frame);
         }
         return true;
     }

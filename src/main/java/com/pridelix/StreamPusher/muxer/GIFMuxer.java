@@ -103,7 +103,7 @@ public class GIFMuxer extends Muxer {
             // Detached before frameQueue is set to null, so a late frame does not reach a null
             // queue.
             if (processor != null) {
-                processor.setOutputDecoder(null);
+                processor.setOutputSink(null);
             }
             super.stop();
             if (hasVideo()) {
@@ -135,7 +135,7 @@ public class GIFMuxer extends Muxer {
             }
         };
         if (hasVideo()) {
-            processor.setOutputDecoder(audioSink);
+            processor.setOutputSink(audioSink);
         }
     }
 }

@@ -90,15 +90,15 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
         ALog.d(TAG, "setDataListener " + dataListener);
         synchronized (lock) {
             sourceLimiter.setTargetFrameRate(config.frameRate);
-            this.inputDecoder = dataListener;
+            this.inputSink = dataListener;
         }
         ALog.d(TAG, "setDataListener done ...");
     }
 
     @Override
-    public void setOutputDecoder(FrameSink dataListener) {
+    public void setOutputSink(FrameSink dataListener) {
         synchronized (lock) {
-            this.outputDecoder = dataListener;
+            this.outputSink = dataListener;
         }
     }
 
@@ -135,7 +135,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
             return false;
         }
 
-        if (inputDecoder == null && outputDecoder == null) {
+        if (inputSink == null && outputSink == null) {
             ib.recycle();
             return false;
         }
@@ -145,11 +145,11 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
             // The same builder goes to the output sink first and then to the input sink, with no
             // copy in between.
             case 1://以YUV数据方式输入
-                if (outputDecoder != null) {
-                    outputDecoder.onFrame(ib);
+                if (outputSink != null) {
+                    outputSink.onFrame(ib);
                 }
-                if (inputDecoder != null) {
-                    inputDecoder.onFrame(ib);
+                if (inputSink != null) {
+                    inputSink.onFrame(ib);
                 }
                 break;
 
@@ -329,13 +329,13 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
 
                             builder.timestamp = timestamp;
 
-                            if (outputDecoder != null) {
-                                outputDecoder.onFrame(builder);
+                            if (outputSink != null) {
+                                outputSink.onFrame(builder);
                             }
                             // A ready input sink already receives the texture in handleMessage, so
                             // it only gets YUV when it is not ready.
-                            if (inputDecoder != null && !inputDecoder.ready) {
-                                inputDecoder.onFrame(builder);
+                            if (inputSink != null && !inputSink.ready) {
+                                inputSink.onFrame(builder);
                             }
                         }
 
@@ -440,11 +440,11 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
 
         builder.timestamp = timestamp;
 
-        if (outputDecoder != null) {
-            outputDecoder.onFrame(builder);
+        if (outputSink != null) {
+            outputSink.onFrame(builder);
         }
-        if (inputDecoder != null && !inputDecoder.ready) {
-            inputDecoder.onFrame(builder);
+        if (inputSink != null && !inputSink.ready) {
+            inputSink.onFrame(builder);
         }
     }
 
@@ -559,15 +559,15 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 TextureFrame frame = (TextureFrame) builder.attachment;
 
                 boolean needConvert = false;
-                if (inputDecoder != null && inputDecoder.ready) {
+                if (inputSink != null && inputSink.ready) {
                     //增加引用计数，由接收方归还
                     frame.refCount.incrementAndGet();
-                    inputDecoder.onFrame(builder);
+                    inputSink.onFrame(builder);
                 } else {
                     needConvert = true;
                 }
 
-                if (outputDecoder != null || needConvert) {
+                if (outputSink != null || needConvert) {
                     frame.refCount.incrementAndGet();
 
                     //再渲染一次，转成YUV数据分发

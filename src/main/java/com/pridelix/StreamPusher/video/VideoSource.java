@@ -218,7 +218,7 @@ public class VideoSource extends VideoProcessor {
         int width = settings.width;
         int height = settings.height;
         // Without an input listener the output size follows the camera orientation
-        if (inputDecoder == null) {
+        if (inputSink == null) {
             int degree = rendererFrame.rotation;
             // The frame is treated as turned on its side when its rotation does not match the
             // configured shape. Settings of 1280x720 with rotation 90 become width 720 and height
@@ -363,7 +363,7 @@ public class VideoSource extends VideoProcessor {
             previewTexture = applyStyleFilter(flip, previewTexture);
             // A separate encode pipeline is drawn only when something consumes frames. When
             // isEncoder equals flip, the encode texture reuses the styled preview texture.
-            if (backgroundBitmap != null && (this.inputDecoder != null || hasEncodeListener)) {
+            if (backgroundBitmap != null && (this.inputSink != null || hasEncodeListener)) {
                 if (isEncoder != flip) {
                     if (isEncoder) {
                         if (frontStyleFilter == null) {
@@ -461,8 +461,8 @@ public class VideoSource extends VideoProcessor {
         recyclableBuilder.attachment = rendererFrame;
         recyclableBuilder.timestamp = timestamp;
         recyclableBuilder.type = 3;
-        if (inputDecoder != null) {
-            inputDecoder.onFrame(recyclableBuilder);
+        if (inputSink != null) {
+            inputSink.onFrame(recyclableBuilder);
         }
     }
 
@@ -549,13 +549,13 @@ public class VideoSource extends VideoProcessor {
         recyclableBuilder.timestamp = timestamp;
         // Type 1 marks YUV data, the same as in the ImageReader path.
         recyclableBuilder.type = 1;
-        if (outputDecoder != null) {
-            outputDecoder.onFrame(recyclableBuilder);
+        if (outputSink != null) {
+            outputSink.onFrame(recyclableBuilder);
         }
         // A ready input decoder receives textures through deliverTexture instead, so YUV data goes
         // to it only while it is not ready.
-        if (inputDecoder != null && !inputDecoder.ready) {
-            inputDecoder.onFrame(recyclableBuilder);
+        if (inputSink != null && !inputSink.ready) {
+            inputSink.onFrame(recyclableBuilder);
         }
     }
 
@@ -633,12 +633,12 @@ public class VideoSource extends VideoProcessor {
                                     pixelStride, settings.width, settings.height);
                             recyclableBuilder.timestamp = timestamp;
                             recyclableBuilder.type = 1;
-                            if (outputDecoder != null) {
-                                outputDecoder.onFrame(recyclableBuilder);
+                            if (outputSink != null) {
+                                outputSink.onFrame(recyclableBuilder);
                             }
-                            if (inputDecoder != null) {
-                                if (!inputDecoder.ready)
-                                    inputDecoder.onFrame(recyclableBuilder);
+                            if (inputSink != null) {
+                                if (!inputSink.ready)
+                                    inputSink.onFrame(recyclableBuilder);
                             }
                         }
                         image.close();
@@ -690,13 +690,13 @@ public class VideoSource extends VideoProcessor {
         // input decoder that is not ready, control leaves the lock and pixels are always read
         // back, because the YUV paths feed a decoder that is not yet ready.
         synchronized (lock) {
-            if (inputDecoder == null) {
+            if (inputSink == null) {
                 if (hasEncodeListener)
                     renderFrame(rendererFrame.textureId, rendererFrame.matrix, rendererFrame.timestamp, rendererFrame.styled, rendererFrame.isEncode);
                 VideoRenderer.deliverFrame(rendererFrame);
                 return;
             } else {
-                if (inputDecoder.ready) {
+                if (inputSink.ready) {
                     if (hasEncodeListener)
                         renderFrame(rendererFrame.textureId, rendererFrame.matrix, rendererFrame.timestamp, rendererFrame.styled, rendererFrame.isEncode);
                     deliverTexture(rendererFrame.textureId, rendererFrame.matrix, rendererFrame.timestamp);
@@ -1136,7 +1136,7 @@ public class VideoSource extends VideoProcessor {
         synchronized (lock) {
             // Frame skipping is reset to the configured rate whenever the input decoder changes.
             frameSkipper.setTargetFrameRate(settings.frameRate);
-            this.inputDecoder = decoder;
+            this.inputSink = decoder;
         }
         ALog.d(TAG, "setDataListener done ...");
     }
@@ -1198,12 +1198,12 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public void setOutputDecoder(FrameSink decoder) {
+    public void setOutputSink(FrameSink decoder) {
         synchronized (lock) {
-            outputDecoder = decoder;
+            outputSink = decoder;
             // hasEncodeListener decides in drawFrame whether pixels are read back when no ready
             // input decoder takes the texture.
-            hasEncodeListener = outputDecoder != null;
+            hasEncodeListener = outputSink != null;
         }
     }
 
