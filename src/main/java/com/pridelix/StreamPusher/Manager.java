@@ -478,10 +478,10 @@ public class Manager {
     /**
      * Any value other than 1 is sent as 0.
      */
-    public boolean flashCamera(int from) {
+    public boolean flashCamera(int mode) {
         return sendCommand(
                 4, false,
-                Integer.valueOf(from != 1 ? 0 : from));
+                Integer.valueOf(mode != 1 ? 0 : mode));
     }
 
     public boolean switchCamera() {
@@ -620,10 +620,10 @@ public class Manager {
                 handler);
     }
 
-    public boolean setStyleFilterModel(String model, int alpha) {
+    public boolean setStyleFilterModel(String model, int level) {
         Bundle data = new Bundle(2);
         data.putString("path", model);
-        data.putInt("level", alpha);
+        data.putInt("level", level);
         return sendCommand(28, true,
                 data);
     }
@@ -1981,10 +1981,10 @@ public class Manager {
         return false;
     }
 
-    private void flashCameraIndeed(int msgType) {
+    private void flashCameraIndeed(int mode) {
         ALog.d("Manager", "flashCameraIndeed 1");
         if (this.videoSource != null) {
-            this.videoSource.setFlash(msgType);
+            this.videoSource.setFlash(mode);
         }
         ALog.d("Manager", "flashCameraIndeed 2");
     }
@@ -2083,14 +2083,14 @@ public class Manager {
         }
     }
 
-    private void setStyleFilterModelIndeed(String path, int alpha) {
+    private void setStyleFilterModelIndeed(String path, int level) {
         ALog.d("Manager", "setStyleFilterModelIndeed 1, modelPath :" + path);
         if (this.videoSource != null) {
             QosCollector.report(new FuncProcEvent(
                     FuncProcEvent.FuncName.FILTER,
-                    path + "-" + alpha,
+                    path + "-" + level,
                     FuncProcEvent.FuncProc.MODIFY));
-            this.videoSource.setStyleFilterModel(path, alpha);
+            this.videoSource.setStyleFilterModel(path, level);
         }
         ALog.d("Manager", "setStyleFilterModelIndeed 2");
     }
@@ -2185,10 +2185,10 @@ public class Manager {
     }
 
     private void showWaterMarkTimeIndeed(float fromTopX, float fromTopY,
-                                         float displayHeight, int color, float alpha) {
+                                         float size, int color, float alpha) {
         ALog.d("Manager", "showWaterMarkTimeIndeed 1");
         if (this.videoSource != null) {
-            this.videoSource.showWaterMarkTime(fromTopX, fromTopY, displayHeight, color, alpha);
+            this.videoSource.showWaterMarkTime(fromTopX, fromTopY, size, color, alpha);
         }
         ALog.d("Manager", "showWaterMarkTimeIndeed 2");
     }

@@ -55,9 +55,9 @@ public class VideoProcessor {
 
     public synchronized void setZoom(float level){}
 
-    public synchronized void showWaterMarkTime(float eyeRate, float faceRate, float enlargeRate, int mode, float baseRate){}
+    public synchronized void showWaterMarkTime(float x, float y, float size, int color, float alpha){}
 
-    public synchronized void setFocusMode(int filterMode){}
+    public synchronized void setFocusMode(int mode){}
 
     public synchronized void setDisplayRect(Rect rect){}
 
@@ -85,13 +85,13 @@ public class VideoProcessor {
 
     public void setSurfaceView(SPSurfaceView surfaceView){}
 
-    public synchronized void showWaterMarkLogo(String name, float eye, float face, float equal, float eyeLevel, float faceLevel){}
+    public synchronized void showWaterMarkLogo(String path, float x, float y, float width, float height, float alpha){}
 
-    public synchronized void setStyleFilterModel(String name, int mode){}
+    public synchronized void setStyleFilterModel(String model, int level){}
 
     public synchronized void pause(){}
 
-    public synchronized void setFlash(int rotateDegrees){}
+    public synchronized void setFlash(int mode){}
 
     /**
      * The default accepts every frame by returning true.

@@ -655,8 +655,8 @@ public class SPManager {
 		return sManager.hideWaterMarkTime();
 	}
 
-    public static boolean setMirror(boolean frontFlag, boolean backFlag) {
-        return sManager.setMirror(frontFlag,backFlag);
+    public static boolean setMirror(boolean horizontalMirror, boolean verticalMirror) {
+        return sManager.setMirror(horizontalMirror,verticalMirror);
     }
 
     /**
