@@ -16,11 +16,11 @@ import java.util.List;
 public class VideoProcessor {
 
     public interface ProcessorControl {
-        void setViewport(Rect rect);
+        void setFocusRect(Rect rect);
 
-        void setOpacity(float f);
+        void setZoom(float level);
 
-        int getState();
+        int getCameraId();
     }
 
     public abstract static class ProcessorHost {

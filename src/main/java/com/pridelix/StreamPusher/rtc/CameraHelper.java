@@ -296,17 +296,7 @@ public class CameraHelper implements VideoProcessor.ProcessorControl {
     }
 
     @Override
-    public void setViewport(Rect rect) {
-        setFocusRect(rect);
-    }
-
-    @Override
-    public void setOpacity(float level) {
-        setZoom(level);
-    }
-
-    @Override
-    public int getState() {
+    public int getCameraId() {
         return cameraId;
     }
 }

@@ -69,7 +69,7 @@ public class SPSurfaceView extends SurfaceViewRenderer {
             if (event.getAction() == MotionEvent.ACTION_UP && SPManager.getConfig().isCameraManualFocusMode()) {
                 float xRel = event.getX() / getWidth();
                 float yRel = event.getY() / getHeight();
-                mCameraProxy.setViewport(CameraUtils.getFocusRect(getContext(), xRel, yRel, 1.0f));
+                mCameraProxy.setFocusRect(CameraUtils.getFocusRect(getContext(), xRel, yRel, 1.0f));
             }
             // Single-pointer events are always consumed, so the base class never sees them while
             // control is active.
@@ -87,8 +87,8 @@ public class SPSurfaceView extends SurfaceViewRenderer {
             case MotionEvent.ACTION_MOVE:
                 newDist = getFingerSpacing(event);
                 // Reset the zoom level when the camera id changed.
-                if (oldZoomCameraId != mCameraProxy.getState()) {
-                    oldZoomCameraId = mCameraProxy.getState();
+                if (oldZoomCameraId != mCameraProxy.getCameraId()) {
+                    oldZoomCameraId = mCameraProxy.getCameraId();
                     oldZoom = 0.0f;
                 }
                 // Each move event changes zoom by a fixed 0.005, whatever the distance moved,
@@ -104,7 +104,7 @@ public class SPSurfaceView extends SurfaceViewRenderer {
                         oldZoom = 0.0f;
                     }
                 }
-                mCameraProxy.setOpacity(oldZoom);
+                mCameraProxy.setZoom(oldZoom);
                 break;
             // Other actions leave oldDist unchanged.
             default:
