@@ -57,8 +57,8 @@ public abstract class Encoder {
 
     protected VideoProcessor processor = null;
 
-    protected EncoderListener decoder;
-    protected EncoderListener auxDecoder;
+    protected EncoderListener encoderListener;
+    protected EncoderListener auxListener;
 
     protected String threadName = "Encoder";
 
@@ -67,8 +67,8 @@ public abstract class Encoder {
     protected int seiType = 0;
     protected Object seiLock = new Object();
 
-    public synchronized Encoder setEncoderListener(EncoderListener decoder) {
-        this.decoder = decoder;
+    public synchronized Encoder setEncoderListener(EncoderListener listener) {
+        this.encoderListener = listener;
         return this;
     }
 
@@ -100,8 +100,8 @@ public abstract class Encoder {
         }
     }
 
-    public synchronized Encoder setAuxDecoder(EncoderListener decoder){
-        this.auxDecoder = decoder;
+    public synchronized Encoder setAuxListener(EncoderListener listener){
+        this.auxListener = listener;
         return this;
     }
 

@@ -181,10 +181,10 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                 // This timestamp is taken after encoding, in milliseconds, separate from the
                 // microsecond presentation time.
                 output.timestamp = elapsedMillis();
-                if (auxDecoder != null)
-                    auxDecoder.onEncoded(output);
-                if (decoder != null)
-                    decoder.onEncoded(output);
+                if (auxListener != null)
+                    auxListener.onEncoded(output);
+                if (encoderListener != null)
+                    encoderListener.onEncoded(output);
             }
         }
         // Runs outside the lock. Fewer than frameSize bytes remain, so they fit after

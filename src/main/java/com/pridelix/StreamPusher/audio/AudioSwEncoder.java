@@ -65,11 +65,11 @@ public class AudioSwEncoder extends Encoder implements AudioFilterManager.PcmDat
         }
         buffer.type = 10;
         buffer.timestamp = elapsedMillis();
-        // The same pooled buffer goes to auxDecoder first, then to decoder.
-        if (auxDecoder != null)
-            auxDecoder.onEncoded(buffer);
-        if (decoder != null)
-            decoder.onEncoded(buffer);
+        // The same pooled buffer goes to auxListener first, then to encoderListener.
+        if (auxListener != null)
+            auxListener.onEncoded(buffer);
+        if (encoderListener != null)
+            encoderListener.onEncoded(buffer);
     }
 
     @Override

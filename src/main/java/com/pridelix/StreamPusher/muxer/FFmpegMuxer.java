@@ -56,10 +56,10 @@ public class FFmpegMuxer extends Muxer {
      */
     private void releaseQueues() {
         if (audioSource != null) {
-            audioSource.setAuxDecoder(null);
+            audioSource.setAuxListener(null);
         }
         if (videoSource != null) {
-            videoSource.setAuxDecoder(null);
+            videoSource.setAuxListener(null);
         }
         if (audioQueue != null) {
             recycleAll(audioQueue);
@@ -225,10 +225,10 @@ public class FFmpegMuxer extends Muxer {
     public synchronized void stop() {
         if (writing) {
             if (audioSource != null) {
-                audioSource.setAuxDecoder(null);
+                audioSource.setAuxListener(null);
             }
             if (videoSource != null) {
-                videoSource.setAuxDecoder(null);
+                videoSource.setAuxListener(null);
             }
             if (!prepared) {
                 if (audioQueue.size() > 0) {
@@ -323,10 +323,10 @@ public class FFmpegMuxer extends Muxer {
             }
         };
         if (hasAudio())
-            audioSource.setAuxDecoder(encodedListener);
+            audioSource.setAuxListener(encodedListener);
         // With no video there is no keyframe to wait for, so audio is written at once.
         if (hasVideo())
-            videoSource.setAuxDecoder(encodedListener);
+            videoSource.setAuxListener(encodedListener);
         else
             prepared = true;
     }

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 /**
  * Hardware encoder on MediaCodec. The processor hands I420 frames to pendingFrames through a
  * FrameSink. Each encodeFrame call encodes at most one frame and passes the resulting packet to
- * auxDecoder and decoder.
+ * auxListener and encoderListener.
  */
 public class HwVideoEncoder extends Encoder {
     protected MediaCodec mediaCodec = null;
@@ -404,12 +404,12 @@ public class HwVideoEncoder extends Encoder {
             packet.type = (nalType == 5 ? 1 : 0);
             packet.timestamp = elapsedMillis();
 
-            if (auxDecoder != null) {
-                auxDecoder.onEncoded(packet);
+            if (auxListener != null) {
+                auxListener.onEncoded(packet);
             }
 
-            if (decoder != null) {
-                decoder.onEncoded(packet);
+            if (encoderListener != null) {
+                encoderListener.onEncoded(packet);
             }
         }
     }
