@@ -2036,7 +2036,7 @@ public class Manager {
                 this.muxer.setAudioSource((Encoder) null, (AudioConfig) null);
             }
         }
-        this.muxer.setWriter(this.recordConfig);
+        this.muxer.setParameters(this.recordConfig);
     }
 
     private void switchCameraIndeed() {

@@ -18,14 +18,14 @@ import java.io.File;
 import java.util.Queue;
 
 /**
- * A worker thread runs initMuxer once, then writeFrame until stopped; frameCount, startTimestamp
+ * A worker thread runs initMuxer once, then writeFrame until stopped; frameCount, audioFrameCount
  * and diskFull then decide in finalizeRecord whether the file is kept.
  */
 public abstract class Muxer {
     protected String path;
     protected File file;
     protected long frameCount;
-    protected long startTimestamp;
+    protected long audioFrameCount;
     protected boolean diskFull;
 
     protected boolean prepared;
@@ -69,15 +69,15 @@ public abstract class Muxer {
     private final Object lock = new Object();
 
     protected VideoProcessor processor;
-    protected VideoProcessor.FrameSink audioSink = null;
+    protected VideoProcessor.FrameSink frameSink = null;
 
-    protected MuxerParameters fileWriter;
+    protected MuxerParameters parameters;
     protected Encoder.EncoderListener encodedListener = null;
 
-    protected Encoder videoSource = null;
-    protected VideoConfig videoEncoder;
-    protected Encoder audioSource = null;
-    protected AudioConfig audioEncoder;
+    protected Encoder videoEncoder = null;
+    protected VideoConfig videoConfig;
+    protected Encoder audioEncoder = null;
+    protected AudioConfig audioConfig;
 
     /**
      * Only builds the File object; nothing is created on disk here.
@@ -88,14 +88,14 @@ public abstract class Muxer {
     }
 
     public Muxer setAudioSource(Encoder encoder, AudioConfig encoderConfig){
-        this.audioSource = encoder;
-        this.audioEncoder = encoderConfig;
+        this.audioEncoder = encoder;
+        this.audioConfig = encoderConfig;
         return this;
     }
 
     public Muxer setVideoSource(Encoder encoder, VideoConfig encoderConfig){
-        this.videoSource = encoder;
-        this.videoEncoder = encoderConfig;
+        this.videoEncoder = encoder;
+        this.videoConfig = encoderConfig;
         return this;
     }
 
@@ -107,8 +107,8 @@ public abstract class Muxer {
 
     protected abstract void writeFrame();
 
-    public void setWriter(MuxerParameters writer) {
-        this.fileWriter = writer;
+    public void setParameters(MuxerParameters parameters) {
+        this.parameters = parameters;
     }
 
     /**
@@ -173,26 +173,26 @@ public abstract class Muxer {
      * true; other types pass unchecked.
      */
     protected boolean checkDiskSpace() {
-        if (fileWriter == null){
+        if (parameters == null){
             return false;
         }
-        long available = StorageUtil.getFreeSpace(fileWriter.getRecordDir());
+        long available = StorageUtil.getFreeSpace(parameters.getRecordDir());
 
-        if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO
-                && fileWriter.getMaxFileSize() >= available - 100 * 1024 * 1024) {
-            ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + fileWriter.getMaxFileSize());
+        if (parameters.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO
+                && parameters.getMaxFileSize() >= available - 100 * 1024 * 1024) {
+            ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + parameters.getMaxFileSize());
             StateEvent.create(1114)
                     .setMessage("No enough space!").post();
             return false;
-        } else if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO) {
+        } else if (parameters.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO) {
             // Estimate is rate * duration / 8 / 1000, e.g. a video bitrate of 1000000 over 10000
             // gives 1250000.
             long expectedSize = 0;
             if (hasAudio()) {
-                expectedSize += audioEncoder.sampleRate * fileWriter.getGifMaxDuration() / 8 / 1000;
+                expectedSize += audioConfig.sampleRate * parameters.getGifMaxDuration() / 8 / 1000;
             }
             if (hasVideo()) {
-                expectedSize += videoEncoder.bitrate * fileWriter.getGifMaxDuration() / 8 / 1000;
+                expectedSize += videoConfig.bitrate * parameters.getGifMaxDuration() / 8 / 1000;
             }
             if (expectedSize >= available - 100 * 1024 * 1024) {
                 ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + expectedSize);
@@ -209,10 +209,10 @@ public abstract class Muxer {
      * finalizeRecord, or a GIF longer than its maximum. Without a writer it returns false.
      */
     protected boolean checkRecordLimit(long recordDuration) {
-        if (fileWriter == null){
+        if (parameters == null){
             return false;
         }
-        long available = StorageUtil.getFreeSpace(fileWriter.getRecordDir());
+        long available = StorageUtil.getFreeSpace(parameters.getRecordDir());
         long minFreeSpace = 100 * 1024 * 1024;
         if (available < minFreeSpace) {
             ALog.d("Muxer","" + "Recording to limit:" + "available:" + available + " limit:" + minFreeSpace);
@@ -222,8 +222,8 @@ public abstract class Muxer {
             return true;
         }
 
-        if (fileWriter.getVideoType() == SPManager.VideoType.TYPE_GIF && recordDuration > fileWriter.getMaxDuration()) {
-            ALog.d("Muxer","" + "RecordDuration:" + recordDuration + " MaxGIFRecordDurationMs():" + fileWriter.getMaxDuration());
+        if (parameters.getVideoType() == SPManager.VideoType.TYPE_GIF && recordDuration > parameters.getMaxDuration()) {
+            ALog.d("Muxer","" + "RecordDuration:" + recordDuration + " MaxGIFRecordDurationMs():" + parameters.getMaxDuration());
             return true;
         }
 
@@ -236,7 +236,7 @@ public abstract class Muxer {
      */
     protected boolean finalizeRecord() {
         // 没有生成任何文件，直接返回
-        if (fileWriter == null || !file.exists()) {
+        if (parameters == null || !file.exists()) {
             return false;
         }
 
@@ -261,7 +261,7 @@ public abstract class Muxer {
                 return true;
             }
 
-        } else if (hasVideo() && frameCount == 0 || hasAudio() && startTimestamp == 0) {
+        } else if (hasVideo() && frameCount == 0 || hasAudio() && audioFrameCount == 0) {
             if (file != null) {
                 file.delete();
             }
@@ -287,10 +287,10 @@ public abstract class Muxer {
      * A track counts only when both its encoder and its config are set.
      */
     public boolean hasAudio() {
-        return (audioSource != null) && (audioEncoder != null);
+        return (audioEncoder != null) && (audioConfig != null);
     }
 
     public boolean hasVideo() {
-        return (videoSource != null) && (videoEncoder != null);
+        return (videoEncoder != null) && (videoConfig != null);
     }
 }

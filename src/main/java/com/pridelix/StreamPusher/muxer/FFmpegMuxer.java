@@ -55,11 +55,11 @@ public class FFmpegMuxer extends Muxer {
      * that reads the queues.
      */
     private void releaseQueues() {
-        if (audioSource != null) {
-            audioSource.setAuxListener(null);
+        if (audioEncoder != null) {
+            audioEncoder.setAuxListener(null);
         }
-        if (videoSource != null) {
-            videoSource.setAuxListener(null);
+        if (videoEncoder != null) {
+            videoEncoder.setAuxListener(null);
         }
         if (audioQueue != null) {
             recycleAll(audioQueue);
@@ -91,36 +91,36 @@ public class FFmpegMuxer extends Muxer {
 
     @Override
     protected void initMuxer() {
-        String path = fileWriter.getFileName();
+        String path = parameters.getFileName();
         long maxFileSize = 0;
         long maxDuration = 0;
         // Short video is limited by duration and long video by file size; any other type passes 0
         // for both.
-        if(fileWriter.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO){
-            maxDuration = fileWriter.getGifMaxDuration();
-        } else if(fileWriter.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO){
-            maxFileSize = fileWriter.getMaxFileSize();
+        if(parameters.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO){
+            maxDuration = parameters.getGifMaxDuration();
+        } else if(parameters.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO){
+            maxFileSize = parameters.getMaxFileSize();
         }
         // The native side writes to the temp file; stop() renames it to this.file.
         initRecorder(this.path + ".streampusher.tmp", path, maxFileSize, maxDuration);
         if (hasVideo()) {
             // codec type 2 carries a VPS (HEVC)
-            if (videoEncoder.codecType == 2) {
+            if (videoConfig.codecType == 2) {
                 // timeScale equals frameRate. Only this branch passes a VPS, with hevc set to 1.
-                initVideoStream(videoEncoder.width, videoEncoder.height,
-                        videoEncoder.frameRate, videoEncoder.frameRate * 1, videoEncoder.bitrate,
-                        1, videoEncoder.vps, videoEncoder.vps.length, videoEncoder.sps,
-                        videoEncoder.sps.length, videoEncoder.pps, videoEncoder.pps.length);
+                initVideoStream(videoConfig.width, videoConfig.height,
+                        videoConfig.frameRate, videoConfig.frameRate * 1, videoConfig.bitrate,
+                        1, videoConfig.vps, videoConfig.vps.length, videoConfig.sps,
+                        videoConfig.sps.length, videoConfig.pps, videoConfig.pps.length);
             } else {
-                initVideoStream(videoEncoder.width, videoEncoder.height,
-                        videoEncoder.frameRate, videoEncoder.frameRate * 1, videoEncoder.bitrate,
-                        0, null, 0, videoEncoder.sps, videoEncoder.sps.length, videoEncoder.pps,
-                        videoEncoder.pps.length);
+                initVideoStream(videoConfig.width, videoConfig.height,
+                        videoConfig.frameRate, videoConfig.frameRate * 1, videoConfig.bitrate,
+                        0, null, 0, videoConfig.sps, videoConfig.sps.length, videoConfig.pps,
+                        videoConfig.pps.length);
             }
         }
         if (hasAudio()) {
-            initAudioStream(audioEncoder.sampleRate, audioEncoder.channels,
-                    audioEncoder.bitrate, 2);
+            initAudioStream(audioConfig.sampleRate, audioConfig.channels,
+                    audioConfig.bitrate, 2);
         }
         // Must come after every stream is initialised.
         writeHeader();
@@ -149,7 +149,7 @@ public class FFmpegMuxer extends Muxer {
                 }
                 long pts = pkt.timestamp - audioStartTime;
                 writeAudioPacket(pkt.getData(), pkt.getReadableSize(), pts);
-                startTimestamp += 1;
+                audioFrameCount += 1;
                 pkt.recycle();
             }
             if (videoQueue.size() > 0) {
@@ -207,7 +207,7 @@ public class FFmpegMuxer extends Muxer {
             super.start();
             timeBase = 0;
             writing = true;
-            startTimestamp = 0;
+            audioFrameCount = 0;
             frameCount = 0;
             audioStartTime = 0;
             videoStartTime = 0;
@@ -224,11 +224,11 @@ public class FFmpegMuxer extends Muxer {
     @Override
     public synchronized void stop() {
         if (writing) {
-            if (audioSource != null) {
-                audioSource.setAuxListener(null);
+            if (audioEncoder != null) {
+                audioEncoder.setAuxListener(null);
             }
-            if (videoSource != null) {
-                videoSource.setAuxListener(null);
+            if (videoEncoder != null) {
+                videoEncoder.setAuxListener(null);
             }
             if (!prepared) {
                 if (audioQueue.size() > 0) {
@@ -323,10 +323,10 @@ public class FFmpegMuxer extends Muxer {
             }
         };
         if (hasAudio())
-            audioSource.setAuxListener(encodedListener);
+            audioEncoder.setAuxListener(encodedListener);
         // With no video there is no keyframe to wait for, so audio is written at once.
         if (hasVideo())
-            videoSource.setAuxListener(encodedListener);
+            videoEncoder.setAuxListener(encodedListener);
         else
             prepared = true;
     }

@@ -50,7 +50,7 @@ public class GIFMuxer extends Muxer {
         if (hasVideo()) {
 
             initRecorder(this.path,
-                    videoEncoder.width, videoEncoder.height, videoEncoder.frameRate);
+                    videoConfig.width, videoConfig.height, videoConfig.frameRate);
             writeHeader();
         }
     }
@@ -127,7 +127,7 @@ public class GIFMuxer extends Muxer {
         if (frameQueue == null) {
             frameQueue = new ConcurrentLinkedQueue<>();
         }
-        audioSink = new VideoProcessor.FrameSink() {
+        frameSink = new VideoProcessor.FrameSink() {
 
             @Override
             public void onFrame(RecyclableBuilder packet) {
@@ -135,7 +135,7 @@ public class GIFMuxer extends Muxer {
             }
         };
         if (hasVideo()) {
-            processor.setOutputSink(audioSink);
+            processor.setOutputSink(frameSink);
         }
     }
 }
