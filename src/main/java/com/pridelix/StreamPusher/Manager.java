@@ -2009,15 +2009,15 @@ public class Manager {
         switch (SPManager.OutputFormat.values()[type]) {
             case MUXER_OUTPUT_FLV:
                 this.muxer = new FFmpegMuxer(file + ".flv");
-                this.recordConfig.setFileName("flv");
+                this.recordConfig.setFormat("flv");
                 break;
             case MUXER_OUTPUT_MPEG_4:
                 this.muxer = new FFmpegMuxer(file + ".mp4");
-                this.recordConfig.setFileName("mp4");
+                this.recordConfig.setFormat("mp4");
                 break;
             case MUXER_OUTPUT_GIF:
                 this.muxer = new GIFMuxer(file);
-                this.recordConfig.setFileName(".gif");
+                this.recordConfig.setFormat(".gif");
                 break;
             default:
                 break;

@@ -189,10 +189,10 @@ public abstract class Muxer {
             // gives 1250000.
             long expectedSize = 0;
             if (hasAudio()) {
-                expectedSize += audioConfig.sampleRate * parameters.getGifMaxDuration() / 8 / 1000;
+                expectedSize += audioConfig.sampleRate * parameters.getMaxDuration() / 8 / 1000;
             }
             if (hasVideo()) {
-                expectedSize += videoConfig.bitrate * parameters.getGifMaxDuration() / 8 / 1000;
+                expectedSize += videoConfig.bitrate * parameters.getMaxDuration() / 8 / 1000;
             }
             if (expectedSize >= available - 100 * 1024 * 1024) {
                 ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + expectedSize);
@@ -222,8 +222,8 @@ public abstract class Muxer {
             return true;
         }
 
-        if (parameters.getVideoType() == SPManager.VideoType.TYPE_GIF && recordDuration > parameters.getMaxDuration()) {
-            ALog.d("Muxer","" + "RecordDuration:" + recordDuration + " MaxGIFRecordDurationMs():" + parameters.getMaxDuration());
+        if (parameters.getVideoType() == SPManager.VideoType.TYPE_GIF && recordDuration > parameters.getGifMaxDuration()) {
+            ALog.d("Muxer","" + "RecordDuration:" + recordDuration + " MaxGIFRecordDurationMs():" + parameters.getGifMaxDuration());
             return true;
         }
 

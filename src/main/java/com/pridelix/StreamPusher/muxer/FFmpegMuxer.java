@@ -37,7 +37,7 @@ public class FFmpegMuxer extends Muxer {
                                         int timeScale, int bitrate, int hevc, byte[] vps, int vpsSize, byte[] sps,
                                         int spsSize, byte[] pps, int ppsSize);
 
-    private native void initRecorder(String tempFile, String path, long maxFileSize, long maxRecordDuration);
+    private native void initRecorder(String tempFile, String format, long maxFileSize, long maxRecordDuration);
 
     private native void writeHeader();
 
@@ -91,18 +91,18 @@ public class FFmpegMuxer extends Muxer {
 
     @Override
     protected void initMuxer() {
-        String path = parameters.getFileName();
+        String format = parameters.getFormat();
         long maxFileSize = 0;
         long maxDuration = 0;
         // Short video is limited by duration and long video by file size; any other type passes 0
         // for both.
         if(parameters.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO){
-            maxDuration = parameters.getGifMaxDuration();
+            maxDuration = parameters.getMaxDuration();
         } else if(parameters.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO){
             maxFileSize = parameters.getMaxFileSize();
         }
         // The native side writes to the temp file; stop() renames it to this.file.
-        initRecorder(this.path + ".streampusher.tmp", path, maxFileSize, maxDuration);
+        initRecorder(this.path + ".streampusher.tmp", format, maxFileSize, maxDuration);
         if (hasVideo()) {
             // codec type 2 carries a VPS (HEVC)
             if (videoConfig.codecType == 2) {

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 public class MuxerParameters {
     private String recordDir;
     private SimpleDateFormat dateFormat;
-    private String fileName;
+    private String format;
     private long gifMaxDuration;
     private SPManager.VideoType videoType;
     private long maxDuration;
@@ -72,11 +72,11 @@ public class MuxerParameters {
         videoType = type;
     }
 
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
+    public void setFormat(String format) {
+        this.format = format;
     }
 
-    public long getMaxDuration() {
+    public long getGifMaxDuration() {
         return gifMaxDuration;
     }
 
@@ -97,7 +97,7 @@ public class MuxerParameters {
         }
     }
 
-    public long getGifMaxDuration() {
+    public long getMaxDuration() {
         return maxDuration;
     }
 
@@ -118,8 +118,8 @@ public class MuxerParameters {
         return recordDir;
     }
 
-    public String getFileName() {
-        return fileName;
+    public String getFormat() {
+        return format;
     }
 
     public SPManager.VideoType getVideoType() {
