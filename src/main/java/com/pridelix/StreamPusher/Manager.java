@@ -218,8 +218,8 @@ public class Manager {
             pushState.hasAudio = false;
             audioCapture = null;
         }
-        mRtmpPusher.connected = pushState.hasAudio;
-        mRtmpPusher.ready = pushState.hasVideo;
+        mRtmpPusher.hasAudio = pushState.hasAudio;
+        mRtmpPusher.hasVideo = pushState.hasVideo;
         recordConfig = new MuxerParameters(params);
         sendCommand(0, true, null);
     }
@@ -1294,11 +1294,11 @@ public class Manager {
                                         if (pushState.isPushing) {
                                             mRtmpPusher.stop();
                                             mRtmpPusher.setVideoSource(videoEncoder, videoCapture);
-                                            mRtmpPusher.ready = true;
+                                            mRtmpPusher.hasVideo = true;
                                             mRtmpPusher.start();
                                         } else {
                                             mRtmpPusher.setVideoSource(videoEncoder, videoCapture);
-                                            mRtmpPusher.ready = true;
+                                            mRtmpPusher.hasVideo = true;
                                         }
                                         pushState.hasVideo = true;
                                         ALog.d("Manager",

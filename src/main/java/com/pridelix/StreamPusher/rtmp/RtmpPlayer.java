@@ -17,8 +17,8 @@ import com.pridelix.StreamPusher.video.VideoConfig;
 public class RtmpPlayer {
     private Decoder videoDecoder;
     private Decoder audioDecoder;
-    private Clock videoBuffer;
-    private Clock audioBuffer;
+    private Clock videoClock;
+    private Clock audioClock;
     private RtmpSource source;
     private VideoProcessor.ProcessorHost sourceListener;
     private SPSurfaceView displayView;
@@ -34,9 +34,9 @@ public class RtmpPlayer {
     private final Object threadLock = new Object();
     private Thread playThread = null;
     private volatile boolean running = false;
-    private VideoConfig videoQueue = new VideoConfig();
-    private AudioConfig audioQueue = new AudioConfig();
-    private EglConstants rtcEngine = null;
+    private VideoConfig videoConfig = new VideoConfig();
+    private AudioConfig audioConfig = new AudioConfig();
+    private EglConstants rootEgl = null;
 
     private long mediaPlayerHandle = 0;
     private native long createMediaPlayer(SPSurfaceView view,String url);
@@ -57,10 +57,10 @@ public class RtmpPlayer {
     }
 
     private void initDisplay() {
-        if (displayView != null && rtcEngine == null) {
-            rtcEngine = EglConstants.obtain();
+        if (displayView != null && rootEgl == null) {
+            rootEgl = EglConstants.obtain();
             try {
-                displayView.init(rtcEngine.getEglContext(), null);
+                displayView.init(rootEgl.getEglContext(), null);
             } catch (Exception e) {
                 ALog.e("RtmpPlayer", "init exception ", e);
             }
@@ -105,22 +105,22 @@ public class RtmpPlayer {
             long videoDelay = 0;
             long audioDelay = 0;
 
-            if (videoBuffer != null) {
-                videoDelay = source.getVideoTime() - videoBuffer.getTimeMs();
+            if (videoClock != null) {
+                videoDelay = source.getVideoTime() - videoClock.getTimeMs();
 
-                long videoTime = videoBuffer.getTimeUs();
+                long videoTime = videoClock.getTimeUs();
             }
-            if (audioBuffer != null) {
-                audioDelay = source.getAudioTime() - audioBuffer.getTimeMs();
+            if (audioClock != null) {
+                audioDelay = source.getAudioTime() - audioClock.getTimeMs();
 
-                long audioTime = audioBuffer.getTimeUs();
+                long audioTime = audioClock.getTimeUs();
             }
 
             /* 音频累积超过750ms， 清空 */
             if (audioDelay > 750) {
                 ALog.e("RtmpPlayer", "player clear audio, delay:" + audioDelay + ", count:" + (++audioDropCount));
                 audioDecoder.prepare();
-                audioBuffer.setOffset(source.getAudioTime()).reset();
+                audioClock.setOffset(source.getAudioTime()).reset();
             }
 
             /* 视频累计超过750ms， 清空 */
@@ -154,8 +154,8 @@ public class RtmpPlayer {
                 return;
             }
 
-            videoDecoder = new FileEncoder(videoQueue, displayView);
-            audioDecoder = new AudioHwDecoder(audioQueue);
+            videoDecoder = new FileEncoder(videoConfig, displayView);
+            audioDecoder = new AudioHwDecoder(audioConfig);
 
             if (videoDecoder == null || audioDecoder == null) {
                 ALog.e("RtmpPlayer", "Unsupport decoder !");
@@ -165,7 +165,7 @@ public class RtmpPlayer {
             startTime = SystemClock.elapsedRealtime();
 
             initListeners();
-            source = new RtmpSource(videoQueue, audioQueue);
+            source = new RtmpSource(videoConfig, audioConfig);
             source.acceptFrame(sourceListener);
             source.setUrl(rtmpUrl).resume();
         }
@@ -225,14 +225,14 @@ public class RtmpPlayer {
                 audioDecoder = null;
             }
 
-            if (videoBuffer != null) {
-                videoBuffer.update();
-                videoBuffer = null;
+            if (videoClock != null) {
+                videoClock.update();
+                videoClock = null;
             }
 
-            if (audioBuffer != null) {
-                audioBuffer.update();
-                audioBuffer = null;
+            if (audioClock != null) {
+                audioClock.update();
+                audioClock = null;
             }
 
             if (displayView != null) {
@@ -240,9 +240,9 @@ public class RtmpPlayer {
                 displayView = null;
             }
 
-            if (rtcEngine != null) {
-                rtcEngine.release();
-                rtcEngine = null;
+            if (rootEgl != null) {
+                rootEgl.release();
+                rootEgl = null;
             }
         }
 

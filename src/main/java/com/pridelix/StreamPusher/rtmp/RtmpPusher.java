@@ -31,17 +31,17 @@ public class RtmpPusher {
     private VideoConfig videoConfig = null;
     private AudioConfig audioConfig = null;
     private static Queue<RecyclableBuilder> pendingFrames = new ConcurrentLinkedQueue<>();
-    private Encoder videoSource = null;
-    private Encoder audioSource = null;
+    private Encoder videoEncoder = null;
+    private Encoder audioEncoder = null;
     private static Encoder.EncoderListener frameListener;
 
     private long rtmpHandle = 0;
 
     private Thread pushThread = null;
     private volatile boolean running = false;
-    public boolean ready = true;
+    public boolean hasVideo = true;
     public boolean pushing;
-    public boolean connected;
+    public boolean hasAudio;
     private final Object threadLock = new Object();
     private static Handler uiHandler = new Handler(Looper.getMainLooper());
     private int frameCount = 0;
@@ -74,19 +74,19 @@ public class RtmpPusher {
 
     private native void rtmpSetVidoeType(long handle, int codecType);
 
-    private native void rtmpSetAutoBitrate(long handle, int minBitrate, int maxBitrate, int initBitrate,Encoder videoSource);
+    private native void rtmpSetAutoBitrate(long handle, int minBitrate, int maxBitrate, int initBitrate,Encoder videoEncoder);
 
     private native static void rtmpOpenSocket5(String ip, int port, String username, String pwd);
     private native static void rtmpCloseSocket5();
 
-    public RtmpPusher setAudioSource(Encoder audioSource, AudioConfig audioConfig) {
-        this.audioSource = audioSource;
+    public RtmpPusher setAudioSource(Encoder audioEncoder, AudioConfig audioConfig) {
+        this.audioEncoder = audioEncoder;
         this.audioConfig = audioConfig;
         return this;
     }
 
-    public RtmpPusher setVideoSource(Encoder videoSource, VideoConfig videoConfig) {
-        this.videoSource = videoSource;
+    public RtmpPusher setVideoSource(Encoder videoEncoder, VideoConfig videoConfig) {
+        this.videoEncoder = videoEncoder;
         this.videoConfig = videoConfig;
         return this;
     }
@@ -102,11 +102,11 @@ public class RtmpPusher {
     }
 
     public boolean isReady() {
-        return ready;
+        return hasVideo;
     }
 
     public boolean isVideoAttached() {
-        return ready && videoSource != null;
+        return hasVideo && videoEncoder != null;
     }
 
     public synchronized void release() {
@@ -230,7 +230,7 @@ public class RtmpPusher {
         rtmpGlobalInit(pushMode.ordinal());
         rtmpHandle = rtmpInit(rtmpUrl);
         if (videoConfig != null && videoConfig.mirror) {
-            rtmpSetAutoBitrate(rtmpHandle, videoConfig.resolution.getMinBitrate(), videoConfig.resolution.getMaxBitrate(),videoConfig.bitrate, videoSource);
+            rtmpSetAutoBitrate(rtmpHandle, videoConfig.resolution.getMinBitrate(), videoConfig.resolution.getMaxBitrate(),videoConfig.bitrate, videoEncoder);
         }
         if (videoConfig != null) {
             rtmpSetVidoeType(rtmpHandle,videoConfig.codecType == 2 ? 1 :0);
@@ -253,7 +253,7 @@ public class RtmpPusher {
             ErrorReport.create(3305).setMessage("Pushstream send meta data failed").post();
             return;
         }
-        if (videoSource != null && videoConfig != null) {
+        if (videoEncoder != null && videoConfig != null) {
             byte[] sps = spsData != null ? spsData : videoConfig.sps;
             byte[] pps = ppsData != null ? ppsData : videoConfig.pps;
             byte[] vps = videoConfig.vps;
@@ -267,12 +267,12 @@ public class RtmpPusher {
                 ALog.i(TAG, "rtmpSendVideoHeader result " + i);
             } else {
                 ALog.e(TAG, "sps or pps invalid");
-                if (audioSource == null) {
+                if (audioEncoder == null) {
                     StateEvent.create(5000).setData(false).post();
                     ErrorReport.create(3305).setMessage("There is no audio , but sps or pps invalid,stop push.").post();
                 } else {
                     ErrorReport.create(3345).setMessage("sps or pps invalid").post();
-                    videoSource = null;
+                    videoEncoder = null;
                     videoConfig = null;
                     ALog.e(TAG, "There is no video  , reconect try to send audio only");
                     disconnect();
@@ -281,7 +281,7 @@ public class RtmpPusher {
                 }
             }
         }
-        if (audioSource != null && audioConfig != null) {
+        if (audioEncoder != null && audioConfig != null) {
             i = rtmpSendAccHeader(rtmpHandle, audioConfig.sampleRate, audioConfig.channels);
             ALog.i(TAG, "rtmpSendAccHeader result " + i);
         }
@@ -383,7 +383,7 @@ public class RtmpPusher {
             if (pushThread != null) {
                 return;
             }
-            if (videoSource == null && audioSource == null) {
+            if (videoEncoder == null && audioEncoder == null) {
                 ALog.e(TAG, "There is neither video nor audio , no need start push.");
                 ErrorReport.create(3305).setMessage("There is neither video nor audio , start push failed.").post();
                 return;
@@ -406,21 +406,21 @@ public class RtmpPusher {
         }
         frameCount = 0;
         fpsWindowStart = 0;
-        if (null != videoSource) {
-            videoSource.setEncoderListener(frameListener);
+        if (null != videoEncoder) {
+            videoEncoder.setEncoderListener(frameListener);
         }
-        if (null != audioSource) {
-            audioSource.setEncoderListener(frameListener);
+        if (null != audioEncoder) {
+            audioEncoder.setEncoderListener(frameListener);
         }
     }
 
     public synchronized void stop() {
         ALog.i(TAG, "stop ...");
-        if (null != videoSource) {
-            videoSource.setEncoderListener(null);
+        if (null != videoEncoder) {
+            videoEncoder.setEncoderListener(null);
         }
-        if (null != audioSource) {
-            audioSource.setEncoderListener(null);
+        if (null != audioEncoder) {
+            audioEncoder.setEncoderListener(null);
         }
         if (videoConfig != null && videoConfig.mirror) {
             rtmpSetAutoBitrate(rtmpHandle, videoConfig.resolution.getMinBitrate(), videoConfig.resolution.getMaxBitrate(),videoConfig.bitrate, null);
