@@ -550,7 +550,7 @@ public class Manager {
      * Not queued: the frame goes straight to the pusher on the caller's thread. length bytes from
      * offset are copied into a pooled buffer. Always returns true.
      */
-    public boolean pushRtmpAudio(byte[] buf, int offset, int length, long pts) {
+    public boolean pushH264Frame(byte[] buf, int offset, int length, long pts) {
         if (mRtmpPusher != null) {
             RecyclableBuilder buffer = RecyclableBuilder.obtain(length);
             System.arraycopy(buf, offset, buffer.getData(),
@@ -1663,9 +1663,9 @@ public class Manager {
     }
 
     public boolean pushI420Frame(
-            int rotation, int w, int h,
+            int format, int w, int h,
             ByteBuffer[] planes, int[] planeStrides,
-            int pixelStride, long pts) {
+            int rotation, long pts) {
         // Unlike the NV21 and texture paths, I420 frames are refused unless a push is running.
         if (this.videoCapture == null || !this.pushState.isPushing) {
             return false;
@@ -1689,12 +1689,12 @@ public class Manager {
                 for (i = 0; i < 3; i++) {
                     s[i] = planeStrides[i];
                 }
-                // The consumer reads this list by position: planes, strides, pixelStride, w, h.
+                // The consumer reads this list by position: planes, strides, rotation, w, h.
                 // Keep this order.
                 List<Object> list = new ArrayList<>(5);
                 list.add(target);
                 list.add(s);
-                list.add(Integer.valueOf(pixelStride));
+                list.add(Integer.valueOf(rotation));
                 list.add(Integer.valueOf(w));
                 list.add(Integer.valueOf(h));
                 targetBuffer.extra = list;

@@ -832,7 +832,7 @@ public class SPManager {
      * @param ts 时间戳
      */
     public static boolean pushH264Frame(byte[] data, int offset, int length, long ts) {
-        return sManager.pushRtmpAudio(data, offset, length, ts);
+        return sManager.pushH264Frame(data, offset, length, ts);
     }
 
 
