@@ -204,7 +204,7 @@ public class Manager {
         pushState.reset();
         if (params.hasVideo) {
             videoCapture = new VideoConfig(appContext, params);
-            if (params.customVideoSource) {
+            if (params.useCamera) {
                 String format = "{\"w\":" + videoCapture.width + ",\"h\":" + videoCapture.height + "}";
                 ErrorReport.create(5308).setMessage(format).post();
             }
@@ -333,7 +333,7 @@ public class Manager {
             spConfig.setRtmpUrl(params.rtmpUrl);
             spConfig.setSurfaceView(params.surfaceView);
             spConfig.setVideoBitrate(params.videoBitrate);
-            spConfig.setVideoResolution(params.videoResolution, params.videoRatio, !params.customVideoSource);
+            spConfig.setVideoResolution(params.videoResolution, params.videoRatio, !params.useCamera);
             spConfig.setHasAudio(params.hasAudio);
             spConfig.setHasVideo(params.hasVideo);
             ALog.i("Manager", "spConfig.setHasVideo:" + params.hasVideo);
@@ -713,8 +713,8 @@ public class Manager {
      */
     private void setupVideoSource() {
         releaseVideoSource();
-        ALog.i("Manager", "initVideoSource " + params.customVideoSource);
-        if (params.customVideoSource) {
+        ALog.i("Manager", "initVideoSource " + params.useCamera);
+        if (params.useCamera) {
             if (videoCapture != null) {
                 ALog.i("Manager", "initVideoSource 2 ...");
                 videoSource = new VideoSource(videoCapture);
@@ -1417,7 +1417,7 @@ public class Manager {
     }
 
     /**
-     * Does nothing while pushing. Only customVideoSource recomputes the size, but pushState always
+     * Does nothing while pushing. Only useCamera recomputes the size, but pushState always
      * receives the current size.
      */
     private void updateVideoSize() {
@@ -1425,7 +1425,7 @@ public class Manager {
             ALog.i("Manager",
                     "tryToUpdateVideoWH igonred, due to current state is pushing.");
         } else if (videoCapture != null) {
-            if (params.customVideoSource) {
+            if (params.useCamera) {
                 int videoWidth, videoHeight;
                 videoCapture.quality = CameraEngine.getPreviewOrientation();
                 videoWidth = videoCapture.width;

@@ -54,7 +54,7 @@ public class StreamConfig {
     public boolean hasAudio = true;            // 有无音频
     public boolean hasVideo = true;            // 有无视频
 
-    public boolean customVideoSource = true;   //是否使用摄像头取数据(true:摄像头输入,false:用户输入)
+    public boolean useCamera = true;   //是否使用摄像头取数据(true:摄像头输入,false:用户输入)
     public boolean hasAudioSource = true;   //是否用户需要音频录制
     public boolean chatEnabled = false;
 
@@ -139,7 +139,7 @@ public class StreamConfig {
         hasVideo = config.isHasVideo();
         // Negated on purpose: the field is true for camera input, per its own comment, which is
         // the opposite of the SPConfig flag.
-        customVideoSource = !config.isCustumVideoSource();
+        useCamera = !config.isCustumVideoSource();
         hasAudioSource = config.hasAudioSource();
         audioSourceMode = config.getAudioSourceMode();
         audioSampleRate = config.getAudioSampleRate();

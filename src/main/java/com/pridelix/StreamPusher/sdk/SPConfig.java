@@ -301,7 +301,7 @@ public class SPConfig {
 
 		// The field holds the opposite of customVideoSource, and isCustumVideoSource negates it
 		// back. Change both together, or the reported source flips.
-		mConfig.customVideoSource = !customVideoSource;
+		mConfig.useCamera = !customVideoSource;
 		mConfig.videoResolution = videoResolution;
 		mConfig.videoRatio = videoRatio;
 		return this;
@@ -406,7 +406,7 @@ public class SPConfig {
 	 * 是否自定义视频源
 	 */
 	public boolean isCustumVideoSource() {
-		return !mConfig.customVideoSource;
+		return !mConfig.useCamera;
 	}
 
     public SPConfig setRecordVideoType(SPManager.VideoType type) {

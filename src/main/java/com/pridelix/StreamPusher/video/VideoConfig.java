@@ -80,7 +80,7 @@ public class VideoConfig {
         this.audioFlag = config.cameraAutoFocusRecoverSec;
         this.codecType = config.encoderMode;
         this.mirror = config.autoBitrate;
-        this.enableFlag = config.customVideoSource;
+        this.enableFlag = config.useCamera;
         this.profile = config.softEncodeStrategy;
     }
 
