@@ -61,7 +61,7 @@ public class TextureFrame {
         return texCoordBuffer;
     }
 
-    public void init2() {
+    public void init() {
         vertexBuffer = ByteBuffer.allocateDirect(TexCoords.VERTEX_COORDS.length * 4)
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
         vertexBuffer.put(TexCoords.VERTEX_COORDS).position(0);
@@ -94,7 +94,7 @@ public class TextureFrame {
     }
 
     /**
-     * Frees the filter and buffers and zeroes refCount. init2() must run again before drawing.
+     * Frees the filter and buffers and zeroes refCount. init() must run again before drawing.
      */
     public void release() {
         if (filter != null) {

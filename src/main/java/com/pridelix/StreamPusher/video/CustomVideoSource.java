@@ -173,7 +173,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 if (frame == null) {
                     if (cachedFrameCount < maxFrameCount) {
                         frame = new TextureFrame(eglContext);
-                        frame.init2();
+                        frame.init();
                         frame.listener = frameReleaseCallback;
                         synchronized (poolLock) {
                             ++cachedFrameCount;
@@ -226,7 +226,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 if (frame == null) {
                     if (cachedFrameCount < maxFrameCount) {
                         frame = new TextureFrame(eglContext);
-                        frame.init2();
+                        frame.init();
                         frame.listener = frameReleaseCallback;
                         synchronized (poolLock) {
                             ++cachedFrameCount;
