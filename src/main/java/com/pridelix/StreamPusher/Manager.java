@@ -441,7 +441,7 @@ public class Manager {
         return sendCommand(
                 13,
                 false,
-                Integer.valueOf(outputFormat.ordinal()));
+                outputFormat.ordinal());
     }
 
     public boolean stopRecord() {
@@ -481,7 +481,7 @@ public class Manager {
     public boolean flashCamera(int mode) {
         return sendCommand(
                 4, false,
-                Integer.valueOf(mode != 1 ? 0 : mode));
+                mode != 1 ? 0 : mode);
     }
 
     public boolean switchCamera() {
@@ -498,7 +498,7 @@ public class Manager {
     public boolean muteMic(int mute) {
         return sendCommand(
                 5, false,
-                Integer.valueOf(mute != 1 ? 0 : mute));
+                mute != 1 ? 0 : mute);
     }
 
     public boolean showWaterMarkTime(float fromX, float fromY, float size,
@@ -538,12 +538,12 @@ public class Manager {
     public boolean setAudioReverb(int type) {
         return sendCommand(
                 19, false,
-                Integer.valueOf(type));
+                type);
     }
 
     public boolean setFocusMode(int mode) {
         return sendCommand(11, false,
-                Integer.valueOf(mode));
+                mode);
     }
 
     /**
@@ -564,17 +564,17 @@ public class Manager {
 
     public boolean setBgmVolume(float volume) {
         return sendCommand(26, false,
-                Float.valueOf(volume));
+                volume);
     }
 
     public boolean setMicGain(float gain) {
         return sendCommand(22, false,
-                Float.valueOf(gain));
+                gain);
     }
 
     public boolean setAudioLoop(int active) {
         return sendCommand(12, false,
-                Integer.valueOf(active));
+                active);
     }
 
     /**
@@ -630,7 +630,7 @@ public class Manager {
 
     public boolean setZoom(float level) {
         return sendCommand(33, false,
-                Float.valueOf(level));
+                level);
     }
 
     public boolean setFilter(SPVideoFilter filter) {
@@ -935,7 +935,7 @@ public class Manager {
                                     + event.id + ", " + Thread.currentThread());
                             // The command is marked handled before the auth check, so a command
                             // rejected by authenticate still counts as handled.
-                            CommandEvent.remove(event.id.intValue());
+                            CommandEvent.remove(event.id);
                             // Only commands 1 (startPush) and 13 (startRecord) go through
                             // authenticate. On failure they are dropped here, and authenticate
                             // posts its own error events.
@@ -1492,12 +1492,12 @@ public class Manager {
             if (this.pushState.hasVideo) {
                 mRtmpPusher.setVideoSource(this.videoEncoder, this.videoCapture);
             } else {
-                mRtmpPusher.setVideoSource((Encoder) null, (VideoConfig) null);
+                mRtmpPusher.setVideoSource(null, null);
             }
             if (this.pushState.hasAudio) {
                 mRtmpPusher.setAudioSource(this.audioEncoder, this.audioCapture);
             } else {
-                mRtmpPusher.setAudioSource((Encoder) null, (AudioConfig) null);
+                mRtmpPusher.setAudioSource(null, null);
             }
         }
     }
@@ -1638,8 +1638,7 @@ public class Manager {
                 // Frame type tags set here: 1 for byte arrays, 2 for textures (pushTextureFrame),
                 // 4 for plane lists (pushI420Frame).
                 frame.type = 1;
-                boolean processable = this.videoSource.acceptFrame(frame);
-                return processable;
+                return this.videoSource.acceptFrame(frame);
             }
             return false;
         }
@@ -1655,8 +1654,7 @@ public class Manager {
                 buffer.timestamp = pts;
                 buffer.attachment = textureId;
                 buffer.extra = textureTargetType;
-                boolean processable = this.videoSource.acceptFrame(buffer);
-                return processable;
+                return this.videoSource.acceptFrame(buffer);
             }
             return false;
         }
@@ -1694,13 +1692,12 @@ public class Manager {
                 List<Object> list = new ArrayList<>(5);
                 list.add(target);
                 list.add(s);
-                list.add(Integer.valueOf(rotation));
-                list.add(Integer.valueOf(w));
-                list.add(Integer.valueOf(h));
+                list.add(rotation);
+                list.add(w);
+                list.add(h);
                 targetBuffer.extra = list;
                 targetBuffer.type = 4;
-                boolean processable = this.videoSource.acceptFrame(targetBuffer);
-                return processable;
+                return this.videoSource.acceptFrame(targetBuffer);
             }
             return false;
         }
@@ -1725,8 +1722,7 @@ public class Manager {
             System.arraycopy(buffer, offset, data.getData(), data.getReadPosition(), length);
             data.setWritePosition(length);
             data.timestamp = pts;
-            boolean processable = this.audioSource.acceptFrame(data);
-            return processable;
+            return this.audioSource.acceptFrame(data);
         }
         return false;
     }
@@ -1752,7 +1748,7 @@ public class Manager {
             // Runs before event 5000 is posted, because updateVideoSize does nothing once
             // pushState.isPushing is true.
             updateVideoSize();
-            StateEvent.create(5000).setData(Boolean.valueOf(true)).post();
+            StateEvent.create(5000).setData(true).post();
             // Disabled first so a proxy from a previous push does not carry over when the new
             // config has none.
             RtmpPusher.disableSocks5();
@@ -1881,8 +1877,8 @@ public class Manager {
      * Encoders are detached before release so the pusher holds no reference to them afterwards.
      */
     private void detachRtmp() {
-        mRtmpPusher.setVideoSource((Encoder) null, (VideoConfig) null);
-        mRtmpPusher.setAudioSource((Encoder) null, (AudioConfig) null);
+        mRtmpPusher.setVideoSource(null, null);
+        mRtmpPusher.setAudioSource(null, null);
         mRtmpPusher.release();
     }
 
@@ -1894,7 +1890,7 @@ public class Manager {
         if (this.audioSource != null) {
             ALog.i("Manager", "releaseAudioSource ");
             this.audioSource.pause();
-            this.audioSource.setFrameSink((VideoProcessor.FrameSink) null);
+            this.audioSource.setFrameSink(null);
             // rtcManager is created on the main looper by the setup methods, so it is stopped
             // there too.
             this.mainHandler.post(new Runnable() {
@@ -1947,11 +1943,11 @@ public class Manager {
         ALog.d("Manager", "stopPushStreamIndeed 3");
         if (mRtmpPusher != null) {
             if (this.audioMixer != null) {
-                this.audioMixer.setDataListener((AudioFilterManager.PcmDataListener) null);
+                this.audioMixer.setDataListener(null);
             }
             mRtmpPusher.stop();
         }
-        StateEvent.create(5000).setData(Boolean.valueOf(false)).post();
+        StateEvent.create(5000).setData(false).post();
         ALog.d("Manager", "stopPushStreamIndeed 4");
     }
 
@@ -2027,13 +2023,13 @@ public class Manager {
                 this.muxer.setProcessor(videoSource);
                 this.muxer.setVideoSource(videoEncoder, this.videoCapture);
             } else {
-                this.muxer.setProcessor((VideoProcessor) null);
-                this.muxer.setVideoSource((Encoder) null, (VideoConfig) null);
+                this.muxer.setProcessor(null);
+                this.muxer.setVideoSource(null, null);
             }
             if (this.pushState.hasAudio) {
                 this.muxer.setAudioSource(this.audioEncoder, this.audioCapture);
             } else {
-                this.muxer.setAudioSource((Encoder) null, (AudioConfig) null);
+                this.muxer.setAudioSource(null, null);
             }
         }
         this.muxer.setParameters(this.recordConfig);

@@ -48,10 +48,10 @@ public class CameraUtils {
                         int result = resolutions.get(s1).compareTo(resolutions.get(s2));
                         if (result != 0)
                             return result;
-                        result = new Integer(s1.width).compareTo(s2.width);
+                        result = Integer.compare(s1.width, s2.width);
                         if (result != 0)
                             return result;
-                        return new Integer(s1.height).compareTo(s2.height);
+                        return Integer.compare(s1.height, s2.height);
                     }
                 });
         sortedResolutions.putAll(resolutions);
@@ -151,7 +151,7 @@ public class CameraUtils {
 
     public static Rect getFocusRect(Context appContext, float x, float y, float coefficient) {
         int focusRectSize = 200;
-        int halfSize = Float.valueOf(focusRectSize * coefficient).intValue() / 2;
+        int halfSize = (int) (focusRectSize * coefficient) / 2;
         // x and y run 0 to 1 across the view and map onto -1000..1000. With coefficient 1.0,
         // halfSize is 100 and centres are clamped to [-900, 900].
         int min = halfSize - 1000;
@@ -207,10 +207,9 @@ public class CameraUtils {
 
         // Quarter turns keep edges axis-aligned, so rounding moves each edge by at most half a
         // unit.
-        Rect rect = new Rect(Math.round(rectFRotated.left),
+        return new Rect(Math.round(rectFRotated.left),
                 Math.round(rectFRotated.top),
                 Math.round(rectFRotated.right),
                 Math.round(rectFRotated.bottom));
-        return rect;
     }
 }

@@ -123,7 +123,7 @@ public class RtmpPusher {
             fpsWindowStart = ts;
         }
         if (ts - fpsWindowStart >= 5 * 1000) {
-            int fps = (int) (frameCount / 5);
+            int fps = frameCount / 5;
             ALog.i(TAG, "encode fps:" + fps);
             ErrorReport.create(5305).setMessage(String.valueOf(fps)).post();
             frameCount = 0;

@@ -35,7 +35,7 @@ public class FrameAbandoner {
         if (0 == targetFrameInterval) {
             // Recomputed lazily after a rate change. Rounding up gives 67 ms for 15 fps and 34 ms
             // for 30 fps.
-            targetFrameInterval = (long) Math.ceil(1000.0 / (double) targetFrameRate);
+            targetFrameInterval = (long) Math.ceil(1000.0 / targetFrameRate);
             ALog.d("FrameAbandoner", "targetFrameInterval = " + targetFrameInterval
                     + ", targetFrameRate = " + targetFrameRate);
         }
