@@ -4,6 +4,7 @@ import android.os.Process;
 
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.eventbus.ErrorReport;
+import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 
 import org.json.JSONException;
@@ -183,7 +184,7 @@ public abstract class Encoder {
     }
 
     protected void onBitrateChange(int bitrate) {
-        ErrorReport.create(5310)
+        ErrorReport.create(SPManager.STATE_VIDEO_BITRATE)
                 .setMessage(String.valueOf(bitrate))
                 .post();
     }

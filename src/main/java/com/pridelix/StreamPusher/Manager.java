@@ -206,7 +206,7 @@ public class Manager {
             videoCapture = new VideoConfig(appContext, params);
             if (params.useCamera) {
                 String format = "{\"w\":" + videoCapture.width + ",\"h\":" + videoCapture.height + "}";
-                ErrorReport.create(5308).setMessage(format).post();
+                ErrorReport.create(SPManager.STATE_VIDEO_RESOLUTION_CHANGED).setMessage(format).post();
             }
         } else {
             pushState.hasVideo = false;
@@ -302,7 +302,7 @@ public class Manager {
                     || videoHeight != videoCapture.height) {
                 String str = "{\"w\":" + videoCapture.width + ",\"h\":"
                         + videoCapture.height + "}";
-                ErrorReport.create(5308).setMessage(str).post();
+                ErrorReport.create(SPManager.STATE_VIDEO_RESOLUTION_CHANGED).setMessage(str).post();
             }
         } else if (videoCapture != null) {
             videoCapture.width = params.videoResolution.getWidth();
@@ -481,7 +481,7 @@ public class Manager {
     public boolean flashCamera(int mode) {
         return sendCommand(
                 4, false,
-                mode != 1 ? 0 : mode);
+                mode != SPManager.SWITCH_ON ? SPManager.SWITCH_OFF : mode);
     }
 
     public boolean switchCamera() {
@@ -498,7 +498,7 @@ public class Manager {
     public boolean muteMic(int mute) {
         return sendCommand(
                 5, false,
-                mute != 1 ? 0 : mute);
+                mute != SPManager.SWITCH_ON ? SPManager.SWITCH_OFF : mute);
     }
 
     public boolean showWaterMarkTime(float fromX, float fromY, float size,
@@ -764,7 +764,7 @@ public class Manager {
                                 .checkCallingOrSelfPermission("android.permission.BLUETOOTH") != PackageManager.PERMISSION_GRANTED) {
                             ALog.e("Manager",
                                     "Without permission of Bluetooth !");
-                            ErrorReport.create(5311)
+                            ErrorReport.create(SPManager.ERROR_NO_BLUETOOTH_PERMISSION)
                                     .setMessage("Without permission of Bluetooth !")
                                     .post();
                             return;
@@ -820,7 +820,7 @@ public class Manager {
                             .checkCallingOrSelfPermission("android.permission.BLUETOOTH") != PackageManager.PERMISSION_GRANTED) {
                         ALog.e("Manager", "Without permission of Bluetooth !");
                         ErrorReport
-                                .create(5311)
+                                .create(SPManager.ERROR_NO_BLUETOOTH_PERMISSION)
                                 .setMessage("Without permission of Bluetooth !").post();
                         return;
                     }
@@ -915,7 +915,7 @@ public class Manager {
             // Written to both videoCapture and params so exportConfig reports the clamped value.
             // Event 5310 then carries it as a decimal string.
             videoCapture.bitrate = params.videoBitrate = bitrate;
-            ErrorReport.create(5310).setMessage(String.valueOf(bitrate)).post();
+            ErrorReport.create(SPManager.STATE_VIDEO_BITRATE).setMessage(String.valueOf(bitrate)).post();
         }
         ALog.d("Manager", "setVideoBitrateIndeed 2");
     }
@@ -1206,7 +1206,7 @@ public class Manager {
                     switch (event.id) {
                         // The push is stopped before the error is forwarded, so the listener sees
                         // the stopped state.
-                        case 3305:
+                        case SPManager.ERROR_PUSH_DISCONN:
                             stopPushStreamIndeed();
                             if (onErrorListener != null) {
                                 onErrorListener.onError(
@@ -1216,7 +1216,7 @@ public class Manager {
                             return;
                         case 3371:
                         case 3341:
-                        case 3342:
+                        case SPManager.ERROR_HARDWARE_ERROR:
                             // The camera/mic text is only logged. The listener still receives the
                             // original event message.
                             synchronized (recordLock) {
@@ -1247,41 +1247,41 @@ public class Manager {
                                 return;
                             }
                             return;
-                        case 5308:
-                        case 5301:
+                        case SPManager.STATE_VIDEO_RESOLUTION_CHANGED:
+                        case SPManager.STATE_PUSH_SUCCESS:
                             if (onStateListener != null) {
                                 onStateListener.onState(event.id,
                                         String.valueOf(event.message));
                                 return;
                             }
                             return;
-                        case 5310:
-                        case 5302:
+                        case SPManager.STATE_VIDEO_BITRATE:
+                        case SPManager.STATE_PUSH_SPEED:
                             if (onStateListener != null) {
                                 onStateListener.onState(event.id, event.message);
                                 return;
                             }
                             return;
-                        case 5304:
+                        case SPManager.STATE_FRAME_RATE:
                             // QoS collection happens even when no state listener is installed.
                             QosCollector.collectAvgPushFps(event.message);
                             if (onStateListener != null) {
                                 onStateListener.onState(
-                                        5304,
+                                        SPManager.STATE_FRAME_RATE,
                                         event.message);
                                 return;
                             }
                             return;
-                        case 5305:
+                        case SPManager.STATE_ENCODE_FRAME_RATE:
                             QosCollector.collectAvgEncFps(event.message);
                             if (onStateListener != null) {
                                 onStateListener.onState(
-                                        5305,
+                                        SPManager.STATE_ENCODE_FRAME_RATE,
                                         event.message);
                                 return;
                             }
                             return;
-                        case 5306:
+                        case SPManager.STATE_CAMERA_OPEN_SUCCESS:
                             // Runs when video first becomes available on a session that started
                             // without it. If a push is live, the pusher is stopped and restarted
                             // so the newly attached encoder is picked up.
@@ -1337,13 +1337,13 @@ public class Manager {
                 public void onEvent(Event2 event) {
                     SPManager.OnStateListener stateListener = SPManager.getOnStateListener();
                     switch (event.id) {
-                        case 1002:
-                        case 1003:
-                        case 1110:
-                        case 1111:
-                        case 1112:
-                        case 1114:
-                        case 1502:
+                        case SPManager.STATE_RECORD_RECORD_SUCCEED:
+                        case SPManager.STATE_RECORD_RECORD_COMPLETE:
+                        case SPManager.STATE_RECORD_RECORD_FAILED:
+                        case SPManager.STATE_RECORD_PERIOD_NOT_ENOUGH:
+                        case SPManager.STATE_RECORD_PERIOD_EXCEEDS_LIMIT:
+                        case SPManager.STATE_RECORD_NO_ENOUGH_SPACE:
+                        case SPManager.STATE_RECORD_EARLY_TERMINATION_RISK:
                             if (stateListener != null) {
                                 stateListener.onState(event.id, event.message);
                                 return;
@@ -1373,7 +1373,7 @@ public class Manager {
                         case 5006:
                             pushState.audioReverbLevel = (Integer) event.data;
                             return;
-                        case 5306:
+                        case SPManager.STATE_CAMERA_OPEN_SUCCESS:
                             SurfaceViewRenderer view = params.surfaceView;
                             if (view != null) {
                                 try {
@@ -1386,7 +1386,7 @@ public class Manager {
                             }
                             if (stateListener != null) {
                                 stateListener.onState(
-                                        5306, String.valueOf(event.data));
+                                        SPManager.STATE_CAMERA_OPEN_SUCCESS, String.valueOf(event.data));
                                 return;
                             }
                             return;
@@ -1441,7 +1441,7 @@ public class Manager {
                 // encoderMode 2 also picks the hardware encoders in createVideoEncoder and
                 // createAudioEncoder. The /proc/cpuinfo lookup runs on every call in this mode and
                 // is not cached.
-                if (params.encoderMode == 2) {
+                if (params.encoderMode == SPConfig.ENCODER_MODE_HARD_HEVC) {
                     Map<String, String> cpuInfoMap = readCpuInfo();
                     String hardware = cpuInfoMap.get("Hardware");
                     if (hardware != null
@@ -1462,7 +1462,7 @@ public class Manager {
                 if (videoWidth != videoCapture.width || videoHeight != videoCapture.height) {
                     String format = "{\"w\":" + videoCapture.width + ",\"h\":"
                             + videoCapture.height + "}";
-                    ErrorReport.create(5308).setMessage(format).post();
+                    ErrorReport.create(SPManager.STATE_VIDEO_RESOLUTION_CHANGED).setMessage(format).post();
                 }
             }
             if (pushState != null) {
@@ -1514,13 +1514,13 @@ public class Manager {
         // Modes 0 and 2 use the hardware encoder from SDK 16 on, and 1 uses the software encoder.
         // Unknown modes post 1101.
         switch (this.params.encoderMode) {
-            case 0:
-            case 2:
+            case SPConfig.ENCODER_MODE_HARD:
+            case SPConfig.ENCODER_MODE_HARD_HEVC:
                 if (Build.VERSION.SDK_INT >= 16) {
                     this.audioEncoder = new AudioHwEncoder(this.audioCapture);
                 }
                 break;
-            case 1:
+            case SPConfig.ENCODER_MODE_SOFT:
                 this.audioEncoder = new AudioSwEncoder(this.audioCapture);
                 break;
             default:
@@ -1530,7 +1530,7 @@ public class Manager {
         }
         if (this.audioEncoder == null) {
             ALog.e("Manager", "encoderMode =" + this.params.encoderMode + " error mode!");
-            ErrorEvent.create(1101).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
+            ErrorEvent.create(SPManager.ERROR_PARAM).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
         }
     }
 
@@ -1545,8 +1545,8 @@ public class Manager {
                 return;
             }
             switch (this.params.encoderMode) {
-                case 0:
-                case 2:
+                case SPConfig.ENCODER_MODE_HARD:
+                case SPConfig.ENCODER_MODE_HARD_HEVC:
                     // SDK 18+ uses SurfaceVideoEncoder, which gets the surface view only when
                     // useSurfaceView is set. SDK 16-17 uses HwVideoEncoder. Below 16 nothing is
                     // created, and 1101 is posted.
@@ -1556,7 +1556,7 @@ public class Manager {
                         this.videoEncoder = new HwVideoEncoder(this.videoCapture);
                     }
                     break;
-                case 1:
+                case SPConfig.ENCODER_MODE_SOFT:
                     this.videoEncoder = new VideoSwEncoder(this.videoCapture);
                     break;
                 default:
@@ -1568,7 +1568,7 @@ public class Manager {
             this.videoEncoder.isReady();
         } else {
             ALog.e("Manager", "encoderMode =" + this.params.encoderMode + " error mode!");
-            ErrorEvent.create(1101).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
+            ErrorEvent.create(SPManager.ERROR_PARAM).setMessage("encoderMode =" + this.params.encoderMode + " error mode!").post();
         }
     }
 
@@ -1740,7 +1740,7 @@ public class Manager {
     private boolean startPushStreamIndeed(SPManager.PushStreamType type) {
         // 本地开始推流的地方
         if (TextUtils.isEmpty(params.rtmpUrl)) {
-            ErrorReport.create(3302).setMessage("start push failed, rtmp url is empty").post();
+            ErrorReport.create(SPManager.ERROR_PUSH_INIT_FAILED).setMessage("start push failed, rtmp url is empty").post();
             return false;
         } else {
             ALog.i("Manager", "startPushStreamIndeed 1");
@@ -2056,7 +2056,7 @@ public class Manager {
      * isMute does not change.
      */
     private void muteMicIndeed(int mute) {
-        boolean muteReq = mute == 1;
+        boolean muteReq = mute == SPManager.SWITCH_ON;
         ALog.d("Manager", "muteMic : " + muteReq);
         if (this.pushState.isMute != muteReq) {
             if (this.audioMixer != null) {
@@ -2105,7 +2105,7 @@ public class Manager {
             return;
         }
         ALog.d("Manager", "switchAudioLoopIndeed 1 , state : " + active);
-        this.audioMixer.setLoopActive(active == 1);
+        this.audioMixer.setLoopActive(active == SPManager.SWITCH_ON);
         ALog.d("Manager", "switchAudioLoopIndeed 2");
     }
 

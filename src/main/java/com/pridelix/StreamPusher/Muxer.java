@@ -181,7 +181,7 @@ public abstract class Muxer {
         if (parameters.getVideoType() == SPManager.VideoType.TYPE_LONG_VIDEO
                 && parameters.getMaxFileSize() >= available - 100 * 1024 * 1024) {
             ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + parameters.getMaxFileSize());
-            StateEvent.create(1114)
+            StateEvent.create(SPManager.STATE_RECORD_NO_ENOUGH_SPACE)
                     .setMessage("No enough space!").post();
             return false;
         } else if (parameters.getVideoType() == SPManager.VideoType.TYPE_SHORT_VIDEO) {
@@ -196,7 +196,7 @@ public abstract class Muxer {
             }
             if (expectedSize >= available - 100 * 1024 * 1024) {
                 ALog.e("Muxer","" + "Recording available:" + available + " expected size:" + expectedSize);
-                StateEvent.create(1502)
+                StateEvent.create(SPManager.STATE_RECORD_EARLY_TERMINATION_RISK)
                         .setMessage("Early termination risk").post();
             }
         }
@@ -217,7 +217,7 @@ public abstract class Muxer {
         if (available < minFreeSpace) {
             ALog.d("Muxer","" + "Recording to limit:" + "available:" + available + " limit:" + minFreeSpace);
             diskFull = true;
-            StateEvent.create(1114)
+            StateEvent.create(SPManager.STATE_RECORD_NO_ENOUGH_SPACE)
                     .setMessage("No enough space").post();
             return true;
         }
@@ -252,11 +252,11 @@ public abstract class Muxer {
                 if (file.exists()) {
                     file.length();
                     if (diskFull) {
-                        StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").post();
+                        StateEvent.create(SPManager.STATE_RECORD_RECORD_COMPLETE).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").post();
                     } else {
-                        StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").post();
+                        StateEvent.create(SPManager.STATE_RECORD_RECORD_COMPLETE).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").post();
                     }
-                    StateEvent.create(1002).setMessage(" duration:" + recordDuration).post();
+                    StateEvent.create(SPManager.STATE_RECORD_RECORD_SUCCEED).setMessage(" duration:" + recordDuration).post();
                 }
                 return true;
             }
@@ -270,15 +270,15 @@ public abstract class Muxer {
             if (file.exists()) {
                 file.length();
                 if (diskFull) {
-                    StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").post();
+                    StateEvent.create(SPManager.STATE_RECORD_RECORD_COMPLETE).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "disk full").post();
                 } else {
-                    StateEvent.create(1003).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").post();
+                    StateEvent.create(SPManager.STATE_RECORD_RECORD_COMPLETE).setMessage("RECORD_COMPLETE: file_name:" + file.getName() + "  info:" + "normal").post();
                 }
-                StateEvent.create(1002).setMessage(" duration:" + recordDuration).post();
+                StateEvent.create(SPManager.STATE_RECORD_RECORD_SUCCEED).setMessage(" duration:" + recordDuration).post();
             }
             return true;
         }
-        StateEvent.create(1111)
+        StateEvent.create(SPManager.STATE_RECORD_PERIOD_NOT_ENOUGH)
                 .setMessage("Record period not enough").post();
         return false;
     }

@@ -4,6 +4,7 @@ import com.pridelix.StreamPusher.Muxer;
 import com.pridelix.StreamPusher.VideoProcessor;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.eventbus.StateEvent;
+import com.pridelix.StreamPusher.sdk.SPManager;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -91,7 +92,7 @@ public class GIFMuxer extends Muxer {
             // writing is set even without video. stop() then skips the native trailer and close
             // through hasVideo.
             if (!hasVideo()) {
-                StateEvent.create(1110).setMessage("Record failed, no video data").post();
+                StateEvent.create(SPManager.STATE_RECORD_RECORD_FAILED).setMessage("Record failed, no video data").post();
                 return;
             }
         }

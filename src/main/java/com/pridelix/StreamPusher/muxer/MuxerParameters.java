@@ -88,10 +88,10 @@ public class MuxerParameters {
         ALog.i("MuxerParameters", "setMaxRecordDuration: " + duration);
         if (duration < 3000) {
             maxDuration = 10000;
-            StateEvent.create(1111).setMessage("Record period not enough").post();
+            StateEvent.create(SPManager.STATE_RECORD_PERIOD_NOT_ENOUGH).setMessage("Record period not enough").post();
         } else if (duration > 60 * 1000) {
             maxDuration = 10000;
-            StateEvent.create(1112).setMessage("Record period exceeds limit").post();
+            StateEvent.create(SPManager.STATE_RECORD_PERIOD_EXCEEDS_LIMIT).setMessage("Record period exceeds limit").post();
         } else {
             maxDuration = duration;
         }

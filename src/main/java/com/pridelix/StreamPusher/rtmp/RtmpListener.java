@@ -4,6 +4,8 @@ import com.pridelix.StreamPusher.collector.FuncProcEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
 import com.pridelix.StreamPusher.eventbus.ErrorReport;
 import com.pridelix.StreamPusher.utils.ALog;
+import com.pridelix.StreamPusher.sdk.SPManager;
+import com.pridelix.StreamPusher.sdk.SPStreamPlayer;
 
 public class RtmpListener {
 
@@ -32,37 +34,37 @@ public class RtmpListener {
                 ErrorReport.create(3303).setMessage("connect failed " + msg).post();
                 break;
             case DROP_PACKAGE:
-                ErrorReport.create(4301).setMessage("network poor").delay(5000L).postOnce();
+                ErrorReport.create(SPManager.STATE_NETWORK_POOR).setMessage("network poor").delay(5000L).postOnce();
                 QosCollector.report(new FuncProcEvent(FuncProcEvent.FuncName.SKIP, "0", FuncProcEvent.FuncProc.MODIFY));
                 break;
             case SEND_ERROR:
                 ErrorReport.create(3304).setMessage("send failed").post();
                 break;
             case SPEED:
-                ErrorReport.create(5302).setMessage(String.valueOf(msg)).post();
+                ErrorReport.create(SPManager.STATE_PUSH_SPEED).setMessage(String.valueOf(msg)).post();
                 break;
             case DELAY_TIME:
                 break;
             case STOP_PUSH:
-                ErrorReport.create(3305).setMessage("Pushstream disconnected").post();
+                ErrorReport.create(SPManager.ERROR_PUSH_DISCONN).setMessage("Pushstream disconnected").post();
                 break;
             case CONNECT_SUCCESS:
-                ErrorReport.create(5301).setMessage("Pushstream succeed").post();
+                ErrorReport.create(SPManager.STATE_PUSH_SUCCESS).setMessage("Pushstream succeed").post();
                 break;
             case FRAME_RATE:
-                ErrorReport.create(5304).setMessage(String.valueOf(msg)).post();
+                ErrorReport.create(SPManager.STATE_FRAME_RATE).setMessage(String.valueOf(msg)).post();
                 break;
             case PLAY_CONNECT_SUCCESS:
-                ErrorReport.create(7002).setMessage("Player connect successed " + msg).delay(5000L).postOnce();
+                ErrorReport.create(SPStreamPlayer.PLAY_CONNECT_SUCCESS).setMessage("Player connect successed " + msg).delay(5000L).postOnce();
                 break;
             case PLAY_CONNECT_FAILED:
-                ErrorReport.create(7003).setMessage("Player connect failed " + msg).delay(5000L).postOnce();
+                ErrorReport.create(SPStreamPlayer.PLAY_CONNECT_FAILED).setMessage("Player connect failed " + msg).delay(5000L).postOnce();
                 break;
             case PLAY_SOCKET_CLOSE:
-                ErrorReport.create(7004).setMessage("Player disconnected " + msg).delay(5000L).postOnce();
+                ErrorReport.create(SPStreamPlayer.PLAY_SOCKET_CLOSE).setMessage("Player disconnected " + msg).delay(5000L).postOnce();
                 break;
             case CONNECT_PROXY_FAILED:
-                ErrorReport.create(1116).setMessage("Proxy port connect failed").post();
+                ErrorReport.create(SPManager.PROXY_PORT_CONNECT_FAILED).setMessage("Proxy port connect failed").post();
                 break;
             default:
                 break;

@@ -125,7 +125,7 @@ public class RtmpPusher {
         if (ts - fpsWindowStart >= 5 * 1000) {
             int fps = frameCount / 5;
             ALog.i(TAG, "encode fps:" + fps);
-            ErrorReport.create(5305).setMessage(String.valueOf(fps)).post();
+            ErrorReport.create(SPManager.STATE_ENCODE_FRAME_RATE).setMessage(String.valueOf(fps)).post();
             frameCount = 0;
             fpsWindowStart = ts;
         }
@@ -250,7 +250,7 @@ public class RtmpPusher {
         ALog.i(TAG, "rtmpSendMetaData result " + i);
         if (i < 0) {
             StateEvent.create(5000).setData(false).post();
-            ErrorReport.create(3305).setMessage("Pushstream send meta data failed").post();
+            ErrorReport.create(SPManager.ERROR_PUSH_DISCONN).setMessage("Pushstream send meta data failed").post();
             return;
         }
         if (videoEncoder != null && videoConfig != null) {
@@ -269,7 +269,7 @@ public class RtmpPusher {
                 ALog.e(TAG, "sps or pps invalid");
                 if (audioEncoder == null) {
                     StateEvent.create(5000).setData(false).post();
-                    ErrorReport.create(3305).setMessage("There is no audio , but sps or pps invalid,stop push.").post();
+                    ErrorReport.create(SPManager.ERROR_PUSH_DISCONN).setMessage("There is no audio , but sps or pps invalid,stop push.").post();
                 } else {
                     ErrorReport.create(3345).setMessage("sps or pps invalid").post();
                     videoEncoder = null;
@@ -385,7 +385,7 @@ public class RtmpPusher {
             }
             if (videoEncoder == null && audioEncoder == null) {
                 ALog.e(TAG, "There is neither video nor audio , no need start push.");
-                ErrorReport.create(3305).setMessage("There is neither video nor audio , start push failed.").post();
+                ErrorReport.create(SPManager.ERROR_PUSH_DISCONN).setMessage("There is neither video nor audio , start push failed.").post();
                 return;
             }
             running = true;

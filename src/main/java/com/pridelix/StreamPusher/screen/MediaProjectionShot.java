@@ -99,7 +99,7 @@ public class MediaProjectionShot {
                     } else {
                         ALog.e("MediaProjectionShot", "screen shot failed: capture nothing");
                         if (listener != null) {
-                            listener.onScreenCaptureError(2,
+                            listener.onScreenCaptureError(SPScreenShot.ScreenCaptureListener.ERROR_CAPTURE_FAILED,
                                     "capture nothing");
                         }
                     }
@@ -175,7 +175,7 @@ public class MediaProjectionShot {
                         startResultData);
             } catch (IllegalStateException e) {
                 if (listener != null) {
-                    listener.onScreenCaptureError(2,
+                    listener.onScreenCaptureError(SPScreenShot.ScreenCaptureListener.ERROR_CAPTURE_FAILED,
                             "previously gotten MediaProjection has not yet been stopped");
                 }
                 ALog.w("MediaProjectionShot",
@@ -185,7 +185,7 @@ public class MediaProjectionShot {
         }
         if (mediaProjection == null) {
             if (listener != null) {
-                listener.onScreenCaptureError(2, "MediaProjection unavailable");
+                listener.onScreenCaptureError(SPScreenShot.ScreenCaptureListener.ERROR_CAPTURE_FAILED, "MediaProjection unavailable");
             }
             return;
         }

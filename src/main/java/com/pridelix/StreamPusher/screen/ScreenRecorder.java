@@ -21,6 +21,7 @@ import com.pridelix.StreamPusher.eventbus.ErrorEvent;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.rtc.ThreadUtils2;
 import com.pridelix.StreamPusher.sdk.SPScreenCaptureActivity;
+import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 import com.pridelix.StreamPusher.utils.FrameAbandoner;
 import com.pridelix.StreamPusher.video.VideoConfig;
@@ -68,7 +69,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
         @Override
         public void onStop() {
             ALog.i("MediaProjectionRecorder", "MediaProjection stopped ...");
-            ErrorEvent.create(1117).setMessage("screen record stopped, evicted").post();
+            ErrorEvent.create(SPManager.ERROR_SCREEN_RECORD_FAILED).setMessage("screen record stopped, evicted").post();
         }
     };
 
@@ -103,13 +104,13 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
                     startResultData);
         } catch (IllegalStateException e) {
             ErrorEvent
-                    .create(1117)
+                    .create(SPManager.ERROR_SCREEN_RECORD_FAILED)
                     .setMessage("screen record stopped, previously gotten MediaProjection has not yet been stopped")
                     .post();
             return;
         }
         if (mediaProjection == null) {
-            ErrorEvent.create(1117).setMessage("screen record stopped, MediaProjection unavailable").post();
+            ErrorEvent.create(SPManager.ERROR_SCREEN_RECORD_FAILED).setMessage("screen record stopped, MediaProjection unavailable").post();
             return;
         }
         // handler must already exist so that the callback and the reader listener run on the
@@ -215,7 +216,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
                                             "MediaProjectionRecorder",
                                             "onRequestProjectionPermissionsResult to get screen record permission failed.");
                                     ErrorEvent
-                                            .create(1117)
+                                            .create(SPManager.ERROR_SCREEN_RECORD_FAILED)
                                             .setMessage("screen record stopped, permission deny")
                                             .post();
                                     running = false;

@@ -56,7 +56,7 @@ public class ScreenShot implements SPScreenShot.ScreenCaptureListener {
     public void onScreenCaptureError(int error_code, String message) {
         // The incoming code is not passed on. The outer listener always gets 2.
         if (listener != null) {
-            listener.onScreenCaptureError(2, message);
+            listener.onScreenCaptureError(SPScreenShot.ScreenCaptureListener.ERROR_CAPTURE_FAILED, message);
         }
         shot.setListener(null);
         // Clearing started lets start be called again.
