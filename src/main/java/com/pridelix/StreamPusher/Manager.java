@@ -2,6 +2,7 @@ package com.pridelix.StreamPusher;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -1516,7 +1517,7 @@ public class Manager {
         switch (this.params.encoderMode) {
             case SPConfig.ENCODER_MODE_HARD:
             case SPConfig.ENCODER_MODE_HARD_HEVC:
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     this.audioEncoder = new AudioHwEncoder(this.audioCapture);
                 }
                 break;
@@ -1550,9 +1551,9 @@ public class Manager {
                     // SDK 18+ uses SurfaceVideoEncoder, which gets the surface view only when
                     // useSurfaceView is set. SDK 16-17 uses HwVideoEncoder. Below 16 nothing is
                     // created, and 1101 is posted.
-                    if (Build.VERSION.SDK_INT >= 18) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                         this.videoEncoder = new SurfaceVideoEncoder(this.videoCapture, this.videoCapture.useSurfaceView ? this.params.surfaceView : null);
-                    } else if (Build.VERSION.SDK_INT >= 16) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         this.videoEncoder = new HwVideoEncoder(this.videoCapture);
                     }
                     break;
@@ -1593,7 +1594,7 @@ public class Manager {
         // frameType 17 is converted from NV21 into planar order before being forwarded. Any other
         // frameType is forwarded as given. This path reads the input from index 0, and offset
         // applies only to the copy into the frame below.
-        if (frameType == 17) {
+        if (frameType == ImageFormat.NV21) {
             synchronized (this.sourceLock) {
             // Scratch planes are allocated on the first such frame at the current videoCapture
             // size. releaseBuffers drops them so the next frame allocates again at the new size.

@@ -114,7 +114,7 @@ public class HttpConnection {
             statusCode = urlConnection.getResponseCode();
             response.reset();
             // Only a 200 body is read; other codes report status and message only.
-            if (statusCode == 200) {
+            if (statusCode == HttpURLConnection.HTTP_OK) {
                 response.readFrom(urlConnection.getInputStream());
             }
 

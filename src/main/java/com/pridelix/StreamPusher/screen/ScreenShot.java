@@ -38,7 +38,7 @@ public class ScreenShot implements SPScreenShot.ScreenCaptureListener {
         if (started) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             ALog.i("ScreenShot", "unsurpport MediaProjection screenshot below android platform 5.0");
             return false;
         }

@@ -53,7 +53,7 @@ public class SPConfig {
 		mConfig.videoBitrate = 1024 * 1024;
 		// Hard encoding is the default only on API 16 and up. setEncoderMode stores any value
 		// without this check.
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			mConfig.encoderMode = ENCODER_MODE_HARD;
 		} else {
 			mConfig.encoderMode = ENCODER_MODE_SOFT;

@@ -545,7 +545,7 @@ public class SPManager {
 	public static boolean startPushStream(PushStreamType type) {
         // Screen capture below API 21 throws instead of returning false. Camera pushing has no API
         // check here.
-        if (type == PushStreamType.TYPE_SCREEN && Build.VERSION.SDK_INT < 21) {
+        if (type == PushStreamType.TYPE_SCREEN && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             throw new UnsupportedOperationException("Build version < 21, can't use screen record featrue.");
         }
         return sManager.startPush(type);
@@ -866,7 +866,7 @@ public class SPManager {
      */
     public static boolean pushYuvFrame(int type, int width, int height,
             ByteBuffer[] buffers, int[] stride, int rotateDegree, long ts) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             throw new UnsupportedOperationException("only support android platfom api 18(4.3+)");
         }
         // Negative angles and angles that are not a multiple of 90 throw. Larger multiples are
@@ -890,7 +890,7 @@ public class SPManager {
      */
 	public static boolean pushTextureFrame(int width, int height, long ts) {
         // Older platforms throw before width, height or ts are passed on.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             throw new UnsupportedOperationException("only support android platfom api 18(4.3+)");
         }
         return sManager.pushTextureFrame(width, height, ts);

@@ -27,7 +27,7 @@ public class SPScreenCaptureActivity extends Activity {
      * finishes.
      */
     private boolean requestCapturePermission() {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             if (sCallback != null) {
                 sCallback.onRequestProjectionPermissionsResult(null);
             }

@@ -117,7 +117,7 @@ public class SPScreenShot {
             }
             return;
         }
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             if (mScreenCaptureListener != null) {
                 mScreenCaptureListener.onScreenCaptureError(ScreenCaptureListener.ERROR_UNSURPPORT, "not supported below android 5.0");
             }
