@@ -64,9 +64,9 @@ public class QosHttpClient implements HttpConnection.HttpResponseListener, Runna
     }
 
     @Override
-    public void onHttpResponse(int code, HttpResponse response) {
-        // Only responses with code 0 are logged.
-        if (code == 0) {
+    public void onHttpResponse(int requestId, HttpResponse response) {
+        // Only responses with requestId 0 are logged.
+        if (requestId == 0) {
             ALog.d(TAG, "onHttpResponse:" + response.getStatusCode() + " Msg: " + response.getMessage());
         }
     }

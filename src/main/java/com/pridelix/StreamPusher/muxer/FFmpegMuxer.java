@@ -24,7 +24,7 @@ public class FFmpegMuxer extends Muxer {
 
     private long videoStartTime;
     /**
-     * Static, so it is shared by every instance. The native callback sets it, and start3 clears it
+     * Static, so it is shared by every instance. The native callback sets it, and start clears it
      * again.
      */
     private static boolean maxLimitReached = false;

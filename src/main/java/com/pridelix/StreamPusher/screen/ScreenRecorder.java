@@ -47,7 +47,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
     private int densityDpi;
 
     /**
-     * running is read and written under the instance lock by start6, stop and the permission
+     * running is read and written under the instance lock by start, stop and the permission
      * callback.
      */
     private boolean running = false;
@@ -203,7 +203,7 @@ public class ScreenRecorder implements ImageReader.OnImageAvailableListener {
                         public void onRequestProjectionPermissionsResult(Intent result) {
                             Log.i("MediaProjectionRecorder",
                                     "onRequestProjectionPermissionsResult : " + result);
-                            // Uses the same lock as start6 and stop. If stop ran before the
+                            // Uses the same lock as start and stop. If stop ran before the
                             // answer, running is false and the result is dropped.
                             synchronized (ScreenRecorder.this) {
                                 if (!running) {
