@@ -1123,8 +1123,8 @@ public class Manager {
                                     setPreProcessHandlerIndeed((SPManager.PreProcessHandler) event.data);
                                     return;
                                 case 28:
-                                    Bundle bundle4 = (Bundle) event.data;
-                                    setStyleFilterModelIndeed(bundle4.getString("path"), bundle4.getInt("level"));
+                                    Bundle styleBundle = (Bundle) event.data;
+                                    setStyleFilterModelIndeed(styleBundle.getString("path"), styleBundle.getInt("level"));
                                     return;
                                 case 29:
                                     String metadata = (String) event.data;

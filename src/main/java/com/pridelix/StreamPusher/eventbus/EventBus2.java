@@ -129,15 +129,15 @@ public class EventBus2 {
             }
 
             // The same listener registered twice receives each event twice.
-            CopyOnWriteArrayList<EventListener> alsoListeners = subscribers.get(subscriber.getTag());
-            if (alsoListeners == null) {
-                alsoListeners = new CopyOnWriteArrayList<>();
-                subscribers.put(subscriber.getTag(), alsoListeners);
+            CopyOnWriteArrayList<EventListener> listeners = subscribers.get(subscriber.getTag());
+            if (listeners == null) {
+                listeners = new CopyOnWriteArrayList<>();
+                subscribers.put(subscriber.getTag(), listeners);
             }
 
-            ALog.d("EventBus", "register " + subscriber + ", list size " + alsoListeners.size());
+            ALog.d("EventBus", "register " + subscriber + ", list size " + listeners.size());
 
-            alsoListeners.add(subscriber);
+            listeners.add(subscriber);
         }
     }
 
