@@ -34,24 +34,24 @@ public final class VideoRenderer {
         }
     }
 
-    /** An I420 frame: a width, b height, c plane strides, d planes, g mirrored, h texture matrix, i texture. */
-    public static class b_2 {
-        public int a;
-        public int b;
-        public int[] c;
-        public ByteBuffer[] d;
-        public boolean g;
-        public float[] h = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
-        public int i;
+    /** An I420 frame. */
+    public static class I420Frame {
+        public int width;
+        public int height;
+        public int[] yuvStrides;
+        public ByteBuffer[] yuvPlanes;
+        public boolean mirror;
+        public float[] samplingMatrix = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+        public int textureId;
         int rotation;
         Object owner;
 
-        public void a(int width, int height, int rotation, int[] strides, ByteBuffer[] planes, Object owner) {
-            this.a = width;
-            this.b = height;
+        public void update(int width, int height, int rotation, int[] strides, ByteBuffer[] planes, Object owner) {
+            this.width = width;
+            this.height = height;
             this.rotation = rotation;
-            this.c = strides;
-            this.d = planes;
+            this.yuvStrides = strides;
+            this.yuvPlanes = planes;
             this.owner = owner;
         }
     }
@@ -65,9 +65,9 @@ public final class VideoRenderer {
     }
 
     /** Frame done: drops its planes. */
-    public static void c(b_2 frame) {
+    public static void renderFrameDone(I420Frame frame) {
         if (frame != null) {
-            frame.d = null;
+            frame.yuvPlanes = null;
         }
     }
 }
