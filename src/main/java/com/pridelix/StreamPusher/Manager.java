@@ -250,7 +250,7 @@ public class Manager {
         setFpsIndeed(spConfig.getFps(), spConfig.isVarFramerate());
         params.autoBitrate = spConfig.isAutoBitrate();
         if (videoCapture != null) {
-            videoCapture.mirror = spConfig.isAutoBitrate();
+            videoCapture.autoBitrate = spConfig.isAutoBitrate();
         }
         params.maxRecordFileSize = spConfig.getMaxRecordFileSize();
         params.maxRecordDuration = spConfig.getMaxRecordDuration();
@@ -266,7 +266,7 @@ public class Manager {
         // rate until recreated.
         if (videoSource != null && VideoSource.class.isInstance(this.videoSource)) {
             ((VideoSource) this.videoSource)
-                    .setPreviewParam(videoCapture.frameRate, videoCapture.lowLatency);
+                    .setPreviewParam(videoCapture.frameRate, videoCapture.varFramerate);
         }
         //socks5代理设置
         SPConfig.Socks5Proxy config = params.socks5Proxy;
@@ -320,9 +320,9 @@ public class Manager {
         if (params != null) {
             spConfig.setAudioSampleRate(params.audioSampleRate);
             if (videoCapture != null) {
-                params.cameraId = videoCapture.rotation;
-                params.cameraManualFocus = videoCapture.hasAudio;
-                params.autoBitrate = videoCapture.mirror;
+                params.cameraId = videoCapture.cameraIndex;
+                params.cameraManualFocus = videoCapture.cameraManualFocus;
+                params.autoBitrate = videoCapture.autoBitrate;
             }
             spConfig.setCameraId(params.cameraId);
             spConfig.setAudioSourceMode(params.audioSourceMode);
@@ -860,7 +860,7 @@ public class Manager {
                 fps = 30;
             }
             this.videoCapture.frameRate = this.params.fps = fps;
-            this.videoCapture.lowLatency = this.params.varFramerate = varFrameRate;
+            this.videoCapture.varFramerate = this.params.varFramerate = varFrameRate;
         }
         ALog.d("Manager", "setFpsIndeed 2");
     }

@@ -28,7 +28,7 @@ public class PushStartEvent extends QosEvent {
         // audio codec needs only hasAudio.
         if (pushState != null) {
             if (pushState.hasVideo && vc != null) {
-                mIsAutoBitRate = vc.mirror;
+                mIsAutoBitRate = vc.autoBitrate;
 
                 mResolution = vc.width + "," + vc.height;
                 // Always three decimals, e.g. 25 becomes "25.000" and 0.5 becomes ".500". The

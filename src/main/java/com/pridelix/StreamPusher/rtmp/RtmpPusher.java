@@ -229,7 +229,7 @@ public class RtmpPusher {
         int i;
         rtmpGlobalInit(pushMode.ordinal());
         rtmpHandle = rtmpInit(rtmpUrl);
-        if (videoConfig != null && videoConfig.mirror) {
+        if (videoConfig != null && videoConfig.autoBitrate) {
             rtmpSetAutoBitrate(rtmpHandle, videoConfig.resolution.getMinBitrate(), videoConfig.resolution.getMaxBitrate(),videoConfig.bitrate, videoEncoder);
         }
         if (videoConfig != null) {
@@ -422,7 +422,7 @@ public class RtmpPusher {
         if (null != audioEncoder) {
             audioEncoder.setEncoderListener(null);
         }
-        if (videoConfig != null && videoConfig.mirror) {
+        if (videoConfig != null && videoConfig.autoBitrate) {
             rtmpSetAutoBitrate(rtmpHandle, videoConfig.resolution.getMinBitrate(), videoConfig.resolution.getMaxBitrate(),videoConfig.bitrate, null);
         }
 

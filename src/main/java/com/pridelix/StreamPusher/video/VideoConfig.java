@@ -15,17 +15,17 @@ public class VideoConfig {
     public Context context;
     public SPManager.VideoResolution resolution = SPManager.VideoResolution.VIDEO_RESOLUTION_540P;
     public SPManager.VideoRatio ratio = SPManager.VideoRatio.RATIO_16_9;
-    public boolean enableFlag = true;
+    public boolean customVideoSource = true;
 
     public int cameraId = 0;
-    public boolean hasAudio = false;
-    public int audioFlag = 0;
+    public boolean cameraManualFocus = false;
+    public int cameraAutoFocusRecoverSec = 0;
     public int cropOffset = 0;
     public int width = 0;
     public int height = 0;
     public int frameRate = 15;
 
-    public int rotation = 0;
+    public int cameraIndex = 0;
 
     /**
      * 0 selects AVC; any other value selects HEVC in HwVideoEncoder.
@@ -41,13 +41,13 @@ public class VideoConfig {
     public byte[] pps = null;
     public byte[] vps = null;
 
-    public boolean lowLatency = false;
-    public boolean mirror = false;
+    public boolean varFramerate = false;
+    public boolean autoBitrate = false;
     public int previewWidth = 0;
     public int previewHeight = 0;
     public int retryCount = 0;
     public boolean useSurfaceView = false;
-    public int profile = 1;
+    public int softEncodeStrategy = 1;
 
     public VideoConfig() {
     }
@@ -71,17 +71,17 @@ public class VideoConfig {
         }
         this.context = context;
         this.frameRate = config.fps;
-        this.lowLatency = config.varFramerate;
+        this.varFramerate = config.varFramerate;
         this.bitrate = config.videoBitrate;
         this.quality = config.bufferCount;
-        this.rotation = config.cameraId;
+        this.cameraIndex = config.cameraId;
 
-        this.hasAudio = config.cameraManualFocus;
-        this.audioFlag = config.cameraAutoFocusRecoverSec;
+        this.cameraManualFocus = config.cameraManualFocus;
+        this.cameraAutoFocusRecoverSec = config.cameraAutoFocusRecoverSec;
         this.codecType = config.encoderMode;
-        this.mirror = config.autoBitrate;
-        this.enableFlag = config.useCamera;
-        this.profile = config.softEncodeStrategy;
+        this.autoBitrate = config.autoBitrate;
+        this.customVideoSource = config.useCamera;
+        this.softEncodeStrategy = config.softEncodeStrategy;
     }
 
 }

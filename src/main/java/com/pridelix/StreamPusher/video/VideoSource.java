@@ -300,7 +300,7 @@ public class VideoSource extends VideoProcessor {
                 // opened still receive it.
                 for (GLFilter glFilter : filters) {
                     if (glFilter instanceof SPVideoFilter.CameraChangeListener) {
-                        ((SPVideoFilter.CameraChangeListener) glFilter).onCameraChanged(settings.rotation, CameraEngine.getPreviewOrientation());
+                        ((SPVideoFilter.CameraChangeListener) glFilter).onCameraChanged(settings.cameraIndex, CameraEngine.getPreviewOrientation());
                     }
                 }
 
@@ -794,7 +794,7 @@ public class VideoSource extends VideoProcessor {
                 ALog.d(TAG, "onCameraSwitchDone isFrontCamera = " + isFrontCamera);
                 // 1 selects the front camera and 0 the back. The same value picks the device in
                 // startPreview and is the suffix of the flip preference key.
-                settings.rotation = isFrontCamera ? 1 : 0;
+                settings.cameraIndex = isFrontCamera ? 1 : 0;
                 updateCameraFlip();
             }
         };
@@ -810,7 +810,7 @@ public class VideoSource extends VideoProcessor {
                 synchronized (filterList) {
                     for (GLFilter glFilter : filterList) {
                         if (glFilter instanceof SPVideoFilter.CameraPreviewFrameListener) {
-                            ((SPVideoFilter.CameraPreviewFrameListener) glFilter).onCameraPreviewFrameCaptured(data, w, h, settings.rotation, facing, timestamp);
+                            ((SPVideoFilter.CameraPreviewFrameListener) glFilter).onCameraPreviewFrameCaptured(data, w, h, settings.cameraIndex, facing, timestamp);
                         }
                     }
                 }
@@ -866,7 +866,7 @@ public class VideoSource extends VideoProcessor {
         // The key is orientation plus camera index, for example "camera_portrait_rotation_flip_1"
         // for the front camera at 90 degrees. flipCamera() builds the same key and must stay in step
         // with this.
-        strFlip += settings.rotation;
+        strFlip += settings.cameraIndex;
         cameraPrefs = Manager.appContext.getSharedPreferences("ws_config", Context.MODE_PRIVATE);
         if (cameraPrefs != null) {
             flipped = cameraPrefs.getBoolean(strFlip, false);
@@ -904,13 +904,13 @@ public class VideoSource extends VideoProcessor {
                 return;
             }
             textureHelper = TextureHelper.create("preview helper", eglCore.getEglContext());
-            String deviceName = CameraNames.getDeviceName(settings.rotation);
+            String deviceName = CameraNames.getDeviceName(settings.cameraIndex);
             try {
                 ALog.i(TAG, "deviceName:" + deviceName);
                 if (deviceName != null) {
                     cameraProxy = CameraHelper.open(deviceName, createCameraListener(), true);
                 } else {
-                    cameraProxy = CameraHelper.open(settings.rotation, createCameraListener(), true);
+                    cameraProxy = CameraHelper.open(settings.cameraIndex, createCameraListener(), true);
                 }
                 cameraProxy.setConfig(settings);
                 cameraProxy.startCapture(settings.previewWidth, settings.previewHeight,
@@ -1291,7 +1291,7 @@ public class VideoSource extends VideoProcessor {
         } else {
             strFlip = "camera_landscape_rotation_flip_";
         }
-        strFlip += settings.rotation;
+        strFlip += settings.cameraIndex;
         if (cameraPrefs != null) {
             // Toggles the stored flip for the current camera and orientation and applies it to
             // this instance at once. commit writes synchronously. This does nothing until
