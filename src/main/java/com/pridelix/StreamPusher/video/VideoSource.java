@@ -466,8 +466,8 @@ public class VideoSource extends VideoProcessor {
         }
     }
 
-    private void renderFrame(int texture, float[] matrix, long timestamp, boolean styled, boolean blank) {
-        renderByApi(texture, matrix, timestamp, blank);
+    private void renderFrame(int texture, float[] matrix, long timestamp, boolean styled, boolean flip) {
+        renderByApi(texture, matrix, timestamp, flip);
     }
 
     private void renderSnapshot(int textureId, float[] matrix, long timestamp, boolean flip){
@@ -622,7 +622,7 @@ public class VideoSource extends VideoProcessor {
                         ByteBuffer buffer = image.getPlanes()[0].getBuffer();
                         // This is the row stride of plane 0 in bytes. It can be larger than width
                         // * 4, so it is passed instead of assuming tightly packed rows.
-                        int pixelStride = image.getPlanes()[0].getRowStride();
+                        int rowStride = image.getPlanes()[0].getRowStride();
                         if (buffer != null) {
                             // Image timestamps are in nanoseconds. Two divisions by 1000 give
                             // milliseconds, so 5000000000 ns becomes 5000.
@@ -630,7 +630,7 @@ public class VideoSource extends VideoProcessor {
                             RecyclableBuilder recyclableBuilder = RecyclableBuilder.obtain(yuvSize);
                             recyclableBuilder.setWritePosition(yuvSize);
                             YuvConvertor.convertABGRToYUVI420(buffer, recyclableBuilder.getData(),
-                                    pixelStride, settings.width, settings.height);
+                                    rowStride, settings.width, settings.height);
                             recyclableBuilder.timestamp = timestamp;
                             recyclableBuilder.type = 1;
                             if (outputSink != null) {
@@ -1078,11 +1078,11 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void setFlash(int rotation) {
+    public synchronized void setFlash(int mode) {
         synchronized (cameraLock) {
             if (cameraProxy != null) {
-                // rotation == 1 turns the torch on. Any other value turns it off.
-                cameraProxy.setFlashMode(rotation == 1 ? "torch" : "off");
+                // mode == 1 turns the torch on. Any other value turns it off.
+                cameraProxy.setFlashMode(mode == 1 ? "torch" : "off");
             }
         }
     }
