@@ -127,29 +127,29 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     }
 
     @Override
-    public synchronized boolean acceptFrame(RecyclableBuilder ib) {
+    public synchronized boolean acceptFrame(RecyclableBuilder builder) {
         // The limiter is only consulted while running, so stopped sources do not consume its
         // budget.
         if (!started || sourceLimiter.shouldDrop()) {//不在运行状态，或者被限制了，丢弃
-            ib.recycle();
+            builder.recycle();
             return false;
         }
 
         if (inputSink == null && outputSink == null) {
-            ib.recycle();
+            builder.recycle();
             return false;
         }
 
         Message message;
-        switch (ib.type) {
+        switch (builder.type) {
             // The same builder goes to the output sink first and then to the input sink, with no
             // copy in between.
             case 1://以YUV数据方式输入
                 if (outputSink != null) {
-                    outputSink.onFrame(ib);
+                    outputSink.onFrame(builder);
                 }
                 if (inputSink != null) {
-                    inputSink.onFrame(ib);
+                    inputSink.onFrame(builder);
                 }
                 break;
 
@@ -189,11 +189,11 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 frame.eglContext = eglContext;
 
                 // The attachment now carries the pooled frame. Message 3 uploads the YUV planes on
-                // the texture thread, and the planes are read from ib.extra there.
-                ib.attachment = frame;
+                // the texture thread, and the planes are read from builder.extra there.
+                builder.attachment = frame;
 
                 message = textureHandler.obtainMessage(3);
-                message.obj = ib;
+                message.obj = builder;
                 textureHandler.sendMessage(message);
                 break;
 
@@ -243,17 +243,17 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 // For this type, extra holds the rotation as an Integer and attachment holds the
                 // input texture id. Both are consumed here before attachment is replaced with the
                 // frame.
-                frame.rotation = (Integer) ib.extra;
-                ib.extra = null;
+                frame.rotation = (Integer) builder.extra;
+                builder.extra = null;
                 frame.setOutputSize(config.width, config.height);
                 // The copy into the frame's texture runs on the caller's thread, inside the
                 // caller's context.
-                frame.drawFrame((int) ib.attachment);
+                frame.drawFrame((int) builder.attachment);
 
-                ib.attachment = frame;
+                builder.attachment = frame;
 
                 message = textureHandler.obtainMessage(1);
-                message.obj = ib;
+                message.obj = builder;
                 textureHandler.sendMessage(message);
                 break;
 
@@ -308,7 +308,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                         final ByteBuffer buffer = planes[0].getBuffer();
                         // The row stride can exceed width * 4 because of padding, so the converter
                         // gets the stride rather than assuming tight rows.
-                        final int rowPadding = planes[0].getRowStride();
+                        final int rowStride = planes[0].getRowStride();
 
                         if (buffer != null) {
                             // Image timestamps are in nanoseconds and are converted to
@@ -323,7 +323,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                             yuvConvertor.convertABGRToYUVI420(
                                     buffer,
                                     builder.getData(),
-                                    rowPadding,
+                                    rowStride,
                                     config.width,
                                     config.height);
 
@@ -653,10 +653,10 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 }
 
                 renderEnv.makeCurrent();
-                EGLContext cEglContext = EGL14.eglGetCurrentContext();
-                if (!cEglContext.equals(eglContext)) {
-                    ALog.i(TAG, "mEglContext changed : " + eglContext + " --> " + cEglContext);
-                    eglContext = cEglContext;
+                EGLContext currentContext = EGL14.eglGetCurrentContext();
+                if (!currentContext.equals(eglContext)) {
+                    ALog.i(TAG, "mEglContext changed : " + eglContext + " --> " + currentContext);
+                    eglContext = currentContext;
                 }
 
                 // The parameters are read by position: planes, bytesPerRow, rotation, width,

@@ -301,18 +301,18 @@ public class HwVideoEncoder extends Encoder {
         if (this.useNv21 || this.useNv12) {
             // NV12 and NV21 use the same width*height*3/2 bytes as I420, e.g. 1280x720 gives
             // 1,382,400, so the converted frame has the same size.
-            RecyclableBuilder nv21Frame = RecyclableBuilder.obtain(frame.getReadableSize());
+            RecyclableBuilder convertedFrame = RecyclableBuilder.obtain(frame.getReadableSize());
             if (this.useNv21) {
-                YuvConvertor.convertI420ToNV21(frame.getData(), nv21Frame.getData(), config.width, config.height);
+                YuvConvertor.convertI420ToNV21(frame.getData(), convertedFrame.getData(), config.width, config.height);
             } else {
-                YuvConvertor.convertI420ToNV12(frame.getData(), nv21Frame.getData(), config.width, config.height);
+                YuvConvertor.convertI420ToNV12(frame.getData(), convertedFrame.getData(), config.width, config.height);
             }
             // 写入位置移到帧尾
-            nv21Frame.setWritePosition(frame.getReadableSize());
+            convertedFrame.setWritePosition(frame.getReadableSize());
             // 回收旧的帧
             frame.recycle();
             // 使用转换后的帧替换旧的frame
-            frame = nv21Frame;
+            frame = convertedFrame;
         }
 
         // Waits without a timeout for an input buffer. If the wrapper returns -1 the frame is
