@@ -1088,7 +1088,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void showWaterMarkTime(final float x, final float y, final float w, final int h, float strength) {
+    public synchronized void showWaterMarkTime(final float x, final float y, final float size, final int color, float strength) {
         // This is one-shot, and later calls are ignored until hideWaterMarkTime() clears backgroundStarted.
         // The parameters and the start run as a posted task at the next frame end.
         if (backgroundStarted)
@@ -1101,7 +1101,7 @@ public class VideoSource extends VideoProcessor {
         postTask(new Runnable() {
             @Override
             public void run() {
-                backgroundFilter.setParams(x, y, w, h);
+                backgroundFilter.setParams(x, y, size, color);
                 backgroundFilter.start();
             }
         });
@@ -1208,8 +1208,8 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public synchronized void showWaterMarkLogo(String key, float x, float y, float w, float h, float strength) {
-        // This is one-shot until hideWaterMarkLogo() resets styleStarted. The key and values are applied by a
+    public synchronized void showWaterMarkLogo(String logoPath, float x, float y, float w, float h, float strength) {
+        // This is one-shot until hideWaterMarkLogo() resets styleStarted. The path and values are applied by a
         // posted task.
         if (styleStarted)
             return;
@@ -1221,7 +1221,7 @@ public class VideoSource extends VideoProcessor {
         postTask(new Runnable() {
             @Override
             public void run() {
-                backgroundFilter.setNamedFloatParams(key, x, y, w, h);
+                backgroundFilter.setNamedFloatParams(logoPath, x, y, w, h);
             }
         });
     }
