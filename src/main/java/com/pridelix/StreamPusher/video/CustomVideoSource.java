@@ -411,7 +411,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
 
     private void convertAndDeliver(int textureId, float[] texMtx, long timestamp, boolean yFlip) {
         if (rgbaBuffer == null) {
-            rgbaBuffer = rgbaBuffer = ByteBuffer.allocateDirect(rgbaFrameSize);
+            rgbaBuffer = ByteBuffer.allocateDirect(rgbaFrameSize);
         }
         // The buffer is rewound before the GPU writes into it and again before conversion reads
         // it.

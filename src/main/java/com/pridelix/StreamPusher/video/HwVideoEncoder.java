@@ -67,8 +67,7 @@ public class HwVideoEncoder extends Encoder {
                 //队列中积压超过一帧时，丢弃掉最旧的
                 if (pendingFrames.size() > 1) {
                     ALog.e("VideoHwEncoder", "Drop yuv frame !");
-                    RecyclableBuilder r = pendingFrames.poll();
-                    r.recycle();
+                    pendingFrames.poll().recycle();
                 }
                 pendingFrames.offer(frame);
             }
@@ -351,8 +350,7 @@ public class HwVideoEncoder extends Encoder {
         if (outIndex == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
             outputBuffers = mediaCodec.getOutputBuffers();
         } else if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-            MediaFormat format = mediaCodec.getOutputFormat();
-            ALog.e("VideoHwEncoder", format.toString());
+            ALog.e("VideoHwEncoder", mediaCodec.getOutputFormat().toString());
         }
 
         packet.setWritePosition(totalBytes);
