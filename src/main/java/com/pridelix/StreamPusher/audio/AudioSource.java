@@ -46,7 +46,7 @@ public class AudioSource extends VideoProcessor {
             if (null != audioRecord) return true;
             if (Manager.appContext.checkCallingOrSelfPermission(android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 ALog.e("AudioSource", "Without permission to open mic !");
-                ErrorReport.create(3371).setMessage("Without permission to open mic !").setData(Integer.valueOf(1)).post();
+                ErrorReport.create(3371).setMessage("Without permission to open mic !").setData(1).post();
                 return false;
             }
             // The recorder is always opened mono, whatever config.channels holds. The buffer is
@@ -67,13 +67,13 @@ public class AudioSource extends VideoProcessor {
                 if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                     audioRecord.release();
                     audioRecord = null;
-                    ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(Integer.valueOf(1)).post();
+                    ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(1).post();
                     return false;
                 }
             } catch (Exception e) {
                 ALog.e("AudioSource", "Exception: ", e);
                 audioRecord = null;
-                ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(Integer.valueOf(1)).delay(5000L).postOnce();
+                ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(1).delay(5000L).postOnce();
                 return false;
             }
             audioRecord.startRecording();

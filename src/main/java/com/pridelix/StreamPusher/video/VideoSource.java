@@ -594,7 +594,7 @@ public class VideoSource extends VideoProcessor {
                     }
                 }, handler);
 
-                snapshotEglSurface = new EglSurfaceEnv((EglSurfaceEnv.EglContextFactory) surfaceView.getEglContext(), EglConstants.CONFIG);
+                snapshotEglSurface = new EglSurfaceEnv(surfaceView.getEglContext(), EglConstants.CONFIG);
                 snapshotEglSurface.setSurface(snapshotSurface);
             }
         } else {
@@ -649,7 +649,7 @@ public class VideoSource extends VideoProcessor {
                 }
             }, null);
 
-            imageEglSurface = new EglSurfaceEnv((EglSurfaceEnv.EglContextFactory) surfaceView.getEglContext(), EglConstants.CONFIG);
+            imageEglSurface = new EglSurfaceEnv(surfaceView.getEglContext(), EglConstants.CONFIG);
             imageEglSurface.setSurface(imageSurface);
             // The reader's EGL surface must be current before drawImageFilter draws into it.
             // drawImageFilter detaches it afterwards and switchCurrent restores the view's

@@ -110,6 +110,6 @@ public class ReverbFilter extends AudioFilter {
             level = 0;
         }
         // The reported value is the clamped level.
-        StateEvent.create(5006).setData(Integer.valueOf(level)).post();
+        StateEvent.create(5006).setData(level).post();
     }
 }
