@@ -11,6 +11,7 @@ import com.pridelix.StreamPusher.Manager;
 import com.pridelix.StreamPusher.VideoProcessor;
 import com.pridelix.StreamPusher.eventbus.ErrorReport;
 import com.pridelix.StreamPusher.pool.PooledBuilder;
+import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 
 import java.util.Arrays;
@@ -67,13 +68,13 @@ public class AudioSource extends VideoProcessor {
                 if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                     audioRecord.release();
                     audioRecord = null;
-                    ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(1).post();
+                    ErrorReport.create(SPManager.ERROR_HARDWARE_ERROR).setMessage("Hardware error:" + "mic-init fail").setData(1).post();
                     return false;
                 }
             } catch (Exception e) {
                 ALog.e("AudioSource", "Exception: ", e);
                 audioRecord = null;
-                ErrorReport.create(3342).setMessage("Hardware error:" + "mic-init fail").setData(1).delay(5000L).postOnce();
+                ErrorReport.create(SPManager.ERROR_HARDWARE_ERROR).setMessage("Hardware error:" + "mic-init fail").setData(1).delay(5000L).postOnce();
                 return false;
             }
             audioRecord.startRecording();
@@ -99,7 +100,7 @@ public class AudioSource extends VideoProcessor {
         int n = audioRecord.read(buffer, bufferPos, frameSize - bufferPos);        //采集音频
         if (n < 0) {
             ALog.e("AudioSource", "An error occured with the AudioRecord API !");
-            ErrorReport.create(3342).setMessage("Hardware error:" + "mic-evicted").delay(5000L).postOnce();
+            ErrorReport.create(SPManager.ERROR_HARDWARE_ERROR).setMessage("Hardware error:" + "mic-evicted").delay(5000L).postOnce();
             try {
                 Thread.sleep(10);   //在发生异常的时候，休眠10ms
             } catch (InterruptedException ignored) {
@@ -107,7 +108,7 @@ public class AudioSource extends VideoProcessor {
             return;
         } else if (0 == n) {
             // A zero-byte read is reported at most every 20 s, and the loop keeps going.
-            ErrorReport.create(3342).setMessage("Hardware error:" + "mic-evicted").delay(20000L).postOnce();
+            ErrorReport.create(SPManager.ERROR_HARDWARE_ERROR).setMessage("Hardware error:" + "mic-evicted").delay(20000L).postOnce();
         }
         bufferPos += n;
         if (bufferPos < frameSize) return;

@@ -601,7 +601,7 @@ public class HwVideoEncoder extends Encoder {
             return mediaCodec.dequeueInputBuffer(timeoutUs);
         } catch (IllegalStateException e) {
             ALog.e("VideoHwEncoder", "dequeueInputBuffer Exception ", e);
-            return -1;
+            return MediaCodec.INFO_TRY_AGAIN_LATER;
         }
     }
 
@@ -610,7 +610,7 @@ public class HwVideoEncoder extends Encoder {
             return mediaCodec.dequeueOutputBuffer(bufferInfo, timeoutUs);
         } catch (IllegalStateException e) {
             ALog.e("VideoHwEncoder", "dequeueOutputBuffer Exception ", e);
-            return -1;
+            return MediaCodec.INFO_TRY_AGAIN_LATER;
         }
     }
 

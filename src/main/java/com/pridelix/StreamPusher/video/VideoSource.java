@@ -240,7 +240,7 @@ public class VideoSource extends VideoProcessor {
             // A return of -1 means the type is unsupported. The failure is reported and NONE is
             // loaded instead, so the level below applies to a working filter.
             if (beautyFilter.setFilterType(filterType.ordinal(), surfaceView.getContext()) == -1) {
-                ErrorReport.create(3346)
+                ErrorReport.create(SPManager.ERROR_VIDEO_FILTER_FAILED)
                         .setMessage("The current filter not support !")
                         .post();
                 filterType = SPManager.FilterType.NONE;
@@ -522,7 +522,7 @@ public class VideoSource extends VideoProcessor {
     private void renderByApi(int textureId, final float[] matrix, final long timestamp, final boolean flip) {
         // ImageReader needs API level 19. Once any ImageReader listener throws, useImageReader
         // stays false and every later frame goes through readFromGl.
-        if (Build.VERSION.SDK_INT >= 19 && useImageReader) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && useImageReader) {
             readFromImageReader(textureId, flip);
         } else {
             readFromGl(textureId, matrix, timestamp, flip);
@@ -560,7 +560,7 @@ public class VideoSource extends VideoProcessor {
     }
 
     public void initSnapshot() {
-        if (Build.VERSION.SDK_INT >= 19 && useImageReader) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && useImageReader) {
             if (snapshotReader == null) {
                 snapshotReader = android.media.ImageReader.newInstance(settings.width, settings.height, PixelFormat.RGBA_8888, 2);
                 snapshotSurface = snapshotReader.getSurface();
@@ -714,7 +714,7 @@ public class VideoSource extends VideoProcessor {
             @Override
             public void onCameraError(String error) {
                 ALog.e(TAG, "onCameraError: " + error);
-                ErrorReport.create(3342)
+                ErrorReport.create(SPManager.ERROR_HARDWARE_ERROR)
                         .setMessage("Hardware error:camera-" + error).setData(0)
                         .post();
             }
@@ -727,7 +727,7 @@ public class VideoSource extends VideoProcessor {
             @Override
             public void onCameraFreezed(String error) {
                 ALog.e(TAG, "onCameraFreezed: " + error);
-                ErrorReport.create(3342)
+                ErrorReport.create(SPManager.ERROR_HARDWARE_ERROR)
                         .setMessage("Hardware error:camera-" + error)
                         .post();
             }
@@ -741,10 +741,10 @@ public class VideoSource extends VideoProcessor {
             public void onCameraOpened(final int cameraId) {
                 ALog.i(TAG, "onCameraOpened cameraId:" + cameraId);
                 cameraProxy.setFlashMode("off");
-                ErrorReport.create(5306)
+                ErrorReport.create(SPManager.STATE_CAMERA_OPEN_SUCCESS)
                         .setData(cameraId)
                         .post();
-                StateEvent.create(5306).setData("{\"cameraId\":" + cameraId + "}").post();
+                StateEvent.create(SPManager.STATE_CAMERA_OPEN_SUCCESS).setData("{\"cameraId\":" + cameraId + "}").post();
                 // Filter callbacks are posted so they run from onFrameEnd with the rest of the
                 // frame work.
                 postTask(new Runnable() {
@@ -776,7 +776,7 @@ public class VideoSource extends VideoProcessor {
             @Override
             public void onCameraSwitchError(String error) {
                 ALog.e(TAG, "onCameraSwitchError: " + error);
-                ErrorReport.create(3342)
+                ErrorReport.create(SPManager.ERROR_HARDWARE_ERROR)
                         .setMessage("Hardware error:camera-" + error)
                         .post();
             }
@@ -784,7 +784,7 @@ public class VideoSource extends VideoProcessor {
             @Override
             public void onCameraSwitchPending(final String message) {
                 ALog.e(TAG, "onCameraSwitchPending: " + message);
-                ErrorReport.create(3347)
+                ErrorReport.create(SPManager.ERROR_CAMERA_SWITCH_PENDING)
                         .setMessage(message)
                         .post();
             }
@@ -867,7 +867,7 @@ public class VideoSource extends VideoProcessor {
         // for the front camera at 90 degrees. flipCamera() builds the same key and must stay in step
         // with this.
         strFlip += settings.cameraIndex;
-        cameraPrefs = Manager.appContext.getSharedPreferences("ws_config", Context.MODE_PRIVATE);
+        cameraPrefs = Manager.appContext.getSharedPreferences(SPManager.CONSTANT_PREF_NAME, Context.MODE_PRIVATE);
         if (cameraPrefs != null) {
             flipped = cameraPrefs.getBoolean(strFlip, false);
         }

@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 
 import com.pridelix.StreamPusher.eventbus.ErrorReport;
+import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
 
 /**Notification receiver for activate of audio ports (headphone, bluetooth)
@@ -46,7 +47,7 @@ public class AudioDevicesStateReceiver extends BroadcastReceiver {
 
         if (context.checkCallingOrSelfPermission("android.permission.BLUETOOTH") != PackageManager.PERMISSION_GRANTED) {
             ALog.e("AudioDevicesStateReceiver", "Without permission of Bluetooth !");
-            ErrorReport.create(0x14BF).setMessage("Without permission of Bluetooth !").post();
+            ErrorReport.create(SPManager.ERROR_NO_BLUETOOTH_PERMISSION).setMessage("Without permission of Bluetooth !").post();
         } else {
             BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {

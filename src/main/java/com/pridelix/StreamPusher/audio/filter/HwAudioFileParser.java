@@ -51,7 +51,7 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
      * released before the throw.
      */
     public static HwAudioFileParser open(String filePath) throws IOException {
-        if(Build.VERSION.SDK_INT < 18){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2){
             throw new UnsupportedEncodingException("unknown file format");
         }
         ALog.i("AudioFileHwParser", "createParser mDecodeFilePath : " + filePath);
