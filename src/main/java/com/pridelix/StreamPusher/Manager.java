@@ -2097,7 +2097,7 @@ public class Manager {
             return;
         }
         ALog.d("Manager", "switchAudioReverbIndeed 1 , level : " + type);
-        this.audioMixer.setMixMode(type);
+        this.audioMixer.setReverbLevel(type);
         ALog.d("Manager", "switchAudioLoopIndeed 2");
     }
 

@@ -8,7 +8,7 @@ import com.pridelix.StreamPusher.utils.ALog;
 public class AudioHwDecoder extends Decoder {
 
     private MediaCodec codec = null;
-    private final Object lock2 = new Object();
+    private final Object codecLock = new Object();
 
     public AudioHwDecoder(AudioConfig config) {
         new MediaCodec.BufferInfo();
@@ -18,7 +18,7 @@ public class AudioHwDecoder extends Decoder {
      * codec is cleared even when stop or release throws, so a repeated call does nothing.
      */
     private void releaseCodec() {
-        synchronized (lock2) {
+        synchronized (codecLock) {
             if (null != codec) {
                 try {
                     codec.stop();

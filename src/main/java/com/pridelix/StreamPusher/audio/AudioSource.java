@@ -32,7 +32,7 @@ public class AudioSource extends VideoProcessor {
     private int bufferPos = 0;
     private byte[] buffer = null;
 
-    private final Object lock3 = new Object();
+    private final Object recordLock = new Object();
     private final Object threadLock = new Object();
     private Thread thread = null;
     private volatile boolean running = false;
@@ -43,7 +43,7 @@ public class AudioSource extends VideoProcessor {
     }
 
     private boolean openRecord() {
-        synchronized (lock3) {
+        synchronized (recordLock) {
             if (null != audioRecord) return true;
             if (Manager.appContext.checkCallingOrSelfPermission(android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 ALog.e("AudioSource", "Without permission to open mic !");
@@ -129,7 +129,7 @@ public class AudioSource extends VideoProcessor {
 
 
     private void closeRecord() {
-        synchronized (lock3) {
+        synchronized (recordLock) {
             if (null != audioRecord) {
                 if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING)
                     audioRecord.stop();

@@ -71,30 +71,30 @@ public class AudioBgmMixFilter {
         // result or zero volume leaves the mic unmixed.
         RecyclableBuilder bgmBuilder = bgmBuffer.read(builder.getReadableSize());
         if (bgmBuilder != null && bgmVolume != 0) {
-            PooledBuilder drops = PooledBuilder.obtain(builder.getReadableSize());
+            PooledBuilder mixed = PooledBuilder.obtain(builder.getReadableSize());
             mixer.nativeMixShortAudio(builder.getData(), builder.getReadPosition(),
                     localMode == AudioMixer2.MixMode.MIC_ONLY ? 1f : micGain,
                     bgmBuilder.getData(), bgmBuilder.getReadPosition(), bgmVolume,
-                    drops.getData(), drops.getReadPosition(),
+                    mixed.getData(), mixed.getReadPosition(),
                     builder.getReadableSize());
-            drops.setWritePosition(builder.getReadableSize());
+            mixed.setWritePosition(builder.getReadableSize());
             if (localMode == AudioMixer2.MixMode.BGM_ONLY) {
                 // BGM_ONLY mixes again with mic volume 0, so the mix listeners hear only the bgm.
-                PooledBuilder bgmDrops = PooledBuilder.obtain(builder.getReadableSize());
+                PooledBuilder bgmMixed = PooledBuilder.obtain(builder.getReadableSize());
                 mixer.nativeMixShortAudio(builder.getData(), builder.getReadPosition(), 0,
                         bgmBuilder.getData(), bgmBuilder.getReadPosition(), bgmVolume,
-                        bgmDrops.getData(), bgmDrops.getReadPosition(),
+                        bgmMixed.getData(), bgmMixed.getReadPosition(),
                         builder.getReadableSize());
-                bgmDrops.setWritePosition(builder.getReadableSize());
-                mixDispatcher.dispatch(bgmDrops);
-                // Recycled right after dispatch, so mix listeners must not keep bgmDrops.
-                bgmDrops.recycle();
+                bgmMixed.setWritePosition(builder.getReadableSize());
+                mixDispatcher.dispatch(bgmMixed);
+                // Recycled right after dispatch, so mix listeners must not keep bgmMixed.
+                bgmMixed.recycle();
             } else if (localMode == AudioMixer2.MixMode.MIXED) {
-                mixDispatcher.dispatch(drops);
+                mixDispatcher.dispatch(mixed);
             }
             builder.recycle();
             bgmBuilder.recycle();
-            return drops;
+            return mixed;
         }
         if (bgmBuilder != null) {
             bgmBuilder.recycle();
@@ -180,9 +180,9 @@ public class AudioBgmMixFilter {
         }
 
         @Override
-        public void onEnd(boolean success) {
-            outputDispatcher.finish(success);
-            mixDispatcher.finish(success);
+        public void onEnd(boolean clear) {
+            outputDispatcher.finish(clear);
+            mixDispatcher.finish(clear);
         }
     }
 
@@ -211,7 +211,7 @@ public class AudioBgmMixFilter {
         }
 
         @Override
-        public void onEnd(boolean success) {
+        public void onEnd(boolean clear) {
             // Stops buffering and drops leftovers, so the mic passes through unmixed.
             bgmActive = false;
             bgmBuffer.clear();

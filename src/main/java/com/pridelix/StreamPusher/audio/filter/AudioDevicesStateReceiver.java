@@ -54,16 +54,16 @@ public class AudioDevicesStateReceiver extends BroadcastReceiver {
                 // A connected A2DP or HEADSET profile counts as bluetooth connected.
                 boolean hasA2dpConnected = bluetoothAdapter.getProfileConnectionState(BluetoothProfile.A2DP) == BluetoothProfile.STATE_CONNECTED;
                 boolean hasHeadsetConnected = bluetoothAdapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED;
-                int getProfileType = -1;
+                int profileType = -1;
                 if (hasA2dpConnected) {
-                    getProfileType = BluetoothProfile.A2DP;
+                    profileType = BluetoothProfile.A2DP;
                 } else if (hasHeadsetConnected) {
-                    getProfileType = BluetoothProfile.HEADSET;
+                    profileType = BluetoothProfile.HEADSET;
                 }
 
-                if (getProfileType != -1) {
+                if (profileType != -1) {
                     bluetoothConnected = true;
-                } else if (getProfileType == -1) {
+                } else if (profileType == -1) {
                     bluetoothConnected = false;
                 }
             } else {

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public class AudioFileParser extends FilterDispatcher<AudioFormat, RecyclableBuilder> {
     private Object lock      = new Object();
-    protected AudioFormat format2    = null;
+    protected AudioFormat outputFormat    = null;
     private Thread       parseThread = null;
     protected ParserListener   listener = null;
     protected String           filePath = null;
@@ -37,7 +37,7 @@ public class AudioFileParser extends FilterDispatcher<AudioFormat, RecyclableBui
             }
         }
 
-        return filePath + "-" + (format2 != null ? format2.sampleRate : 0) + "-" + codecName;
+        return filePath + "-" + (outputFormat != null ? outputFormat.sampleRate : 0) + "-" + codecName;
     }
 
     public interface ParserListener {
@@ -47,7 +47,7 @@ public class AudioFileParser extends FilterDispatcher<AudioFormat, RecyclableBui
     }
 
     public AudioFileParser() {
-        format2 = new AudioFormat(0,0,0);
+        outputFormat = new AudioFormat(0,0,0);
     }
 
     public void setListener(ParserListener listener) {
@@ -94,7 +94,7 @@ public class AudioFileParser extends FilterDispatcher<AudioFormat, RecyclableBui
                 return;
             }
 
-            setFormat(format2);
+            setFormat(outputFormat);
             parseThread = new Thread("music file parse thread") {
                 @Override
                 public void run() {

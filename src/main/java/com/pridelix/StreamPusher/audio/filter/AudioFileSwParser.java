@@ -79,8 +79,8 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
         AudioFileSwParser parser = new AudioFileSwParser(filePath);
         parser.fileDescriptor = fd;
 
-        // The decoder is asked for output in the format already held in format2.
-        AudioFormat outFormat = new AudioFormat(parser.format2.sampleRate, parser.format2.channelNum, parser.format2.byteWidth);
+        // The decoder is asked for output in the format already held in outputFormat.
+        AudioFormat outFormat = new AudioFormat(parser.outputFormat.sampleRate, parser.outputFormat.channelNum, parser.outputFormat.byteWidth);
 
         Object in = fd == null ? parser.filePath : fd.getFileDescriptor();
         parser.nativePtr = open(in, outFormat);
@@ -98,7 +98,7 @@ public class AudioFileSwParser extends AudioFileParser implements SPAudioPlayer 
         // open has run.
         outFormat.formatCode = AudioFormat.formatCodeFor(outFormat.byteWidth);
         outFormat.channelLayout = AudioFormat.channelLayoutFor(outFormat.channelNum);
-        parser.format2 = outFormat;
+        parser.outputFormat = outFormat;
         return parser;
     }
 

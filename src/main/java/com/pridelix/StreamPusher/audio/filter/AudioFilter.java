@@ -49,10 +49,10 @@ public abstract class AudioFilter {
         }
 
         @Override
-        public void onEnd(boolean wait) {
+        public void onEnd(boolean clear) {
             // The filter frees its own resources before finishing the downstream pipe.
             release();
-            outputPipe.finish(wait);
+            outputPipe.finish(clear);
         }
     }
 

@@ -4,18 +4,18 @@ import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 import com.pridelix.StreamPusher.utils.ALog;
 
 /**
- * Wiring: pushed mic data goes through the reverb filter into the gain filter's reverb input.
- * Parser output goes through the resampler into the gain filter's main input. Gain output goes to
- * OutputSink, and the mixer feeds the loop filter.
+ * Wiring: pushed mic data goes through the reverb filter into the bgm mix filter's mic input.
+ * Parser output goes through the resampler into the bgm mix filter's bgm input. Its output goes to
+ * OutputSink, and its mix dispatcher feeds the loop filter.
  */
 public class AudioFilterManager {
     private int mFrameSize                  = 1024;
     private AudioFormat mFormat                    = null;
     private PcmDataListener mDataListener          = null;
     private AudioFileParser mFileParser            = null;
-    private ReverbFilter mMixFilter               = null;
-    private ResamplerFilter mSourceFilter             = null;
-    private AudioBgmMixFilter mGainFilter               = null;
+    private ReverbFilter mReverbFilter               = null;
+    private ResamplerFilter mResamplerFilter             = null;
+    private AudioBgmMixFilter mBgmMixFilter               = null;
     private AudioLoopFilter         mLoopFilter      = null;
     private boolean                 mIsFilterInited  = false;
     private boolean                 mIsMute          = false;
@@ -24,12 +24,12 @@ public class AudioFilterManager {
 
     public AudioFilterManager(AudioFormat format) {
         this.mFormat = format;
-        mMixFilter = new ReverbFilter();
-        mSourceFilter = new ResamplerFilter(null);
+        mReverbFilter = new ReverbFilter();
+        mResamplerFilter = new ResamplerFilter(null);
         mLoopFilter = new AudioLoopFilter(null);
-        mGainFilter = new AudioBgmMixFilter();
+        mBgmMixFilter = new AudioBgmMixFilter();
         mOutputSink = new OutputSink();
-        mActiveFilter = mMixFilter;
+        mActiveFilter = mReverbFilter;
     }
 
     /**
@@ -46,22 +46,22 @@ public class AudioFilterManager {
             throw new IllegalArgumentException("mFormat must not be null");
         }
 
-        mSourceFilter.setOutputFormat(mFormat);
-        mLoopFilter.setMixOutput((AudioMixer2) mGainFilter.getMixDispatcher());
-        mMixFilter.getOutputPipe().addListener(mGainFilter.getMicInput());
-        mSourceFilter.getOutputPipe().addListener(mGainFilter.getBgmInput());
-        mGainFilter.getOutputDispatcher().addListener(mOutputSink);
-        mGainFilter.getMixDispatcher().addListener(mLoopFilter.getInputSink());
+        mResamplerFilter.setOutputFormat(mFormat);
+        mLoopFilter.setMixOutput((AudioMixer2) mBgmMixFilter.getMixDispatcher());
+        mReverbFilter.getOutputPipe().addListener(mBgmMixFilter.getMicInput());
+        mResamplerFilter.getOutputPipe().addListener(mBgmMixFilter.getBgmInput());
+        mBgmMixFilter.getOutputDispatcher().addListener(mOutputSink);
+        mBgmMixFilter.getMixDispatcher().addListener(mLoopFilter.getInputSink());
         mActiveFilter.getInputSink().onFormat(mFormat);
         mIsFilterInited = true;
     }
 
     public void setMicVolume(float volume) {
-        mGainFilter.setMicGain(volume);
+        mBgmMixFilter.setMicGain(volume);
     }
 
-    public void setMixMode(int effect) {
-        mMixFilter.setReverbLevel(effect);
+    public void setReverbLevel(int level) {
+        mReverbFilter.setReverbLevel(level);
     }
 
     /**
@@ -71,7 +71,7 @@ public class AudioFilterManager {
     public void setParser(AudioFileParser parser) {
         mFileParser = parser;
         parser.setListener(mLoopFilter.getStateListener());
-        mFileParser.getOutput().addListener(mSourceFilter.getInputSink());
+        mFileParser.getOutput().addListener(mResamplerFilter.getInputSink());
         if(parser instanceof AudioFileSwParser){
             ((AudioFileSwParser)parser).notifyPrepared();
         }else if(parser instanceof HwAudioFileParser){
@@ -109,7 +109,7 @@ public class AudioFilterManager {
     }
 
     public void setBgmVolume(float volume) {
-        mGainFilter.setBgmVolume(volume);
+        mBgmMixFilter.setBgmVolume(volume);
     }
 
     public void detachParser(AudioFileParser parser) {
@@ -151,7 +151,7 @@ public class AudioFilterManager {
         }
 
         @Override
-        public void onEnd(boolean wait) {
+        public void onEnd(boolean clear) {
         }
     }
 

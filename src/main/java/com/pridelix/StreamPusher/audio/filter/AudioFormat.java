@@ -29,8 +29,8 @@ public class AudioFormat {
      * Receives a width in bytes, as the constructor passes it: 1, 2, 4 or 8. Other values are
      * logged and give code 1.
      */
-    public static int formatCodeFor(int bitWidth) {
-        switch (bitWidth) {
+    public static int formatCodeFor(int byteWidth) {
+        switch (byteWidth) {
             case 1:
                 return 0;
             case 2:
@@ -40,7 +40,7 @@ public class AudioFormat {
             case 8:
                 return 4;
             default:
-                Log.e("AFormat", "unsupport bitWidth : "+ bitWidth);
+                Log.e("AFormat", "unsupport bitWidth : "+ byteWidth);
                 return 1;//默认16bit
         }
     }

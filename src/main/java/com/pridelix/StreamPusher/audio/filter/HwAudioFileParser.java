@@ -103,7 +103,7 @@ public class HwAudioFileParser extends AudioFileParser implements SPAudioPlayer{
             parser.durationMs = format.getLong(MediaFormat.KEY_DURATION) / 1000;
             int sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
             int channelNum = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
-            parser.format2 = new AudioFormat(sampleRate, channelNum, 2);
+            parser.outputFormat = new AudioFormat(sampleRate, channelNum, 2);
             String mimeString = format.getString(MediaFormat.KEY_MIME);
             MediaCodec mediaCodec;
             try {
