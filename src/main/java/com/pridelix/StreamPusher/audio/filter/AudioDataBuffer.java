@@ -34,8 +34,7 @@ public class AudioDataBuffer {
                 notFull.await();
             }
             // On an interrupted wait the chunk is not queued.
-            boolean ret = chunks.offer(data);
-            if (ret) {
+            if (chunks.offer(data)) {
                 totalBytes += data.getReadableSize();
             }
         } finally {
