@@ -48,7 +48,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
             return codec.dequeueInputBuffer(timeoutUs);
         } catch (IllegalStateException e) {
             ALog.e("AudioHwEncoder", "dequeueInputBuffer Exception ", e);
-            return -1;
+            return MediaCodec.INFO_TRY_AGAIN_LATER;
         }
     }
     private void releaseOutput(int index, boolean render) {
@@ -63,7 +63,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
             return codec.dequeueOutputBuffer(bufferInfo, timeoutUs);
         } catch (IllegalStateException e) {
             ALog.e("AudioHwEncoder", "dequeueOutputBuffer Exception ", e);
-            return -1;
+            return MediaCodec.INFO_TRY_AGAIN_LATER;
         }
     }
     private void openCodec() {

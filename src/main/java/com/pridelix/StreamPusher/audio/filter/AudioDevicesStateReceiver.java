@@ -1,5 +1,6 @@
 package com.pridelix.StreamPusher.audio.filter;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
@@ -45,7 +46,7 @@ public class AudioDevicesStateReceiver extends BroadcastReceiver {
             return;
         }
 
-        if (context.checkCallingOrSelfPermission("android.permission.BLUETOOTH") != PackageManager.PERMISSION_GRANTED) {
+        if (context.checkCallingOrSelfPermission(Manifest.permission.BLUETOOTH) != PackageManager.PERMISSION_GRANTED) {
             ALog.e("AudioDevicesStateReceiver", "Without permission of Bluetooth !");
             ErrorReport.create(SPManager.ERROR_NO_BLUETOOTH_PERMISSION).setMessage("Without permission of Bluetooth !").post();
         } else {
@@ -80,7 +81,7 @@ public class AudioDevicesStateReceiver extends BroadcastReceiver {
         filter.addAction(BluetoothHeadset.ACTION_AUDIO_STATE_CHANGED);
         filter.addAction(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED);
 
-        filter.addAction("android.intent.action.HEADSET_PLUG");
+        filter.addAction(Intent.ACTION_HEADSET_PLUG);
         registedContext.registerReceiver(this, filter);
     }
 
@@ -100,7 +101,7 @@ public class AudioDevicesStateReceiver extends BroadcastReceiver {
         boolean connected = false;
         String infoTag = "AudioDevicesStateReceiver";
         // A state extra of 1 means plugged. A missing extra counts as unplugged.
-        if ("android.intent.action.HEADSET_PLUG".equals(action)) {
+        if (Intent.ACTION_HEADSET_PLUG.equals(action)) {
             int state = intent.getIntExtra("state", 0);
             connected = state == 1;
             // A repeated state is ignored, so the listener sees only changes.

@@ -23,7 +23,7 @@ public class AudioLoopFilter extends AudioFilter {
 
     private boolean mHeadsetConnected = false;
     private AudioFormat format;
-    private int audioEncoding = 2;
+    private int audioEncoding = android.media.AudioFormat.ENCODING_PCM_16BIT;
     private boolean mAudioLoopActive = false;
     private boolean mBgmPlaying = false;
 
