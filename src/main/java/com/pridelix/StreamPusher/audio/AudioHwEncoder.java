@@ -128,23 +128,23 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
             if (null == codec) return;
             while (input.getReadableSize() + pendingCount >= frameSize) {    // fill frame and encode
                 // 获取可用的input buffer, -1代表一直等待，0表示不需要等，马上返回
-                int dailyBufferId = dequeueInput(-1);       //获取可用的input buffer
-                if (dailyBufferId >= 0) {
-                    inputBuffers[dailyBufferId].clear();
+                int inputBufferId = dequeueInput(-1);       //获取可用的input buffer
+                if (inputBufferId >= 0) {
+                    inputBuffers[inputBufferId].clear();
                     // Leftover bytes come first: pending is topped up from input to a full frame
                     // and queued whole. With 1000 pending bytes, 1048 are taken from input.
                     if (pendingCount > 0) {
                         System.arraycopy(input.getData(), input.getReadPosition(), pending, pendingCount, frameSize - pendingCount);
                         input.setReadPosition(input.getReadPosition() + frameSize - pendingCount);
-                        inputBuffers[dailyBufferId].put(pending, 0, frameSize);
+                        inputBuffers[inputBufferId].put(pending, 0, frameSize);
                         pendingCount = 0;
                     } else {
-                        inputBuffers[dailyBufferId].put(input.getData(), input.getReadPosition(), frameSize);
+                        inputBuffers[inputBufferId].put(input.getData(), input.getReadPosition(), frameSize);
                         input.setReadPosition(input.getReadPosition() + frameSize);
                     }
                     // The presentation time is when the frame is queued, not when it was captured.
                     long timenow = nowMicros();
-                    queueInput(dailyBufferId, 0, frameSize, timenow, 0);
+                    queueInput(inputBufferId, 0, frameSize, timenow, 0);
                 }
                 int resultSize = 0;
                 // Every output buffer drained in this pass is appended here, so their total must
