@@ -143,8 +143,7 @@ public class AudioHwEncoder extends Encoder implements AudioFilterManager.PcmDat
                         input.setReadPosition(input.getReadPosition() + frameSize);
                     }
                     // The presentation time is when the frame is queued, not when it was captured.
-                    long timenow = nowMicros();
-                    queueInput(inputBufferId, 0, frameSize, timenow, 0);
+                    queueInput(inputBufferId, 0, frameSize, nowMicros(), 0);
                 }
                 int resultSize = 0;
                 // Every output buffer drained in this pass is appended here, so their total must
