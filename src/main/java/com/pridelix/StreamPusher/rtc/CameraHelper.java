@@ -266,7 +266,7 @@ public class CameraHelper implements VideoProcessor.ProcessorControl {
     }
 
     /** Switches to the next camera and tells the listener how it went. */
-    public synchronized void setSwitchListener(SwitchListener listener) {
+    public synchronized void switchCamera(SwitchListener listener) {
         int count = Camera.getNumberOfCameras();
         if (count < 2) {
             if (listener != null) {

@@ -1193,7 +1193,7 @@ public class VideoSource extends VideoProcessor {
     public synchronized void switchCamera() {
         synchronized (cameraLock) {
             if (cameraProxy != null)
-                cameraProxy.setSwitchListener(createSwitchListener());
+                cameraProxy.switchCamera(createSwitchListener());
         }
     }
 
