@@ -15,7 +15,7 @@ public class VideoConfig {
     public Context context;
     public SPManager.VideoResolution resolution = SPManager.VideoResolution.VIDEO_RESOLUTION_540P;
     public SPManager.VideoRatio ratio = SPManager.VideoRatio.RATIO_16_9;
-    public boolean customVideoSource = true;
+    public boolean useCamera = true;
 
     public int cameraId = 0;
     public boolean cameraManualFocus = false;
@@ -80,7 +80,7 @@ public class VideoConfig {
         this.cameraAutoFocusRecoverSec = config.cameraAutoFocusRecoverSec;
         this.codecType = config.encoderMode;
         this.autoBitrate = config.autoBitrate;
-        this.customVideoSource = config.useCamera;
+        this.useCamera = config.useCamera;
         this.softEncodeStrategy = config.softEncodeStrategy;
     }
 
