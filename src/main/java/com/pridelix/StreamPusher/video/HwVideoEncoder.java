@@ -51,7 +51,7 @@ public class HwVideoEncoder extends Encoder {
     }
 
     /**
-     * The codec exists before the sink is installed and before super.start2 runs.
+     * The codec exists before the sink is installed and before super.start runs.
      */
     @Override
     public synchronized void start() {
