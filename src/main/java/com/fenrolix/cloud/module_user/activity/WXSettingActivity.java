@@ -76,12 +76,12 @@ public class WXSettingActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        // LoadSir wraps recyclerView in a state layout. Tapping the error state re-runs test().
+        // LoadSir wraps recyclerView in a state layout. Tapping the error state re-runs loadPushList().
         loadService = LoadSir.getDefault().register(recyclerView, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 //重新加载逻辑
-                test();
+                loadPushList();
             }
         });
 
@@ -111,7 +111,7 @@ public class WXSettingActivity extends BaseActivity {
 
             // Runs last because its callbacks use pushAdapter and loadService, which are both set
             // above.
-            test();
+            loadPushList();
 
     }
 
@@ -120,7 +120,7 @@ public class WXSettingActivity extends BaseActivity {
      * The QR footer is requested only after that succeeds. Any exception in the request or in
      * parsing reaches the error consumer, which shows ErrorCallback.
      */
-    private void test(){
+    private void loadPushList(){
         OkGo.<String>get(AppUrl.URL_WX_PUSH_LIST)
                 .params("userid",""+DBHelper.getLoginUser().getId())
                 .converter(new StringConvert())
