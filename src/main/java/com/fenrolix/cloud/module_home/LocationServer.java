@@ -66,7 +66,7 @@ public class LocationServer extends Service implements AMapLocationListener {
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         // Error code 0 means success. Failed results are dropped with no retry.
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             double latitude = aMapLocation.getLatitude();
             double longitude = aMapLocation.getLongitude();
             JSONObject locationJSON = new JSONObject();
