@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -210,9 +211,9 @@ public class MainFragment extends BaseFragment {
                         tablayout.setViewPager(viewPager, titles);
                         for (int i = 0; i < tablayout.getTabCount(); i++) {
                             if (i == 0) {
-                                tablayout.getTitleView(i).setTextSize(0, getResources().getDimension(R.dimen.size_20));
+                                tablayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.size_20));
                             } else {
-                                tablayout.getTitleView(i).setTextSize(0, getResources().getDimension(R.dimen.size_16));
+                                tablayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.size_16));
                             }
                         }
                     }
@@ -276,10 +277,10 @@ public class MainFragment extends BaseFragment {
         for (int i = 0; i < tablayout.getTabCount(); i++) {
             if (i == 0) {
                 tablayout.getImageView(i).setVisibility(View.GONE);
-                tablayout.getTitleView(i).setTextSize(0, getResources().getDimension(R.dimen.size_20));
+                tablayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.size_20));
             } else {
                 tablayout.getImageView(i).setVisibility(View.VISIBLE);
-                tablayout.getTitleView(i).setTextSize(0, getResources().getDimension(R.dimen.size_16));
+                tablayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.size_16));
             }
         }
 
@@ -308,10 +309,10 @@ public class MainFragment extends BaseFragment {
                 for (int j = 0; j < tablayout.getTabCount(); j++) {
                     if (j == i) {
                         tablayout.getImageView(j).setVisibility(View.GONE);
-                        tablayout.getTitleView(j).setTextSize(0, getResources().getDimension(R.dimen.size_20));
+                        tablayout.getTitleView(j).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.size_20));
                     } else {
                         tablayout.getImageView(j).setVisibility(View.VISIBLE);
-                        tablayout.getTitleView(j).setTextSize(0, getResources().getDimension(R.dimen.size_16));
+                        tablayout.getTitleView(j).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.size_16));
                     }
                 }
             }
