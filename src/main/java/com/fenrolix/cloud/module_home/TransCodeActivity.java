@@ -29,6 +29,7 @@ import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
 import com.fenrolix.cloud.module_base.util.JSONUtils;
 import com.fenrolix.cloud.module_base.view.TitleBar;
@@ -133,7 +134,7 @@ public class TransCodeActivity extends BaseActivity implements SwipeRefreshLayou
                 Intent intent =new Intent(context, MediaActivity.class);
                 // MediaActivity is asked for a single item; 1234 is the request code matched in
                 // onActivityResult.
-                intent.putExtra("extra_type", 5);
+                intent.putExtra("extra_type", ExtraType.VIDEO);
                 intent.putExtra("extra_max_select_num", 1);
                 intent.putExtra("from", "transcode");
                 startActivityForResult(intent, 1234);

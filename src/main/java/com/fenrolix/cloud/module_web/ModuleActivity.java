@@ -35,6 +35,7 @@ import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.bean.UserBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.event.EventCallSound;
@@ -288,13 +289,13 @@ public class ModuleActivity extends BaseActivity {
                     public void onClick(View view) {
                         Postcard postcard = ARouter.getInstance().build("/media/library");
                         if (json.optString("type").equals("image")) {
-                            postcard.withInt("extra_type", 4)
+                            postcard.withInt("extra_type", ExtraType.PHOTO)
                                     .withInt("extra_max_select_num", maxnum);
                         } else if (json.optString("type").equals("video")) {
-                            postcard.withInt("extra_type", 5)
+                            postcard.withInt("extra_type", ExtraType.VIDEO)
                                     .withInt("extra_max_select_num", maxnum);
                         } else {
-                            postcard.withInt("extra_type", 6)
+                            postcard.withInt("extra_type", ExtraType.AUDIO)
                                     .withInt("extra_max_select_num", maxnum);
                         }
 
@@ -342,13 +343,13 @@ public class ModuleActivity extends BaseActivity {
                 public void onClick(View view) {
                     Postcard postcard = ARouter.getInstance().build("/media/library");
                     if (json.optString("type").equals("image")) {
-                        postcard.withInt("extra_type", 4)
+                        postcard.withInt("extra_type", ExtraType.PHOTO)
                                 .withInt("extra_max_select_num", maxnum);
                     } else if (json.optString("type").equals("video")) {
-                        postcard.withInt("extra_type", 5)
+                        postcard.withInt("extra_type", ExtraType.VIDEO)
                                 .withInt("extra_max_select_num", maxnum);
                     } else {
-                        postcard.withInt("extra_type", 6)
+                        postcard.withInt("extra_type", ExtraType.AUDIO)
                                 .withInt("extra_max_select_num", maxnum);
                     }
 

@@ -8,6 +8,7 @@ import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.fragment.LoadingFragment;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
 import com.fenrolix.cloud.module_base.util.Utils;
@@ -104,7 +105,7 @@ public enum UploadDraftMediaUtil {
                 // For type 6 (audio) the name is the text after the last "/", e.g. "/sdcard/a.mp3"
                 // gives "a.mp3"; with no "/", index -1 keeps the whole path.
                 int position = media.getPath().lastIndexOf("/");
-                if (media.getType() == 6) {
+                if (media.getType() == ExtraType.AUDIO) {
                     media.setFilename(media.getPath().substring(position + 1));
                 }
             }
@@ -141,9 +142,9 @@ public enum UploadDraftMediaUtil {
                                 localMedia.setThumb(jsonObject.optString("thumb_url"));
                                 // Extra URLs are type-specific: compress for 4 (image), cover for
                                 // 5 (video).
-                                if (localMedia.getType() == 4) {
+                                if (localMedia.getType() == ExtraType.PHOTO) {
                                     localMedia.setCompress(jsonObject.optString("compress_url"));
-                                } else if (localMedia.getType() == 5) {
+                                } else if (localMedia.getType() == ExtraType.VIDEO) {
                                     localMedia.setCover(jsonObject.optString("cover_url"));
                                 }
                                 if (TextUtils.isEmpty(uploadToScheme)) {
@@ -207,11 +208,11 @@ public enum UploadDraftMediaUtil {
         }
         // The default is the image endpoint, so any type other than 5 or 6 posts there.
         String requestUrl = AppUrl.URL_ARTICLE_IMAGE;
-        if (type == 4) {//图片
+        if (type == ExtraType.PHOTO) {//图片
             requestUrl = AppUrl.URL_ARTICLE_IMAGE;
-        } else if (type == 5) {//视频
+        } else if (type == ExtraType.VIDEO) {//视频
             requestUrl = AppUrl.URL_ARTICLE_VIDEO;
-        } else if (type == 6) {//音频
+        } else if (type == ExtraType.AUDIO) {//音频
             requestUrl = AppUrl.URL_ARTICLE_VOICE;
         }
         PostRequest<JSONObject> upJson = OkGo.<JSONObject>post(requestUrl)
@@ -264,9 +265,9 @@ public enum UploadDraftMediaUtil {
                     obj.put("thumb", localMedia.getThumb());
                     obj.put("compress", localMedia.getCompress());
                     obj.put("cover", localMedia.getCover());
-                    if (localMedia.getType() == 4) {
+                    if (localMedia.getType() == ExtraType.PHOTO) {
                         obj.put("type", "image");
-                    } else if (localMedia.getType() == 5) {
+                    } else if (localMedia.getType() == ExtraType.VIDEO) {
                         obj.put("type", "video");
                     } else {
                         obj.put("type", "audio");
