@@ -32,6 +32,7 @@ import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.fragment.BaseFragment;
@@ -235,7 +236,7 @@ public class MainFragment extends BaseFragment {
      * 扫码
      */
     @OnClick(R2.id.img_scan)
-    @AfterPermissionGranted(1)
+    @AfterPermissionGranted(Constant.PERMISSION_CAMERA_CODE)
     void imgScan() {
         //调用二维码扫描
         startScan();

@@ -42,6 +42,7 @@ import com.fenrolix.cloud.module_base.activity.VideoActivity;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.bean.ToolShortcutBean;
 import com.fenrolix.cloud.module_base.bean.UserBean;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
@@ -407,7 +408,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
      */
     private boolean isAnfang = false, cameraIsFront = false;
 
-    @AfterPermissionGranted(100)
+    @AfterPermissionGranted(Constant.PERMISSION_CAMERA_LIVE_CODE)
     void requestLive() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
 
@@ -452,7 +453,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
      * Code 7 is the only one requested through EasyPermissions.requestPermissions here. The other
      * annotated methods are re-run by the launcher callbacks or by onActivityResult.
      */
-    @AfterPermissionGranted(7)
+    @AfterPermissionGranted(Constant.PERMISSION_VIDEO_AUDIO)
     private void requestVideoAudio() {
 
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
@@ -461,11 +462,11 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
             startActivity(new Intent(getActivity(), JanusActivity.class));
         } else {
             EasyPermissions.requestPermissions(this, getString(R.string.permission_message, Permissions.transformPermission(getActivity(), perms)),
-                    7, perms);
+                    Constant.PERMISSION_VIDEO_AUDIO, perms);
         }
     }
 
-    @AfterPermissionGranted(3)
+    @AfterPermissionGranted(Constant.PERMISSION_CAMERA_AND_AUDIO)
     void requestCameraAndAudio() {
 
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
@@ -503,7 +504,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
         }
     }
 
-    @AfterPermissionGranted(5)
+    @AfterPermissionGranted(Constant.PERMISSION_AUDIO)
     void requestAudio() {
         String[] perms = {Manifest.permission.RECORD_AUDIO};
         if (EasyPermissions.hasPermissions(getActivity(), perms)) {
@@ -524,7 +525,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
         }
     }
 
-    @AfterPermissionGranted(200)
+    @AfterPermissionGranted(Constant.PERMISSION_CAMERA_SCAN_TOKEN)
     void startScan() {
         if (EasyPermissions.hasPermissions(getActivity(), Manifest.permission.CAMERA)) {
             Intent it = new Intent(getActivity(), CaptureActivity.class);
@@ -542,7 +543,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
         }
     }
 
-    @AfterPermissionGranted(1)
+    @AfterPermissionGranted(Constant.PERMISSION_CAMERA_CODE)
     private void requestSysCamera() {
         if (EasyPermissions.hasPermissions(getActivity(), Manifest.permission.CAMERA)) {
             it = new Intent(getActivity(), CameraThreeActivity.class);
@@ -563,7 +564,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
     }
 
 
-    @AfterPermissionGranted(8)
+    @AfterPermissionGranted(Constant.PERMISSION_WEBRTC_VIDEO_AUDIO)
     void webrtcRequestCameraAndAudio() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
 
@@ -666,9 +667,9 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
 
         // For these codes, the settings dialog appears only when some permission is permanently
         // denied. After an ordinary denial the user can simply tap the tool again.
-        if (requestCode == 1 || requestCode == 3 ||
-                requestCode == 5 || requestCode == 200 ||
-                requestCode == 7 || requestCode == 8 || requestCode == 100
+        if (requestCode == Constant.PERMISSION_CAMERA_CODE || requestCode == Constant.PERMISSION_CAMERA_AND_AUDIO ||
+                requestCode == Constant.PERMISSION_AUDIO || requestCode == Constant.PERMISSION_CAMERA_SCAN_TOKEN ||
+                requestCode == Constant.PERMISSION_VIDEO_AUDIO || requestCode == Constant.PERMISSION_WEBRTC_VIDEO_AUDIO || requestCode == Constant.PERMISSION_CAMERA_LIVE_CODE
         ) {
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 showDenyDialog(perms);
@@ -706,10 +707,10 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
 
         // Codes 1 and 200 re-run their request after any return that was not cancelled, which
         // rechecks the camera before continuing.
-        if (requestCode == 1 && resultCode != Activity.RESULT_CANCELED) {
+        if (requestCode == Constant.PERMISSION_CAMERA_CODE && resultCode != Activity.RESULT_CANCELED) {
             requestSysCamera();
         }
-        if (requestCode == 200 && resultCode != Activity.RESULT_CANCELED) {
+        if (requestCode == Constant.PERMISSION_CAMERA_SCAN_TOKEN && resultCode != Activity.RESULT_CANCELED) {
             startScan();
         }
         // Code 156 carries a scanner result and is handled exactly like tokenKeyLauncher: only 200
@@ -806,7 +807,7 @@ public class ToolFragment extends BaseFragment implements EasyPermissions.Permis
                 .setNegativeButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        ActivityCompat.requestPermissions(getActivity(), perms, 7);
+                        ActivityCompat.requestPermissions(getActivity(), perms, Constant.PERMISSION_VIDEO_AUDIO);
                         dialog.dismiss();
                     }
                 }).create();

@@ -43,6 +43,7 @@ import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.fragment.BaseFragment;
@@ -990,7 +991,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
      * EasyPermissions calls this again with request code 4 once the location permission is
      * granted. The same code 4 is used by onPermissionsDenied and onActivityResult.
      */
-    @AfterPermissionGranted(4)
+    @AfterPermissionGranted(Constant.PERMISSION_LOCATION)
     private void requestLocationPermission() {
         if (EasyPermissions.hasPermissions(getActivity(), Permissions.Group.LOCATION)) {
             // The client is built and started only once. Later calls with permission already
@@ -1014,7 +1015,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
         } else {
             EasyPermissions.requestPermissions(this,
                     getString(R.string.permission_message, Permissions.transformText(getActivity(), Permissions.Group.LOCATION)),
-                    4, Permissions.Group.LOCATION);
+                    Constant.PERMISSION_LOCATION, Permissions.Group.LOCATION);
         }
     }
 
@@ -1045,7 +1046,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // A permanent denial opens the settings dialog with code 4. Any other denial asks for the
         // permission again.
-        if (requestCode == 4) {
+        if (requestCode == Constant.PERMISSION_LOCATION) {
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 PermissionSettingDialog.showSettingDialog(this, perms, requestCode);
             } else {
@@ -1058,11 +1059,11 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Code 4 comes back from the settings dialog, and location starts only if permission is
         // now held. Code 10000 retries the request without checking first.
-        if (requestCode == 4) {
+        if (requestCode == Constant.PERMISSION_LOCATION) {
             if (EasyPermissions.hasPermissions(getActivity(), Permissions.Group.LOCATION)) {
                 requestLocationPermission();
             }
-        } else if (requestCode == 10000) {
+        } else if (requestCode == Constant.LOCATION_SERVICE_CODE) {
             requestLocationPermission();
         }
     }

@@ -49,6 +49,7 @@ import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.fragment.BaseFragment;
@@ -437,7 +438,7 @@ public class WorkFragment2 extends BaseFragment implements AMapLocationListener 
      * EasyPermissions calls this method again once request code 4 is fully granted. The code must
      * match the one in requestPermissions and the check in onPermissionsDenied.
      */
-    @AfterPermissionGranted(4)
+    @AfterPermissionGranted(Constant.PERMISSION_LOCATION)
     private void requestLocationPermission() {
         if (EasyPermissions.hasPermissions(getActivity(), Permissions.Group.LOCATION)) {
             // The client is built and started only once. With a one-shot option, later calls after
@@ -454,7 +455,7 @@ public class WorkFragment2 extends BaseFragment implements AMapLocationListener 
                 locationClient.startLocation();
             }
         } else {
-            EasyPermissions.requestPermissions(this, getString(R.string.permission_message, Permissions.transformText(getActivity(), Permissions.Group.LOCATION)), 4, Permissions.Group.LOCATION);
+            EasyPermissions.requestPermissions(this, getString(R.string.permission_message, Permissions.transformText(getActivity(), Permissions.Group.LOCATION)), Constant.PERMISSION_LOCATION, Permissions.Group.LOCATION);
         }
     }
 
@@ -489,7 +490,7 @@ public class WorkFragment2 extends BaseFragment implements AMapLocationListener 
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        if (requestCode == 4) {
+        if (requestCode == Constant.PERMISSION_LOCATION) {
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 // This is the same settings dialog as in requestLocationDialog, shown when the
                 // permission was denied permanently.
@@ -522,12 +523,12 @@ public class WorkFragment2 extends BaseFragment implements AMapLocationListener 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // For code 4, location resumes only if the permission is now held. Code 10000 always
         // re-enters requestLocationPermission, which asks again if it is still missing.
-        if (requestCode == 4) {
+        if (requestCode == Constant.PERMISSION_LOCATION) {
             if (EasyPermissions.hasPermissions(getActivity(), Permissions.Group.LOCATION)) {
                 requestLocationPermission();
             }
         }
-        else if (requestCode == 10000) {
+        else if (requestCode == Constant.LOCATION_SERVICE_CODE) {
             requestLocationPermission();
         }
     }

@@ -45,6 +45,7 @@ import com.fenrolix.cloud.module_base.activity.BaseActivity;
 import com.fenrolix.cloud.module_base.bean.UserBean;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.view.CustomDialog;
@@ -861,9 +862,9 @@ public class LiveActivity extends BaseActivity implements EasyPermissions.Permis
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // Only request codes 1, 3 and 5 are handled. The settings dialog appears only when a
         // permission was permanently denied.
-        if (requestCode == 1
-                || requestCode == 3
-                || requestCode == 5) {
+        if (requestCode == Constant.PERMISSION_CAMERA_CODE
+                || requestCode == Constant.PERMISSION_CAMERA_AND_AUDIO
+                || requestCode == Constant.PERMISSION_AUDIO) {
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 PermissionSettingDialog.showSettingDialog(this, perms, requestCode);
             }
