@@ -39,6 +39,7 @@ import com.fenrolix.cloud.module_base.bean.UserTagBean;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.fragment.BaseFragment;
@@ -402,7 +403,7 @@ public class MeFragment extends BaseFragment {
                                 Intent intent = new Intent(getActivity(), SignActivity.class);
                                 // Same request code 1004 as the re-sign button, so both flows
                                 // share one result path.
-                                startActivityForResult(intent, 1004);
+                                startActivityForResult(intent, Constant.SIGN);
                             }
                         }
                     }
@@ -411,7 +412,7 @@ public class MeFragment extends BaseFragment {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getActivity(), SignActivity.class);
-                        startActivityForResult(intent, 1004);
+                        startActivityForResult(intent, Constant.SIGN);
 
                     }
                 })

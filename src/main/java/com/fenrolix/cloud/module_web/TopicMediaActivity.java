@@ -31,6 +31,7 @@ import com.fenrolix.cloud.module_base.bean.PictureBean;
 import com.fenrolix.cloud.module_base.callback.EmptyCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.event.EventPushMedia;
 import com.fenrolix.cloud.module_base.util.GridSpacingItemDecoration;
@@ -248,7 +249,7 @@ public class TopicMediaActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 2) {
+        if (requestCode == Constant.PERMISSION_STORAGE_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
                 int grantResult = grantResults[i];
