@@ -312,11 +312,11 @@ public class ModuleActivity extends BaseActivity {
                     public void onClick(View view) {
                         int type;
                         if (json.optString("type").equals("image")) {
-                            type = 4;
+                            type = ExtraType.PHOTO;
                         } else if (json.optString("type").equals("video")) {
-                            type = 5;
+                            type = ExtraType.VIDEO;
                         } else {
-                            type = 6;
+                            type = ExtraType.AUDIO;
                         }
                         Intent intent = new Intent(context, MediaActivity.class);
                         intent.putExtra("extra_type", type);
