@@ -409,18 +409,18 @@ public class ModuleActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void openBrowse(EventOpenBrowseShare event) {
         String msg = "需开启无障碍模式\n打开无障碍模式>其他>已安装的服务>闪电云平台>开启服务";
-        boolean brand = Build.BRAND.toLowerCase().contains("oppo");
-        if (brand) {
+        boolean isOppo = Build.BRAND.toLowerCase().contains("oppo");
+        if (isOppo) {
             msg = "需开启无障碍模式\n无障碍>通用>更多>闪电云平台>开启服务";
         } else {
-            boolean brand1 = Build.BRAND.toLowerCase().contains("vivo");
-            if (brand1) {
+            boolean isVivo = Build.BRAND.toLowerCase().contains("vivo");
+            if (isVivo) {
                 msg = "需开启无障碍模式\n无障碍>闪电云平台>开启服务";
             } else {
-                boolean brand2 = Build.BRAND.toLowerCase().contains("huawei");
-                if (!brand2) {
-                    boolean brand3 = Build.BRAND.toLowerCase().contains("xiaomi");
-                    if (brand3) {
+                boolean isHuawei = Build.BRAND.toLowerCase().contains("huawei");
+                if (!isHuawei) {
+                    boolean isXiaomi = Build.BRAND.toLowerCase().contains("xiaomi");
+                    if (isXiaomi) {
                         msg = "需开启无障碍模式\n无障碍>通用>已下载的服务>闪电云平台>开启服务";
                     }
                 }
