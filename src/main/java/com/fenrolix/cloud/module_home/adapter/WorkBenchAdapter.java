@@ -608,12 +608,12 @@ public class WorkBenchAdapter extends BaseDelegateMultiAdapter<JSONObject, BaseV
         if (array != null && array.length() > 0) {
             for (int i = 0; i < array.length(); i++) {
                 if (total == 0) {
-                    entries.add(new PieEntry((int) array.optJSONObject(i).optInt("count"), "0%   " + array.optJSONObject(i).optString("name")));
+                    entries.add(new PieEntry(array.optJSONObject(i).optInt("count"), "0%   " + array.optJSONObject(i).optString("name")));
                 } else {
                     // Example: counts 3, 5 and 2 (total 10) give 30%, 50% and 20%. Rounding can
                     // make the shares miss 100; counts 1, 1 and 1 give 33% each, 99% in all.
                     int newDegree = Math.round((array.optJSONObject(i).optInt("count") * 1f / total) * 100);
-                    entries.add(new PieEntry((int) array.optJSONObject(i).optInt("count"), newDegree + "%   " + array.optJSONObject(i).optString("name")));
+                    entries.add(new PieEntry(array.optJSONObject(i).optInt("count"), newDegree + "%   " + array.optJSONObject(i).optString("name")));
                 }
                 // A color is added only for entries that carry one, so colors line up with slices
                 // only when every entry has a color. Color.parseColor throws
