@@ -1024,7 +1024,7 @@ public class WorkFragment extends BaseFragment implements AMapLocationListener {
         if (aMapLocation != null) {
             Log.i(TAG, "onLocationChanged: " + aMapLocation.getErrorCode() + "==" + aMapLocation.getErrorInfo());
             // Error code 0 is a successful fix. Only then is the city known and weather requested.
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 city = aMapLocation.getCity();
                 // Drops the last "市" and everything after it, so the shown name and the weather
                 // query use the short city name.
