@@ -192,14 +192,14 @@ public class LivePushActivity extends BaseActivity {
         mSPConfig.setCameraId(mCurrentCameraId);
         //设置音源类型
         mSPConfig.setAudioSourceMode(SPManager.AudioSourceMode.OPENSLES_MODE);
-        int multEncoderMode = 1;
+        int multEncoderMode = SPConfig.ENCODER_MODE_SOFT;
         //软硬编模式 0:硬编 1:软编
         mSPConfig.setEncoderMode(multEncoderMode);
-        int multDecoderMode = 1;
+        int multDecoderMode = SPConfig.DECODER_MODE_SOFT;
         //软硬解模式 0:硬解 1:软解
         mSPConfig.setDecoderMode(multDecoderMode);
         //音频播放模式
-        mSPConfig.setAudioPlayMode(0);
+        mSPConfig.setAudioPlayMode(SPConfig.AUDIO_PLAY_AUDIOTRACK);
         //设置推流帧率
         int frameRate = 25;
         mSPConfig.setFps(frameRate);
@@ -215,7 +215,7 @@ public class LivePushActivity extends BaseActivity {
         mSPConfig.setHasVideo(true);
         mSPConfig.setHasAudio(true);
         mSPConfig.setEchoCancellation(true);//是否开启回声消除
-        int encodeStrategy = 1;
+        int encodeStrategy = SPConfig.SOFT_ENCODE_STRATEGY_MORE_QUALITY;
         //设置软编码优化策略
         mSPConfig.setSoftEncodeStrategy(encodeStrategy);
         //开启或者关闭摄像头手动对焦模式
@@ -232,10 +232,10 @@ public class LivePushActivity extends BaseActivity {
             public void onState(int state, String msg) {
                 // The SDK may call onState off the main thread, so UI work goes through showToast,
                 // runOnUiThread or the handler.
-                if (state == 4301) {
+                if (state == SPManager.STATE_NETWORK_POOR) {
                     showToast("网络信号弱");
                 }
-                if (state == 5301) {
+                if (state == SPManager.STATE_PUSH_SUCCESS) {
                     showToast("推流成功");
                     runOnUiThread(new Runnable() {
                         @Override
@@ -262,7 +262,7 @@ public class LivePushActivity extends BaseActivity {
                 }
                 // msg carries the speed text. It is handed to the main-thread handler, which shows
                 // it as msg + "kb/s".
-                if (state == 5302) {
+                if (state == SPManager.STATE_PUSH_SPEED) {
                     //推流速度
                     Message message = Message.obtain();
                     message.obj = msg;
@@ -278,28 +278,28 @@ public class LivePushActivity extends BaseActivity {
                 CrashReport.postCatchedException(new Throwable("error,code======" + code + ",msg====" + msg));
                 log("error,code======" + code + ",msg====" + msg);
                 switch (code) {
-                    case 1101:
+                    case SPManager.ERROR_PARAM:
                         // Only this exact message triggers re-initialising with software encode
                         // and decode (mode 1). Without a break, case 1101 then falls into 4301 and
                         // also shows the weak-network toast.
                         if (msg.equals("encoderMode =0 error mode!")) {
-                            mSPConfig.setEncoderMode(1);
-                            mSPConfig.setDecoderMode(1);
+                            mSPConfig.setEncoderMode(SPConfig.ENCODER_MODE_SOFT);
+                            mSPConfig.setDecoderMode(SPConfig.DECODER_MODE_SOFT);
                             SPManager.init(LivePushActivity.this, mSPConfig);
                         }
                         //继续提示网络信号弱
-                    case 4301://网络异常
+                    case SPManager.STATE_NETWORK_POOR://网络异常
                         showToast("网络信号弱");
                         break;
                     case 2001://连接失败
                     case 2105:
-                    case 3305:
+                    case SPManager.ERROR_PUSH_DISCONN:
                         showToast("连接失败");
                         break;
-                    case 3347:
+                    case SPManager.ERROR_CAMERA_SWITCH_PENDING:
                         SPManager.getPushState();
                         break;
-                    case 3302:
+                    case SPManager.ERROR_PUSH_INIT_FAILED:
                         showToast("初始化失败");
                         break;
                     case 3303:
