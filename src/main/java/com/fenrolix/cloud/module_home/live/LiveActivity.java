@@ -839,7 +839,7 @@ public class LiveActivity extends BaseActivity implements EasyPermissions.Permis
         mPopupWindow.setBackgroundDrawable(getResources().getDrawable(R.color.colorTransparent));
         // From API 24 the popup is placed at an absolute screen position, offset 80 px left of and
         // below txtType. Older versions use a plain drop-down.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             txtType.getLocationOnScreen(location);
             int height = mPopupWindow.getHeight();

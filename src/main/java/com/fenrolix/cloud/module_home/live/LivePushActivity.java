@@ -162,10 +162,10 @@ public class LivePushActivity extends BaseActivity {
      */
     protected void hideBottomUIMenu() {
         //隐藏虚拟按键，并且全屏
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.GONE);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             // IMMERSIVE_STICKY lets the bars show briefly on a swipe and then hide again without a
@@ -768,7 +768,7 @@ public class LivePushActivity extends BaseActivity {
         mPopupWindow.setBackgroundDrawable(getResources().getDrawable(R.color.colorTransparent));
 
         // 7.0及以上用showAtLocation定位弹窗，否则显示在控件下方
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             txtType.getLocationInWindow(location);
             int mHeight = mPopupWindow.getHeight();
