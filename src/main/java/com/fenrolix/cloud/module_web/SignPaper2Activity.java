@@ -146,10 +146,10 @@ public class SignPaper2Activity extends BaseActivity {
     String paperData;
 
     /**
-     * id_2 goes into the approval URL and sample_picture_id into the info URL. Both come from the
+     * paperId goes into the approval URL and sample_picture_id into the info URL. Both come from the
      * "data" extra.
      */
-    private String id_2, sample_picture_id;
+    private String paperId, sample_picture_id;
 
     private Bitmap paperBitmap;
 
@@ -183,7 +183,7 @@ public class SignPaper2Activity extends BaseActivity {
         if (paperData != null) {
             try {
                 JSONObject obj = new JSONObject(paperData);
-                id_2 = obj.optString("id");
+                paperId = obj.optString("id");
                 sample_picture_id = obj.optString("sample_picture_id");
                 getPaperInfo();
 
@@ -644,7 +644,7 @@ public class SignPaper2Activity extends BaseActivity {
      * parameter is omitted when there are none.
      */
     private void handlePaper(int s) {
-        PostRequest<JSONObject> postRequest = OkGo.<JSONObject>post(AppUrl.URL_NEWS_APPROVAL + "/" + id_2)
+        PostRequest<JSONObject> postRequest = OkGo.<JSONObject>post(AppUrl.URL_NEWS_APPROVAL + "/" + paperId)
                 .params("file", new File(signPath))
                 .params("status", String.valueOf(s));
         if (doodleItems != null && doodleItems.size() > 0) {
@@ -871,11 +871,11 @@ public class SignPaper2Activity extends BaseActivity {
             canvas.drawBitmap(bitmap, 0, 0, paint);
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             if (bitmap != null) {
-                Rect rect2 = new Rect((int) eventX + mrect.left, (int) eventY + mrect.top - 75, (int) eventX + mrect.left + bitmap.getWidth(), (int) eventY + mrect.top + bitmap.getHeight());
-                Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                Rect dst = new Rect((int) eventX + mrect.left, (int) eventY + mrect.top - 75, (int) eventX + mrect.left + bitmap.getWidth(), (int) eventY + mrect.top + bitmap.getHeight());
+                Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
                 log(bitmap.getWidth() + "====" + bitmap.getHeight());
                 log(mrect.left + "=" + mrect.top + "=" + mrect.right + "=" + mrect.bottom);
-                canvas.drawBitmap(bitmap, rect, rect2, paint);
+                canvas.drawBitmap(bitmap, src, dst, paint);
             }
 
             this.bitmap = newBitmap;
@@ -909,14 +909,14 @@ public class SignPaper2Activity extends BaseActivity {
      * white column on the right lists each tip.
      */
     private void setPaperContents(Bitmap bitmap) {
-        Bitmap bitmap2;
+        Bitmap paperWithNotes;
         if (selectedMap!=null&&selectedMap.size() > 0){
-            bitmap2 = Bitmap.createBitmap(bitmap.getWidth() + 600, bitmap.getHeight(), bitmap.getConfig());
+            paperWithNotes = Bitmap.createBitmap(bitmap.getWidth() + 600, bitmap.getHeight(), bitmap.getConfig());
         }else {
-            bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+            paperWithNotes = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
         }
 
-        Canvas canvas = new Canvas(bitmap2);
+        Canvas canvas = new Canvas(paperWithNotes);
         canvas.drawColor(Color.WHITE);
         canvas.drawBitmap(bitmap, 0, 0, new Paint());
 
@@ -946,7 +946,7 @@ public class SignPaper2Activity extends BaseActivity {
         }
         canvas.save();
         // The composite goes to signPath through save(), which is the file handlePaper uploads.
-        save(bitmap2);
+        save(paperWithNotes);
 
 
     }
