@@ -204,8 +204,7 @@ public class SignPaper2Activity extends BaseActivity {
         Log.i(TAG, "onCreate: "+b.getByteCount());
         int width = b.getWidth();
         int height = b.getHeight();
-        Bitmap bitmap1 = ImageUtils.getSmallBitmap(path, width / 2, height / 2);
-        paperBitmap = bitmap1;
+        paperBitmap = ImageUtils.getSmallBitmap(path, width / 2, height / 2);
         setPaperData();
         if (b!=null) b.recycle();
     }
@@ -650,8 +649,7 @@ public class SignPaper2Activity extends BaseActivity {
         if (doodleItems != null && doodleItems.size() > 0) {
             JSONArray arr = new JSONArray();
             for (IDoodleItem item : doodleItems) {
-                JSONObject obj = null;
-                obj = new JSONObject();
+                JSONObject obj = new JSONObject();
                 if (item.getPen() == DoodlePen.TEXT){
                     float x = item.getLocation().x;
                     float y = item.getLocation().y;

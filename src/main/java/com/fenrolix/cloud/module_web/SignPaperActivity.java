@@ -307,8 +307,7 @@ public class SignPaperActivity extends BaseActivity {
             matrix.setScale(0.5f, 0.5f);
 
             canvas.drawBitmap(bitmap, 0, 0, paint);
-            Bitmap watermark = BitmapFactory.decodeFile(waterFile);
-            Bitmap bm=watermark;
+            Bitmap bm=BitmapFactory.decodeFile(waterFile);
             if(bm!=null) {
                 // Integer halving, e.g. 401 becomes 200.
                 bm=Bitmap.createScaledBitmap(bm,bm.getWidth()/2,bm.getHeight()/2,true);
