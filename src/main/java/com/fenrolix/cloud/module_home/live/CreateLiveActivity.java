@@ -163,8 +163,7 @@ public class CreateLiveActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 LightningBean bean = (LightningBean) adapter.getItem(position);
-                int is = bean.getChecked() == 1 ? 0 : 1;
-                bean.setChecked(is);
+                bean.setChecked(bean.getChecked() == 1 ? 0 : 1);
                 adapter.notifyItemChanged(position);
                 if (bean.getType() == 1) {
                     if (bean.getChecked() == 1) {
