@@ -922,20 +922,20 @@ public class LivePushActivity extends BaseActivity {
         } else if (receive.getData().equals("888888")) {
             btnPush();
         } else if (receive.getData().equals("111111")) {
-            if (zoomIncrement >= 10) {
-                zoomIncrement = zoomIncrement - 10;
-                SPManager.cameraZoom(zoomIncrement * 1.0f / 100);
+            if (zoomLevel >= 10) {
+                zoomLevel = zoomLevel - 10;
+                SPManager.cameraZoom(zoomLevel * 1.0f / 100);
             } else {
-                SPManager.cameraZoom(zoomIncrement * 1.0f / 100);
+                SPManager.cameraZoom(zoomLevel * 1.0f / 100);
             }
         } else if (receive.getData().equals("222222")) {
-            // Each step adds 10, capped at 100. The value sent is zoomIncrement / 100, so 30 sends
+            // Each step adds 10, capped at 100. The value sent is zoomLevel / 100, so 30 sends
             // 0.3.
-            zoomIncrement = zoomIncrement + 10;
-            if (zoomIncrement > 100) {
-                zoomIncrement = 100;
+            zoomLevel = zoomLevel + 10;
+            if (zoomLevel > 100) {
+                zoomLevel = 100;
             }
-            SPManager.cameraZoom(zoomIncrement * 1.0f / 100);
+            SPManager.cameraZoom(zoomLevel * 1.0f / 100);
         } else if (receive.getData().equals("333333")) {
             SPManager.cameraZoom(0);
         } else if (receive.getData().equals("555555")) {
@@ -966,7 +966,7 @@ public class LivePushActivity extends BaseActivity {
     /**
      * This is the zoom step in hundredths that receiveData turns into the cameraZoom argument.
      */
-    int zoomIncrement = 0;//当前放大倍数
+    int zoomLevel = 0;//当前放大倍数
 
     @OnClick({R2.id.bt_left, R2.id.bt_right, R2.id.bt_plus, R2.id.bt_minus, R2.id.bt_stop})
     public void onClick(View view) {
