@@ -217,8 +217,8 @@ public class DelGroupMemberActivity extends BaseActivity {
      * id. Choices made in the search list then show in the full list.
      */
     @OnTextChanged(R2.id.txt_keyword)
-    void txtKeyword(CharSequence password) {
-        if (TextUtils.isEmpty(password)) {
+    void txtKeyword(CharSequence keyword) {
+        if (TextUtils.isEmpty(keyword)) {
             searchView.setVisibility(View.GONE);
             if (contactAdapter.getData() != null && contactAdapter.getData().size() > 0) {
                 if (selectedUser != null && selectedUser.size() > 0) {
