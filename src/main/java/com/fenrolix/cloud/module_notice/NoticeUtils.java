@@ -12,7 +12,7 @@ public class NoticeUtils {
     public static String stampToDate(String s){
         String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        long lt = new Long(s);
+        long lt = Long.parseLong(s);
         Date date = new Date(lt * 1000L);
         res = simpleDateFormat.format(date);
         return res;

@@ -313,7 +313,7 @@ public class KSUploadFactory {
                     // with getUploadedSize() 10,485,760 on a 20,971,520-byte file gives 13,107,200
                     // bytes, which is 62.5. A zero-length file reports -1.
                     long contentLength = (long) (progress / 100 * request.contentLength) + uploadPartFactory.getUploadedSize();
-                    progressInFile = Double.valueOf(request.getFile().length() > 0 ? (contentLength * 1.0 / request.getFile().length() * 100) : -1);
+                    progressInFile = request.getFile().length() > 0 ? (contentLength * 1.0 / request.getFile().length() * 100) : -1;
 
 
                     //分片上传加和实时的进度：
