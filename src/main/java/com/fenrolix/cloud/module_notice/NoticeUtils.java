@@ -10,12 +10,10 @@ public class NoticeUtils {
      * 1970-01-01 00:16:40 in UTC. A non-numeric s throws NumberFormatException.
      */
     public static String stampToDate(String s){
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long lt = Long.parseLong(s);
         Date date = new Date(lt * 1000L);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     private static final int MIN_CLICK_DELAY_TIME = 1000;
