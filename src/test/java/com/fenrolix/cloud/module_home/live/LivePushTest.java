@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -33,7 +32,7 @@ public class LivePushTest extends LiveTestCase {
 
     /** Chooses landscape on the orientation sheet and returns the push screen the app starts. */
     static Intent chooseLandscape(Activity from) {
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.txt_live_landscape).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_live_landscape).performClick();
         Intent[] push = new Intent[1];
         waitFor("push screen", () -> (push[0] = shadowOf(from).getNextStartedActivity()) != null
                 && LivePushActivity.class.getName().equals(push[0].getComponent().getClassName()));
@@ -93,7 +92,7 @@ public class LivePushTest extends LiveTestCase {
         waitFor("live", () -> backend.requests("web/liveStatus").stream().anyMatch(r -> r.method().equals("PUT") && r.body().contains("\"status\":\"2\"")));
         waitFor("living", () -> liveStatus(push) == LiveState.LIVING.getState());
         state.performClick();
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.bt_negative).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_negative).performClick();
         waitFor("ended", () -> backend.requests("web/liveStatus").stream().anyMatch(r -> r.method().equals("PUT") && r.body().contains("\"status\":\"3\"")));
         assertNotEquals(0, backend.requests("web/liveStatus").size());
     }
