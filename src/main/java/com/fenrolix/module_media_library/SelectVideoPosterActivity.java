@@ -412,7 +412,7 @@ public class SelectVideoPosterActivity extends BaseActivity {
                         }
                         client.send(jsonObject.toString());
 
-                        handler.postDelayed(this, 1000);
+                        handler.postDelayed(this, HEART_BEAT_TIME);
                     } else {
                         handler.removeCallbacks(this);
                         try {
