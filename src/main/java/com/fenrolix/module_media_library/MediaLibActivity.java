@@ -813,16 +813,16 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
      * Sends ids as one comma-joined form parameter, for example "3,7,9". On success it marks
      * matching loaded rows as shared and clears selected.
      */
-    private <T> void shareMedia(T selectedId) {
+    private <T> void shareMedia(T selection) {
         StringBuffer buffer = new StringBuffer();
 
-        if (selectedId instanceof FolderMediaBean) {
+        if (selection instanceof FolderMediaBean) {
             //这是单独只分享一个文件夹或者一个素材
-            selectItem = (FolderMediaBean) selectedId;
+            selectItem = (FolderMediaBean) selection;
             buffer.append(selectItem.getId());
-        } else if (selectedId instanceof ArrayList) {
+        } else if (selection instanceof ArrayList) {
             //这是多选分享
-            selectedMedia = (ArrayList<FolderMediaBean>) selectedId;
+            selectedMedia = (ArrayList<FolderMediaBean>) selection;
             for (int i = 0; i < selectedMedia.size(); i++) {
                 buffer.append(selectedMedia.get(i).getId());
                 if (i < selectedMedia.size() - 1) {
@@ -859,15 +859,15 @@ public class MediaLibActivity extends BaseActivity implements SwipeRefreshLayout
      * The request path carries only selectItem's id, while the comma-joined ids are used just to
      * update loaded rows afterwards.
      */
-    private <T> void shareFolder(T selectedId) {
+    private <T> void shareFolder(T selection) {
         StringBuffer buffer = new StringBuffer();
-        if (selectedId instanceof FolderMediaBean) {
+        if (selection instanceof FolderMediaBean) {
             //这是单独只分享一个文件夹或者一个素材
-            selectItem = (FolderMediaBean) selectedId;
+            selectItem = (FolderMediaBean) selection;
             buffer.append(selectItem.getId());
-        } else if (selectedId instanceof ArrayList) {
+        } else if (selection instanceof ArrayList) {
             //这是多选分享
-            selectedMedia = (ArrayList<FolderMediaBean>) selectedId;
+            selectedMedia = (ArrayList<FolderMediaBean>) selection;
             for (int i = 0; i < selectedMedia.size(); i++) {
                 buffer.append(selectedMedia.get(i).getId());
                 if (i < selectedMedia.size() - 1) {
