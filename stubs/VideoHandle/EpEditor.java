@@ -52,13 +52,13 @@ public class EpEditor {
 
     public static void execCmd(String cmd, long duration, OnEditorListener listener) {
         List<String> args = Arrays.asList(cmd.trim().split("\\s+"));
-        int list = args.indexOf("-i");
-        if (!args.containsAll(Arrays.asList("-f", "concat", "-c", "copy")) || list < 0 || list + 1 >= args.size()) {
+        int inputIndex = args.indexOf("-i");
+        if (!args.containsAll(Arrays.asList("-f", "concat", "-c", "copy")) || inputIndex < 0 || inputIndex + 1 >= args.size()) {
             listener.onFailure();
             return;
         }
         List<String> clips = new ArrayList<>();
-        try (BufferedReader reader = new BufferedReader(new FileReader(args.get(list + 1)))) {
+        try (BufferedReader reader = new BufferedReader(new FileReader(args.get(inputIndex + 1)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 line = line.trim();
