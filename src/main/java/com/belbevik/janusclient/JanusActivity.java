@@ -145,8 +145,7 @@ public class JanusActivity extends Activity {
 
         // The strip is one eighth of the screen high, e.g. 1920 px tall gives 240 px.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenWidth, screenHeight / 8);
-        // -1 is RelativeLayout.TRUE.
-        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         layoutContainer.setLayoutParams(params);
 
         // For a 1920 px tall screen the preview is 1920 * 3 / 4 - 50 = 1390 px.
