@@ -68,7 +68,7 @@ public class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> 
                 holder.setTextColorRes(R.id.item_notice_mj, R.color.colorMj);
                 // Context.getDrawable(int) needs API 21. Below that, the tag shows without the
                 // star.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Drawable mj = context.getDrawable(R.drawable.icon_star);
                     TextView mjtext = holder.getView(R.id.item_notice_mj);
                     mjtext.setCompoundDrawablesWithIntrinsicBounds(mj, null, null, null);
