@@ -1,6 +1,7 @@
 package cn.hzw.doodle;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.Layout;
@@ -26,7 +27,7 @@ public class MyDoodleText extends DoodleItemBase {
     @Override
     protected void doDraw(Canvas canvas) {
         //使用draw方法绘制
-        mPaint.setColor(0xff000000);
+        mPaint.setColor(Color.BLACK);
         mPaint.setTextSize(40);
         mPaint.setStyle(Paint.Style.FILL);
 
