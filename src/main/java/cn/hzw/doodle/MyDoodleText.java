@@ -33,10 +33,10 @@ public class MyDoodleText extends DoodleItemBase {
 
         canvas.save();
         // The 30-pixel layout width wraps the text almost one character per line.
-        StaticLayout sl1 = new StaticLayout("要显要显示的子串", mPaint, 30, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
+        StaticLayout staticLayout = new StaticLayout("要显要显示的子串", mPaint, 30, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
         // The save and restore around this keep the offset from shifting items drawn afterwards.
         canvas.translate(2800, 50);
-        sl1.draw(canvas);
+        staticLayout.draw(canvas);
         canvas.restore();
     }
 
