@@ -13,6 +13,7 @@ import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
+import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.util.TimeUtil;
 import com.fenrolix.cloud.module_base.view.TaskAudiosView;
@@ -62,10 +63,10 @@ public class MediaLibAdapter extends BaseQuickAdapter<MediaLibBean, BaseViewHold
             helper.setTextColor(R.id.txt_upload_status, context.getResources().getColor(R.color.uploading));
             // The delete view is shown only for statuses 4, 5 and 6; every other status hides it.
             helper.setGone(R.id.txt_delete,true);
-        } else if (item.getUploadStatus() == 3) {
+        } else if (item.getUploadStatus() == UploadStatus.SUCCESS) {
             helper.setVisible(R.id.txt_upload_status,false);
             helper.setGone(R.id.txt_delete,true);
-        } else if (item.getUploadStatus() == 4 || item.getUploadStatus() == 5) {
+        } else if (item.getUploadStatus() == UploadStatus.FAILED || item.getUploadStatus() == UploadStatus.UPLOAD_PART_FAIL) {
             helper.setVisible(R.id.txt_upload_status, true);
             helper.setText(R.id.txt_upload_status, "上传失败,点击重传...");
             helper.setTextColor(R.id.txt_upload_status, context.getResources().getColor(R.color.upload_failed));
@@ -73,7 +74,7 @@ public class MediaLibAdapter extends BaseQuickAdapter<MediaLibBean, BaseViewHold
             // bound.
             OpenHelper.getDaoSession().update(item);
             helper.setGone(R.id.txt_delete,false);
-        } else if (item.getUploadStatus() == 6) {
+        } else if (item.getUploadStatus() == UploadStatus.SAVE_FAIL) {
             helper.setVisible(R.id.txt_upload_status, true);
             helper.setText(R.id.txt_upload_status, "保存失败,点击重试...");
             helper.setTextColor(R.id.txt_upload_status, context.getResources().getColor(R.color.upload_failed));
@@ -164,16 +165,16 @@ public class MediaLibAdapter extends BaseQuickAdapter<MediaLibBean, BaseViewHold
                 }
                 holder.setTextColor(R.id.txt_upload_status, context.getResources().getColor(R.color.uploading));
                 holder.setGone(R.id.txt_delete, true);
-            } else if (bean.getUploadStatus() == 3) {
+            } else if (bean.getUploadStatus() == UploadStatus.SUCCESS) {
                 holder.setVisible(R.id.txt_upload_status, false);
                 holder.setGone(R.id.txt_delete, true);
-            } else if (bean.getUploadStatus() == 4 || bean.getUploadStatus() == 5) {
+            } else if (bean.getUploadStatus() == UploadStatus.FAILED || bean.getUploadStatus() == UploadStatus.UPLOAD_PART_FAIL) {
                 holder.setVisible(R.id.txt_upload_status, true);
                 holder.setText(R.id.txt_upload_status, "上传失败,点击重传...");
                 holder.setTextColor(R.id.txt_upload_status, context.getResources().getColor(R.color.upload_failed));
                 OpenHelper.getDaoSession().update(bean);
                 holder.setGone(R.id.txt_delete, false);
-            } else if (bean.getUploadStatus() == 6) {
+            } else if (bean.getUploadStatus() == UploadStatus.SAVE_FAIL) {
                 holder.setVisible(R.id.txt_upload_status, true);
                 holder.setText(R.id.txt_upload_status, "保存失败,点击重试...");
                 holder.setTextColor(R.id.txt_upload_status, context.getResources().getColor(R.color.upload_failed));

@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventKSUploadProgress;
 import com.fenrolix.cloud.module_base.event.EventUpdateMediaList;
@@ -71,13 +72,13 @@ public class KingUploadService extends Service {
                     // Status codes used here: 2 uploading, 3 uploaded, 4 failed, 5 failed with a
                     // request type kept. Items already at 3 are not sent again, and their stored
                     // url counts toward the total.
-                    if (item.getUploadStatus() != 3) {
+                    if (item.getUploadStatus() != UploadStatus.SUCCESS) {
                         GDUpload.ksUpload(this, mediaLibBean.getTag(), mediaType, item, new UploadListener() {
                             private double progress;
 
                             @Override
                             public void success(String key) {
-                                item.setUploadStatus(3);
+                                item.setUploadStatus(UploadStatus.SUCCESS);
                                 item.setUrl(key);
                                 item.setFailRequest("");
 
@@ -105,13 +106,13 @@ public class KingUploadService extends Service {
                                 // later upload can pass it back. An empty one gives plain status
                                 // 4.
                                 if (!TextUtils.isEmpty(requestType)) {
-                                    item.setUploadStatus(5);
+                                    item.setUploadStatus(UploadStatus.UPLOAD_PART_FAIL);
                                     item.setFailRequest(requestType);
 
-                                    bean.setUploadStatus(5);
+                                    bean.setUploadStatus(UploadStatus.UPLOAD_PART_FAIL);
                                 } else {
-                                    item.setUploadStatus(4);
-                                    bean.setUploadStatus(4);
+                                    item.setUploadStatus(UploadStatus.FAILED);
+                                    bean.setUploadStatus(UploadStatus.FAILED);
                                 }
 
                                 OpenHelper.getDaoSession().update(item);
@@ -125,7 +126,7 @@ public class KingUploadService extends Service {
                                 progress = p;
 
                                 // Every progress tick writes both rows and posts an event.
-                                item.setUploadStatus(2);
+                                item.setUploadStatus(UploadStatus.UPLOADING);
                                 OpenHelper.getDaoSession().update(item);
                                 OpenHelper.getDaoSession().update(bean);
                                 EventBus.getDefault().post(new EventKSUploadProgress((int) p,
@@ -185,7 +186,7 @@ public class KingUploadService extends Service {
                         super.onSuccess(response);
                         // The bean reaches status 3 only after the server record is created. A
                         // failed create sets 4.
-                        mediaLibBean.setUploadStatus(3);
+                        mediaLibBean.setUploadStatus(UploadStatus.SUCCESS);
                         OpenHelper.getDaoSession().update(mediaLibBean);
                         EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
                     }
@@ -193,7 +194,7 @@ public class KingUploadService extends Service {
                     @Override
                     public void onError(Response<JSONObject> response) {
                         super.onError(response);
-                        mediaLibBean.setUploadStatus(4);
+                        mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                         OpenHelper.getDaoSession().update(mediaLibBean);
                         EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
                     }

@@ -8,6 +8,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventPushProgress;
 import com.fenrolix.cloud.module_base.event.EventUpdateMediaList;
@@ -56,7 +57,7 @@ public class UploadService extends IntentService {
                     OpenHelper.getDaoSession().insertOrReplace(item);
 
                     String path = item.getUrl();
-                    if (item.getUploadStatus() != 3) {
+                    if (item.getUploadStatus() != UploadStatus.SUCCESS) {
                         OkGo.<JSONObject>post(AppUrl.URL_MEDIA_UPLOAD)
                                 .params("file", new File(path))
                                 .execute(new JsonCallback<JSONObject>() {
@@ -67,7 +68,7 @@ public class UploadService extends IntentService {
                                         // 成功
                                         String url = JSONUtils.filterString(response.body(), "data.url");
                                         item.setUrl(url);
-                                        item.setUploadStatus(3);
+                                        item.setUploadStatus(UploadStatus.SUCCESS);
 
                                         OpenHelper.getDaoSession().update(item);
                                         OpenHelper.getDaoSession().update(mediaLibBean);
@@ -91,7 +92,7 @@ public class UploadService extends IntentService {
                                                 Log.i(TAG, "Progress222: " + progress.totalSize);
                                                 progressList.add(progress);
                                             }
-                                            item.setUploadStatus(2);
+                                            item.setUploadStatus(UploadStatus.UPLOADING);
                                             OpenHelper.getDaoSession().update(item);
                                             OpenHelper.getDaoSession().update(mediaLibBean);
                                             EventBus.getDefault().post(new EventPushProgress(mediaLibBean,
@@ -107,9 +108,9 @@ public class UploadService extends IntentService {
                                         // A single failed file marks the whole bean as 4. Because
                                         // urls can then never reach the list size, saveMediaInfo
                                         // is not called.
-                                        item.setUploadStatus(4);
+                                        item.setUploadStatus(UploadStatus.FAILED);
                                         OpenHelper.getDaoSession().update(item);
-                                        mediaLibBean.setUploadStatus(4);
+                                        mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                                         OpenHelper.getDaoSession().update(mediaLibBean);
                                         EventBus.getDefault().post(new EventPushProgress(0,mediaLibBean));
                                     }
@@ -171,7 +172,7 @@ public class UploadService extends IntentService {
                     public void onSuccess(Response<JSONObject> response) {
                         super.onSuccess(response);
                         // 更新信息
-                        mediaLibBean.setUploadStatus(3);
+                        mediaLibBean.setUploadStatus(UploadStatus.SUCCESS);
                         OpenHelper.getDaoSession().update(mediaLibBean);
                         EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
                     }
@@ -180,7 +181,7 @@ public class UploadService extends IntentService {
                     public void onError(Response<JSONObject> response) {
                         super.onError(response);
                         // 更新信息
-                        mediaLibBean.setUploadStatus(4);
+                        mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                         OpenHelper.getDaoSession().update(mediaLibBean);
                         EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
                     }

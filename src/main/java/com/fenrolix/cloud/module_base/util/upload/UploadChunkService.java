@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventPartProgress;
 import com.fenrolix.cloud.module_base.event.EventPushProgress;
@@ -68,7 +69,7 @@ public class UploadChunkService extends IntentService {
                     File file = new File(fileUrl);
                     // Files already at status 3 are not sent again; their stored url goes straight
                     // into urlList.
-                    if (fileBean.getUploadStatus() == 3) {//已经上传成功
+                    if (fileBean.getUploadStatus() == UploadStatus.SUCCESS) {//已经上传成功
                         urlList.add(fileUrl);
                         // The save runs when urlList reaches the file count, whichever callback
                         // adds the last url. If every file was already uploaded, it runs here
@@ -107,8 +108,8 @@ public class UploadChunkService extends IntentService {
                                     // An empty response marks both the file and the media item as
                                     // 6.
                                     if (TextUtils.isEmpty(content)){
-                                        fileBean.setUploadStatus(6);//上传失败
-                                        mediaLibBean.setUploadStatus(6);
+                                        fileBean.setUploadStatus(UploadStatus.SAVE_FAIL);//上传失败
+                                        mediaLibBean.setUploadStatus(UploadStatus.SAVE_FAIL);
                                     }else { //大文件上传成功
                                         try {
                                             JSONObject object = new JSONObject(content);
@@ -118,17 +119,17 @@ public class UploadChunkService extends IntentService {
                                             // count.
                                             if (!TextUtils.isEmpty(url)) {
                                                 fileBean.setUrl(url);
-                                                fileBean.setUploadStatus(3);
+                                                fileBean.setUploadStatus(UploadStatus.SUCCESS);
                                                 urlList.add(url);
                                             }
                                             // The last url sets the item to 3 and saves it;
                                             // otherwise the item is set to 4 until the rest
                                             // finish.
                                             if (urlList.size() == files.size()) {
-                                                mediaLibBean.setUploadStatus(3);
+                                                mediaLibBean.setUploadStatus(UploadStatus.SUCCESS);
                                                 saveMediaInfo(urlList, mediaLibBean, mediaType);
                                             }else {
-                                                mediaLibBean.setUploadStatus(4);
+                                                mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
@@ -149,8 +150,8 @@ public class UploadChunkService extends IntentService {
                                     // The failed-part state is kept as JSON on the file record,
                                     // with status 5 on both the file and the media item.
                                     fileBean.setFailRequest(GsonUtils.toJson(partsReq));
-                                    fileBean.setUploadStatus(5);
-                                    mediaLibBean.setUploadStatus(5);
+                                    fileBean.setUploadStatus(UploadStatus.UPLOAD_PART_FAIL);
+                                    mediaLibBean.setUploadStatus(UploadStatus.UPLOAD_PART_FAIL);
                                     EventBus.getDefault().post(new EventPartProgress(partsReq.getProgress(), mediaLibBean));
                                     OpenHelper.getDaoSession().update(fileBean);
                                     OpenHelper.getDaoSession().update(mediaLibBean);
@@ -161,8 +162,8 @@ public class UploadChunkService extends IntentService {
                                 public void saveFail(FailPartBean partsReq) {
                                     // Same as a part failure, but with status 6.
                                     fileBean.setFailRequest(GsonUtils.toJson(partsReq));
-                                    fileBean.setUploadStatus(6);
-                                    mediaLibBean.setUploadStatus(6);
+                                    fileBean.setUploadStatus(UploadStatus.SAVE_FAIL);
+                                    mediaLibBean.setUploadStatus(UploadStatus.SAVE_FAIL);
                                     EventBus.getDefault().post(new EventPartProgress(partsReq.getProgress(), mediaLibBean));
                                     OpenHelper.getDaoSession().update(fileBean);
                                     OpenHelper.getDaoSession().update(mediaLibBean);
@@ -181,7 +182,7 @@ public class UploadChunkService extends IntentService {
                                     // The url is taken from data.url in the response body.
                                     String url = JSONUtils.filterString(response.body(), "data.url");
                                     fileBean.setUrl(url);
-                                    fileBean.setUploadStatus(3);
+                                    fileBean.setUploadStatus(UploadStatus.SUCCESS);
                                     OpenHelper.getDaoSession().update(fileBean);
                                     OpenHelper.getDaoSession().update(mediaLibBean);
                                     // urlList fills in completion order, so the saved content
@@ -208,7 +209,7 @@ public class UploadChunkService extends IntentService {
                                             progressList.add(progress);
 
                                         }
-                                        fileBean.setUploadStatus(2);
+                                        fileBean.setUploadStatus(UploadStatus.UPLOADING);
                                         OpenHelper.getDaoSession().update(fileBean);
                                         OpenHelper.getDaoSession().update(mediaLibBean);
                                         EventBus.getDefault().post(new EventPushProgress(mediaLibBean, progressList, files.size()));
@@ -221,9 +222,9 @@ public class UploadChunkService extends IntentService {
                                 public void onError(Response<JSONObject> response) {
                                     super.onError(response);
                                     //上传失败
-                                    fileBean.setUploadStatus(4);
+                                    fileBean.setUploadStatus(UploadStatus.FAILED);
                                     OpenHelper.getDaoSession().update(fileBean);
-                                    mediaLibBean.setUploadStatus(4);
+                                    mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                                     OpenHelper.getDaoSession().update(mediaLibBean);
                                     EventBus.getDefault().post(new EventPushProgress(0, mediaLibBean));
                                 }
@@ -280,7 +281,7 @@ public class UploadChunkService extends IntentService {
                 super.onSuccess(response);//保存成功
                 // Status 3 on success and 4 on failure; the list update event is posted in both
                 // cases.
-                mediaLibBean.setUploadStatus(3);
+                mediaLibBean.setUploadStatus(UploadStatus.SUCCESS);
                 OpenHelper.getDaoSession().update(mediaLibBean);
                 EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
             }
@@ -289,7 +290,7 @@ public class UploadChunkService extends IntentService {
             public void onError(Response<JSONObject> response) {
                 super.onError(response);
                 //保存失败
-                mediaLibBean.setUploadStatus(4);
+                mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                 OpenHelper.getDaoSession().update(mediaLibBean);
                 EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
             }

@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventPartProgress;
 import com.fenrolix.cloud.module_base.event.EventPushProgress;
@@ -62,7 +63,7 @@ public class UploadMediaService extends IntentService {
                 String filePath = item.getUrl();
                 final int index = i;
                 File uploadFile = new File(filePath);
-                if (item.getUploadStatus() != 3) { //如果是已上传则跳过
+                if (item.getUploadStatus() != UploadStatus.SUCCESS) { //如果是已上传则跳过
                     // Files over 5 MiB (5,242,880 bytes) use the chunked UploadPart path. Smaller
                     // files go in one multipart POST.
                     if (uploadFile.length() > 5 * 1024 * 1024) {
@@ -82,25 +83,25 @@ public class UploadMediaService extends IntentService {
                             public void onComplete(int percent, String url) {
                                 Log.i(TAG, "onComplete: ---------" + url);
                                 if (TextUtils.isEmpty(url)) {
-                                    item.setUploadStatus(4);
-                                    mediaLibBean.setUploadStatus(4);
+                                    item.setUploadStatus(UploadStatus.FAILED);
+                                    mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                                 } else {
                                     try {
                                         JSONObject jsonObject = new JSONObject(url);
                                         String s = jsonObject.optString("url");
                                         item.setUrl(s);
-                                        item.setUploadStatus(3);
+                                        item.setUploadStatus(UploadStatus.SUCCESS);
                                         mediaUrls.add(s);
                                         // The create call runs only once every file has a URL. The
                                         // list is filled in completion order, not in file order.
                                         if (mediaUrls.size() == files.size()) {
-                                            mediaLibBean.setUploadStatus(3);
+                                            mediaLibBean.setUploadStatus(UploadStatus.SUCCESS);
                                             saveMediaInfo(mediaUrls, mediaLibBean, mediaType);
                                         } else {
                                             // The parent stays at 4 while other files are still
                                             // outstanding. It turns 3 only when the last URL
                                             // arrives.
-                                            mediaLibBean.setUploadStatus(4);
+                                            mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -117,8 +118,8 @@ public class UploadMediaService extends IntentService {
                                 // it resume from the recorded part, since getNextPart reads
                                 // getFailRequest.
                                 item.setFailRequest(fail);
-                                item.setUploadStatus(5);
-                                mediaLibBean.setUploadStatus(5);
+                                item.setUploadStatus(UploadStatus.UPLOAD_PART_FAIL);
+                                mediaLibBean.setUploadStatus(UploadStatus.UPLOAD_PART_FAIL);
                                 // fail is the FailPartBean JSON built by UploadPart.setFailPart.
                                 // Only its progress is used here.
                                 FailPartBean failPartBean = GsonUtils.fromJson(fail, FailPartBean.class);
@@ -139,7 +140,7 @@ public class UploadMediaService extends IntentService {
                                         JSONObject body = response.body();
                                         String url = JSONUtils.filterString(body, "data.url");
                                         item.setUrl(url);
-                                        item.setUploadStatus(3);
+                                        item.setUploadStatus(UploadStatus.SUCCESS);
                                         OpenHelper.getDaoSession().update(item);
                                         OpenHelper.getDaoSession().update(mediaLibBean);
                                         mediaUrls.add(url);
@@ -161,7 +162,7 @@ public class UploadMediaService extends IntentService {
                                                 progressList.add(progress);
                                             }
 
-                                            item.setUploadStatus(2);
+                                            item.setUploadStatus(UploadStatus.UPLOADING);
                                             OpenHelper.getDaoSession().update(item);
                                             OpenHelper.getDaoSession().update(mediaLibBean);
                                             EventBus.getDefault().post(new EventPushProgress(mediaLibBean, progressList, files.size()));
@@ -174,9 +175,9 @@ public class UploadMediaService extends IntentService {
                                     @Override
                                     public void onError(Response<JSONObject> response) {
                                         super.onError(response);
-                                        item.setUploadStatus(4);
+                                        item.setUploadStatus(UploadStatus.FAILED);
                                         OpenHelper.getDaoSession().update(item);
-                                        mediaLibBean.setUploadStatus(4);
+                                        mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                                         OpenHelper.getDaoSession().update(mediaLibBean);
                                         EventBus.getDefault().post(new EventPushProgress(0,mediaLibBean));
                                     }
@@ -238,7 +239,7 @@ public class UploadMediaService extends IntentService {
                 super.onSuccess(response);
                 // In the small-file path, this is the only place the parent reaches status 3. The
                 // list event is posted on both success and error.
-                mediaLibBean.setUploadStatus(3);
+                mediaLibBean.setUploadStatus(UploadStatus.SUCCESS);
                 OpenHelper.getDaoSession().update(mediaLibBean);
                 EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
             }
@@ -246,7 +247,7 @@ public class UploadMediaService extends IntentService {
             @Override
             public void onError(Response<JSONObject> response) {
                 super.onError(response);
-                mediaLibBean.setUploadStatus(4);
+                mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                 OpenHelper.getDaoSession().update(mediaLibBean);
                 EventBus.getDefault().post(new EventUpdateMediaList(mediaLibBean));
             }

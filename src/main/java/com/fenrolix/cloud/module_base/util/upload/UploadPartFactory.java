@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.UserBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.util.FileUtil;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
@@ -175,7 +176,7 @@ public class UploadPartFactory {
                 upload_id = failPartBean.getUpload_id();
                 // Status 6 is what saveFileFail stores. All parts are already on the server, so
                 // only the merge call is repeated.
-                if (failPartBean.getUploadStatus() == 6) {//合成接口失败,直接重试
+                if (failPartBean.getUploadStatus() == UploadStatus.SAVE_FAIL) {//合成接口失败,直接重试
                     completeUpload();
                 } else {
                     initUpload();//否则重新init
@@ -433,7 +434,7 @@ public class UploadPartFactory {
         //进度
         failPartBean.setProgress(100);
         //状态：合成失败
-        failPartBean.setUploadStatus(6);
+        failPartBean.setUploadStatus(UploadStatus.SAVE_FAIL);
         //唯一id
         failPartBean.setUpload_id(upload_id);
         Log.i(TAG, "saveFileFail: " + GsonUtils.toJson(failPartBean));
