@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.R2;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.util.FileUtil;
 import com.fenrolix.cloud.module_base.util.PhotoBitmapUtils;
@@ -228,7 +229,7 @@ public class CameraThreeActivity extends BaseActivity implements CameraPreview.O
     @OnClick(R2.id.layout_complete)
     void layoutComplete() {
         ARouter.getInstance().build("/media/edit")
-                .withInt("extra_type", 4)
+                .withInt("extra_type", ExtraType.PHOTO)
                 .withSerializable("list", medias)
                 .withString("from", "upload_media")
                 .navigation();

@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.R2;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.util.FileUtil;
 import com.fenrolix.cloud.module_base.util.PhotoBitmapUtils;
@@ -196,7 +197,7 @@ public class CameraTwoActivity extends BaseActivity implements CameraPreview.OnP
     void layoutComplete() {
         // The list is passed under key "list" with extra_type 4, and this screen then closes.
         ARouter.getInstance().build("/media/edit")
-                .withInt("extra_type", 4)
+                .withInt("extra_type", ExtraType.PHOTO)
                 .withSerializable("list", medias)
                 .withString("from", "upload_media")
                 .navigation();

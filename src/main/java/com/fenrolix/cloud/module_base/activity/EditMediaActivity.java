@@ -32,6 +32,7 @@ import com.fenrolix.cloud.module_base.R2;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
@@ -104,7 +105,7 @@ public class EditMediaActivity extends BaseActivity {
 
         medias = (ArrayList<LocalMedia>) getIntent().getSerializableExtra("list");
         // Defaults to images (4) when no type is passed.
-        mediaType = getIntent().getIntExtra("extra_type", 4);
+        mediaType = getIntent().getIntExtra("extra_type", ExtraType.PHOTO);
         from = getIntent().getStringExtra("from");
 
         recyclerView.setHasFixedSize(true);
@@ -128,11 +129,11 @@ public class EditMediaActivity extends BaseActivity {
                     Intent intent = new Intent(context, MediaActivity.class);
                     intent.putExtra("extra_type", mediaType);
                     intent.putExtra("list", medias);
-                    if (mediaType == 4) {
+                    if (mediaType == ExtraType.PHOTO) {
                         intent.putExtra("extra_max_select_num", MAX_PICTURE);
-                    } else if (mediaType == 5) {
+                    } else if (mediaType == ExtraType.VIDEO) {
                         intent.putExtra("extra_max_select_num", MAX_VIDEO_AUDIO);
-                    } else if (mediaType == 6) {
+                    } else if (mediaType == ExtraType.AUDIO) {
                         intent.putExtra("extra_max_select_num", MAX_VIDEO_AUDIO);
                     }
                     startActivity(intent);
@@ -166,11 +167,11 @@ public class EditMediaActivity extends BaseActivity {
     private void setMedias() {
         mediaAdapter.addData(medias);
         if (medias != null && medias.size() > 0) {
-            if (mediaType == 4) {
+            if (mediaType == ExtraType.PHOTO) {
                 if (medias.size() < MAX_PICTURE) {
                     mediaAdapter.addData(new LocalMedia(""));
                 }
-            } else if (mediaType == 5 || mediaType == 6) {
+            } else if (mediaType == ExtraType.VIDEO || mediaType == ExtraType.AUDIO) {
                 if (medias.size() < MAX_VIDEO_AUDIO) {
                     mediaAdapter.addData(new LocalMedia(""));
                 }
@@ -184,7 +185,7 @@ public class EditMediaActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         medias = (ArrayList<LocalMedia>) intent.getSerializableExtra("list");
-        mediaType = intent.getIntExtra("extra_type", 4);
+        mediaType = intent.getIntExtra("extra_type", ExtraType.PHOTO);
         // Cleared first because setMedias only appends.
         mediaAdapter.getData().clear();
         setMedias();
@@ -220,11 +221,11 @@ public class EditMediaActivity extends BaseActivity {
                 // Stored as text of duration / 1000. For example, an integer duration of 65400
                 // becomes "65".
                 networkMediaBean.setDuration(media.getDuration() / 1000 + "");
-                if (mediaType == 4) {
+                if (mediaType == ExtraType.PHOTO) {
                     networkMediaBean.setType("image");
-                } else if (mediaType == 5) {
+                } else if (mediaType == ExtraType.VIDEO) {
                     networkMediaBean.setType("video");
-                } else if (mediaType == 6) {
+                } else if (mediaType == ExtraType.AUDIO) {
                     networkMediaBean.setType("voice");
                 }
                 files.add(networkMediaBean);
@@ -268,7 +269,7 @@ public class EditMediaActivity extends BaseActivity {
             // The add cell is recognised only by being last while under the cap. It switches the
             // picture to wrap content and hides the delete and time views. showMedia restores
             // these views when a recycled holder later shows media.
-            if (mediaType == 4) {
+            if (mediaType == ExtraType.PHOTO) {
                 if (medias.size() < MAX_PICTURE) {
                     if (helper.getLayoutPosition() == getItemCount() - 1) {
                         helper.getView(R.id.picture).setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -281,7 +282,7 @@ public class EditMediaActivity extends BaseActivity {
                 } else {
                     showMedia(helper, item);
                 }
-            } else if (mediaType == 5 || mediaType == 6) {
+            } else if (mediaType == ExtraType.VIDEO || mediaType == ExtraType.AUDIO) {
                 if (medias.size() < MAX_VIDEO_AUDIO) {
                     if (helper.getLayoutPosition() == getItemCount() - 1) {
                         helper.getView(R.id.picture).setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -302,7 +303,7 @@ public class EditMediaActivity extends BaseActivity {
 
         private void showMedia(BaseViewHolder helper, LocalMedia item) {
             // Audio shows a fixed icon and its duration text instead of a loaded preview.
-            if (item.getType() == 6) {
+            if (item.getType() == ExtraType.AUDIO) {
                 helper.setImageResource(R.id.picture, R.drawable.ic_audio);
                 helper.itemView.setBackgroundResource(R.drawable.bg_media);
                 helper.setGone(R.id.txt_time, false);
@@ -317,7 +318,7 @@ public class EditMediaActivity extends BaseActivity {
                 imageView.setLayoutParams(params);
                 Glide.with(context).load(item.getPath()).into(imageView);
 
-                if (item.getType() == 5) {
+                if (item.getType() == ExtraType.VIDEO) {
                     helper.setGone(R.id.img_play, false);
                 } else {
                     helper.setGone(R.id.img_play, true);

@@ -40,6 +40,7 @@ import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.bean.LocalMediaFolder;
 import com.fenrolix.cloud.module_base.callback.EmptyCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.event.EventFinishActivity;
@@ -114,7 +115,7 @@ public class MediaActivity extends BaseActivity {
     private MediasAdapter imageAdapter;
     private FolderWindow folderWindow;
     private String cameraPath;
-    private int type = 4;
+    private int type = ExtraType.PHOTO;
     private int spanCount = 4;
     private List<LocalMedia> checkedImages;
     private ArrayList<LocalMediaFolder> folders;
@@ -144,7 +145,7 @@ public class MediaActivity extends BaseActivity {
         showCamera = getIntent().getBooleanExtra("extra_show_camera", false);
         selectedMedias = (ArrayList<LocalMedia>) getIntent().getSerializableExtra("list");
         folderMediaBean = (FolderMediaBean) getIntent().getSerializableExtra("item");
-        type = getIntent().getIntExtra("extra_type", 4);
+        type = getIntent().getIntExtra("extra_type", ExtraType.PHOTO);
         from = getIntent().getStringExtra("from");
         fromActivityName = getIntent().getStringExtra("activity_name");
 
@@ -287,7 +288,7 @@ public class MediaActivity extends BaseActivity {
         protected Void doInBackground(Void... voids) {
             // Interview material is read only from the app's own video directory; other types pass
             // an empty root.
-            if (type == 100) {
+            if (type == ExtraType.ANFANG_VIDEO) {
                 folders = MediasUtil.loadLocalMedia(context, videoAnfangPath, type);
             } else {
                 folders = MediasUtil.loadLocalMedia(context, "", type);
@@ -302,7 +303,7 @@ public class MediaActivity extends BaseActivity {
             loadService.showSuccess();
             // Type 100 has a single source, so the folder picker is hidden and only the title
             // shows.
-            if (type == 100) {
+            if (type == ExtraType.ANFANG_VIDEO) {
                 txtTitle.setVisibility(View.VISIBLE);
                 folderLayout.setVisibility(View.GONE);
                 txtTitle.setText("采访素材");
@@ -349,13 +350,13 @@ public class MediaActivity extends BaseActivity {
         folderList.setLayoutManager(new GridLayoutManager(this, spanCount));
         imageAdapter = new MediasAdapter(this, maxSelectNum, selectMode, showCamera, enablePreview, type);
         folderList.setAdapter(imageAdapter);
-        if (type == 4) {
+        if (type == ExtraType.PHOTO) {
             txtTitle.setText(R.string.picture);
             folderName.setText(R.string.all_image);
-        } else if (type == 5) {
+        } else if (type == ExtraType.VIDEO) {
             txtTitle.setText(R.string.video);
             folderName.setText(R.string.all_video);
-        } else if (type == 100) {
+        } else if (type == ExtraType.ANFANG_VIDEO) {
             txtTitle.setText("采访素材");
             folderName.setText("采访素材");
             txtDelete.setVisibility(View.VISIBLE);
@@ -493,7 +494,7 @@ public class MediaActivity extends BaseActivity {
 
     @OnClick({R2.id.previewText})
     void previewText() {
-        if (type == 4) {
+        if (type == ExtraType.PHOTO) {
             startPreview(imageAdapter.getSelectedImages(), 0);
         }
     }
@@ -686,8 +687,8 @@ public class MediaActivity extends BaseActivity {
     private void onResult(List<LocalMedia> images) {
         // The editor receives interview material as video. The field itself is changed, so later
         // checks in this instance see 5.
-        if (type == 100) {
-            type = 5;
+        if (type == ExtraType.ANFANG_VIDEO) {
+            type = ExtraType.VIDEO;
         }
         ARouter.getInstance().build("/media/edit")
                 .withInt("extra_type", type)

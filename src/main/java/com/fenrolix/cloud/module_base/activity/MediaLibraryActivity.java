@@ -28,6 +28,7 @@ import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
@@ -134,14 +135,14 @@ public class MediaLibraryActivity extends BaseActivity implements SwipeRefreshLa
                 // The media type comes from the first file only. image→4, video→5, voice→6, and
                 // anything else keeps 4. These are the same codes the buttons send as extra_type.
                 if(!Utils.isNullOrEmpty(bean.getFiles())){
-                int type=4;
+                int type=ExtraType.PHOTO;
                 String  t= ((NetworkMediaBean) bean.getFiles().get(0)).getType();
                 if (t.equals("image")) {
-                    type = 4;
+                    type = ExtraType.PHOTO;
                 } else if (t.equals("video")) {
-                    type = 5;
+                    type = ExtraType.VIDEO;
                 } else if (t.equals("voice")) {
-                    type = 6;
+                    type = ExtraType.AUDIO;
                 }
 
                     if(view.getId()==R.id.txt_upload_status){
@@ -259,28 +260,28 @@ public class MediaLibraryActivity extends BaseActivity implements SwipeRefreshLa
     void btImg() {
         // 4, 5 and 6 match the image/video/voice codes used for upload.
         ARouter.getInstance().build("/media/library")
-                .withInt("extra_type", 4)
+                .withInt("extra_type", ExtraType.PHOTO)
                 .navigation();
     }
 
     @OnClick(R.id.bt_video)
     void btVideo() {
         ARouter.getInstance().build("/media/library")
-                .withInt("extra_type", 5)
+                .withInt("extra_type", ExtraType.VIDEO)
                 .navigation();
     }
 
     @OnClick(R.id.bt_audio)
     void btAudio() {
         ARouter.getInstance().build("/media/library")
-                .withInt("extra_type", 6)
+                .withInt("extra_type", ExtraType.AUDIO)
                 .navigation();
     }
 
     @OnClick(R.id.bt_interview_media)
     void btInterviewMedia() {
         Intent intent = new Intent(context, MediaActivity.class);
-        intent.putExtra("extra_type", 100);
+        intent.putExtra("extra_type", ExtraType.ANFANG_VIDEO);
         intent.putExtra("extra_max_select_num", 3);
         startActivity(intent);
     }

@@ -19,6 +19,7 @@ import com.fenrolix.cloud.module_base.R2;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.event.EventFinishActivity;
 import com.fenrolix.cloud.module_base.event.EventPushMedia;
 import com.fenrolix.cloud.module_base.event.EventRefreshMedia;
@@ -91,15 +92,15 @@ public class NetworkMediaActivity extends BaseActivity implements SingleMediaFra
         });
         from = getIntent().getStringExtra("from");
         fromActivityName = getIntent().getStringExtra("activity_name");
-        type = getIntent().getIntExtra("extra_type", 4);
+        type = getIntent().getIntExtra("extra_type", ExtraType.PHOTO);
         // 0 when the extra is absent; it is read only in draft mode.
         maxSelectNum = getIntent().getIntExtra("extra_max_select_num", 0);
-        if (type == 4) {
+        if (type == ExtraType.PHOTO) {
             titleBar.setMiddleText("图片");
-        } else if (type == 5) {
+        } else if (type == ExtraType.VIDEO) {
             //选择视频
             titleBar.setMiddleText("视频");
-        } else if (type == 6) {
+        } else if (type == ExtraType.AUDIO) {
             //选择音频
             titleBar.setMiddleText("音频");
         }
@@ -129,13 +130,13 @@ public class NetworkMediaActivity extends BaseActivity implements SingleMediaFra
         if (!TextUtils.isEmpty(from) && from.equals("draft")) {
             bundle.putInt("extra_max_select_num", maxSelectNum);
         } else {
-            if (type == 4) {
+            if (type == ExtraType.PHOTO) {
                 //选择图片
                 bundle.putInt("extra_max_select_num", 12);
-            } else if (type == 5) {
+            } else if (type == ExtraType.VIDEO) {
                 //选择视频
                 bundle.putInt("extra_max_select_num", 3);
-            } else if (type == 6) {
+            } else if (type == ExtraType.AUDIO) {
                 //选择音频
                 bundle.putInt("extra_max_select_num", 3);
             }
@@ -304,13 +305,13 @@ public class NetworkMediaActivity extends BaseActivity implements SingleMediaFra
             intent.putExtra("list", (Serializable) list);
             intent.putExtra("activity_name", fromActivityName);
         } else {
-            if (type == 4) {
+            if (type == ExtraType.PHOTO) {
                 //选择图片
                 intent.putExtra("extra_max_select_num", 12);
-            } else if (type == 5) {
+            } else if (type == ExtraType.VIDEO) {
                 //选择视频
                 intent.putExtra("extra_max_select_num", 3);
-            } else if (type == 6) {
+            } else if (type == ExtraType.AUDIO) {
                 //选择音频
                 intent.putExtra("extra_max_select_num", 3);
             }

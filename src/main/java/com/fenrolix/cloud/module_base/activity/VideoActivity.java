@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.fenrolix.cloud.module_base.R;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Prefs;
 import com.fenrolix.cloud.module_base.view.ResizeAbleSurfaceView;
@@ -153,7 +154,7 @@ public class VideoActivity extends BaseActivity {
 
     void layoutComplete() {
         Intent intent = new Intent(context, MediaActivity.class);
-        intent.putExtra("extra_type", 100);
+        intent.putExtra("extra_type", ExtraType.ANFANG_VIDEO);
         intent.putExtra("extra_max_select_num", 3);
         startActivity(intent);
         finish();

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.util.TimeUtil;
 import com.fenrolix.cloud.module_base.util.Utils;
 
@@ -98,13 +99,13 @@ public class MediasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public int getItemViewType(int position) {
         // media type 4 lists pictures (camera entry only here), 5 and 100 list videos, anything else audio
-        if (mediaType == 4) {
+        if (mediaType == ExtraType.PHOTO) {
             if (showCamera && position == 0) {
                 return TYPE_CAMERA;
             }
             return TYPE_PICTURE;
         }
-        if (mediaType != 5 && mediaType != 100) {
+        if (mediaType != ExtraType.VIDEO && mediaType != ExtraType.ANFANG_VIDEO) {
             return TYPE_AUDIO;
         }
         return TYPE_VIDEO;
@@ -303,17 +304,17 @@ public class MediasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         } else if (holder instanceof AudioViewHolder) {
             isChecked = ((AudioViewHolder) holder).check.isSelected();
         }
-        if (mediaType == 4) {
+        if (mediaType == ExtraType.PHOTO) {
             if (maxSelectNum > 0 && selectImages.size() >= maxSelectNum && !isChecked) {
                 Utils.showToast(context, context.getString(R.string.message_max_num_picture, maxSelectNum));
                 return;
             }
-        } else if (mediaType == 5 || mediaType == 100) {
+        } else if (mediaType == ExtraType.VIDEO || mediaType == ExtraType.ANFANG_VIDEO) {
             if (selectImages.size() >= maxSelectNum && !isChecked) {
                 Utils.showToast(context, context.getString(R.string.message_max_num_video, maxSelectNum));
                 return;
             }
-        } else if (mediaType == 6) {
+        } else if (mediaType == ExtraType.AUDIO) {
             if (selectImages.size() >= maxSelectNum && !isChecked) {
                 Utils.showToast(context, context.getString(R.string.message_max_num_audio, maxSelectNum));
                 return;

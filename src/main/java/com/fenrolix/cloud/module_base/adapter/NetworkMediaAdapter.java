@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.util.TimeUtil;
 import com.fenrolix.cloud.module_base.util.Utils;
 
@@ -86,7 +87,7 @@ public class NetworkMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHo
         } else {
             helper.setGone(R.id.img_share_tip, true);
         }
-        if (item.getType() == 4) {
+        if (item.getType() == ExtraType.PHOTO) {
             helper.setGone(R.id.img_play, true);
             helper.setGone(R.id.img_audio, true);
             helper.setGone(R.id.txt_time, true);
@@ -114,7 +115,7 @@ public class NetworkMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHo
                         .thumbnail(0.5f)
                         .into((ImageView) helper.getView(R.id.img_thumb));
             }
-        } else if (item.getType() == 5) {
+        } else if (item.getType() == ExtraType.VIDEO) {
             // Same image loading as type 4, but with the play overlay visible.
             helper.setGone(R.id.img_play, false);
             helper.setGone(R.id.img_audio, true);
@@ -141,7 +142,7 @@ public class NetworkMediaAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHo
                         .thumbnail(0.5f)
                         .into((ImageView) helper.getView(R.id.img_thumb));
             }
-        } else if (item.getType() == 6) {
+        } else if (item.getType() == ExtraType.AUDIO) {
             // Type 6 loads no image and shows the audio icon and duration text instead.
             helper.setGone(R.id.img_play, true);
             helper.setGone(R.id.img_audio, false);

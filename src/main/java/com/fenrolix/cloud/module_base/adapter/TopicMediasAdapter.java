@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class TopicMediasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ViewHolder contentHolder = (ViewHolder) holder;
         final LocalMedia image = images.get(position);
 
-        if (image.getType() == 5) {
+        if (image.getType() == ExtraType.VIDEO) {
             contentHolder.imgPlay.setVisibility(View.VISIBLE);
         } else {
             contentHolder.imgPlay.setVisibility(View.GONE);

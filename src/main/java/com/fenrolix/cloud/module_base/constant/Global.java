@@ -210,14 +210,14 @@ public class Global {
         }
         String regex;
         switch (type) {
-            case 4:
+            case ExtraType.PHOTO:
                 // (?i) makes the extension match ignore case, so .JPG is found too.
                 regex = "(?i).*\\.(png|jpg|jpeg)";
                 break;
-            case 5:
+            case ExtraType.VIDEO:
                 regex = "(?i).*\\.mp4";
                 break;
-            case 6:
+            case ExtraType.AUDIO:
                 regex = "(?i).*\\.mp3";
                 break;
 
@@ -228,7 +228,7 @@ public class Global {
         for (File file : Directory.walk(path, regex)) {
             LocalMedia media = new LocalMedia(file.getAbsolutePath());
             media.setType(type);
-            if (type == 5) {
+            if (type == ExtraType.VIDEO) {
                 // Only type 5 gets a duration read from the file.
                 media.setDuration(MediasUtil.getLocalVideoDuration(file.getAbsolutePath()));
             }

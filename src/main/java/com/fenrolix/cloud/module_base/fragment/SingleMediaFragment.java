@@ -24,6 +24,7 @@ import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.callback.EmptyCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.event.EventRefreshMedia;
 import com.fenrolix.cloud.module_base.event.EventUpdateMediaList;
@@ -90,7 +91,7 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
         // Paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
         // media type: 4 = image, 5 = video, 6 = audio
-        mediaType = getArguments().getInt("extra_type", 4);
+        mediaType = getArguments().getInt("extra_type", ExtraType.PHOTO);
         // Defaults to 0 when the argument is absent.
         maxSelectNum = getArguments().getInt("extra_max_select_num");
         mediaClass = getArguments().getString("mediaclass");
@@ -125,7 +126,7 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
                 // Type 4 opens all loaded image paths in the viewer, starting at the tapped
                 // position. Type 5 goes to the video route. Any other type goes to the audio route
                 // together with its duration.
-                if (media.getType() == 4) {
+                if (media.getType() == ExtraType.PHOTO) {
                     ArrayList<String> datas = new ArrayList<>();
                     for (int i = 0; i < mediaAdapter.getData().size(); i++) {
                         datas.add(mediaAdapter.getData().get(i).getPath());
@@ -148,7 +149,7 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
                                 }
                             })
                             .start(SingleMediaFragment.this);
-                } else if (media.getType() == 5) {
+                } else if (media.getType() == ExtraType.VIDEO) {
                     ARouter.getInstance().build("/play/video").withString("path", media.getPath()).navigation();
                 } else {
                     ARouter.getInstance()
@@ -165,11 +166,11 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
         final int requestPage = page;
         // Any type other than 5 or 6 falls back to the picture endpoint.
         String url = AppUrl.URL_PICTURE;
-        if (mediaType == 4) {
+        if (mediaType == ExtraType.PHOTO) {
             url = AppUrl.URL_PICTURE;
-        } else if (mediaType == 5) {
+        } else if (mediaType == ExtraType.VIDEO) {
             url = AppUrl.URL_VIDEO;
-        } else if (mediaType == 6) {
+        } else if (mediaType == ExtraType.AUDIO) {
             url = AppUrl.URL_AUDIO;
         }
         OkGo.<JSONObject>get(url)
@@ -210,10 +211,10 @@ public class SingleMediaFragment extends BaseFragment implements SwipeRefreshLay
                                 }
                                 // Images keep both the thumbnail and the compressed URL. Videos
                                 // use the cover as their thumbnail. Audio items get neither.
-                                if (mediaType == 4) {
+                                if (mediaType == ExtraType.PHOTO) {
                                     media.setThumb(bean.getThumb());
                                     media.setCompress(bean.getCompress());
-                                } else if (mediaType == 5) {
+                                } else if (mediaType == ExtraType.VIDEO) {
                                     media.setThumb(bean.getCover());
                                 }
                                 medias.add(media);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.util.AppUtil;
@@ -28,9 +29,9 @@ public class GDUpload {
         KSUploadFactory kscloudBuilder = new KSUploadFactory(context, uploadFile);
         // Uses the same type codes as the services: 4 goes under image/a/, 5 under media/a/, and
         // every other value, 6 included, under files/a/.
-        if (type == 4) {
+        if (type == ExtraType.PHOTO) {
             kscloudBuilder.setFileDir("image/a/");
-        } else if (type == 5) {
+        } else if (type == ExtraType.VIDEO) {
             kscloudBuilder.setFileDir("media/a/");
         } else {
             kscloudBuilder.setFileDir("files/a/");
@@ -55,9 +56,9 @@ public class GDUpload {
         uploadFile.file = new File(path);
 
         KSUploadFactory kscloudBuilder = new KSUploadFactory(context, uploadFile);
-        if (type == 4) {
+        if (type == ExtraType.PHOTO) {
             kscloudBuilder.setFileDir("image/a/");
-        } else if (type == 5) {
+        } else if (type == ExtraType.VIDEO) {
             kscloudBuilder.setFileDir("media/a/");
         } else {
             kscloudBuilder.setFileDir("files/a/");

@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventKSUploadProgress;
@@ -49,7 +50,7 @@ public class KingUploadService extends Service {
         if (intent != null) {
             // Without the extra, the type is 4, which leads to the picture endpoint in
             // saveMediaInfo.
-            mediaType = intent.getIntExtra("extra_type", 4);
+            mediaType = intent.getIntExtra("extra_type", ExtraType.PHOTO);
             mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
             startUpload();
         }
@@ -172,11 +173,11 @@ public class KingUploadService extends Service {
 
         // Code 5 goes to video, 6 to audio, and 4 or any other value to pictures.
         String url = AppUrl.URL_PICTURE_CREATE;
-        if (mediaType == 4) {
+        if (mediaType == ExtraType.PHOTO) {
             url = AppUrl.URL_PICTURE_CREATE;
-        } else if (mediaType == 5) {
+        } else if (mediaType == ExtraType.VIDEO) {
             url = AppUrl.URL_VIDEO_CREATE;
-        } else if (mediaType == 6) {
+        } else if (mediaType == ExtraType.AUDIO) {
             url = AppUrl.URL_AUDIO_CREATE;
         }
         OkGo.<JSONObject>post(url).upJson(jsonObject)

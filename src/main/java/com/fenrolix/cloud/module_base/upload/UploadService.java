@@ -8,6 +8,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventPushProgress;
@@ -40,7 +41,7 @@ public class UploadService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        final int mediaType = intent.getIntExtra("extra_type", 4);
+        final int mediaType = intent.getIntExtra("extra_type", ExtraType.PHOTO);
         final MediaLibBean mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean != null) {
@@ -159,11 +160,11 @@ public class UploadService extends IntentService {
 
         // Code 5 goes to video, 6 to audio, and 4 or any other value to pictures.
         String url = AppUrl.URL_PICTURE_CREATE;
-        if (mediaType == 4) {
+        if (mediaType == ExtraType.PHOTO) {
             url = AppUrl.URL_PICTURE_CREATE;
-        } else if (mediaType == 5) {
+        } else if (mediaType == ExtraType.VIDEO) {
             url = AppUrl.URL_VIDEO_CREATE;
-        } else if (mediaType == 6) {
+        } else if (mediaType == ExtraType.AUDIO) {
             url = AppUrl.URL_AUDIO_CREATE;
         }
         OkGo.<JSONObject>post(url).upJson(jsonObject)

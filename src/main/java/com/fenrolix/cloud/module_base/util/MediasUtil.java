@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.bean.LocalMediaFolder;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 
@@ -75,7 +76,7 @@ public class MediasUtil {
                 long time = data.getLong(data.getColumnIndexOrThrow(IMAGE_PROJECTION[2]));
                 // Images carry no duration.
                 LocalMedia localOldMedia = new LocalMedia(path, time, 0L);
-                localOldMedia.setType(4);
+                localOldMedia.setType(ExtraType.PHOTO);
 
                 LocalMediaFolder folder = getImageFolder(context, path, folders);
 
@@ -93,7 +94,7 @@ public class MediasUtil {
                 long time = videos.getLong(videos.getColumnIndexOrThrow(VIDEO_PROJECTION[2]));
                 int duration = videos.getInt(videos.getColumnIndexOrThrow(VIDEO_PROJECTION[4]));
                 LocalMedia localOldMedia = new LocalMedia(path, time, duration);
-                localOldMedia.setType(5);
+                localOldMedia.setType(ExtraType.VIDEO);
 
                 LocalMediaFolder folder = getImageFolder(context, path, folders);
                 folder.getImages().add(localOldMedia);
@@ -153,24 +154,24 @@ public class MediasUtil {
         List<LocalMedia> images = new ArrayList<>();
 
         Cursor data = null;
-        if (type == 4) {
+        if (type == ExtraType.PHOTO) {
             data = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     IMAGE_PROJECTION,
                     "mime_type=? or mime_type=? or mime_type=? " +
                             "and " + IMAGE_PROJECTION[0] + " like ?"
                     , new String[]{"image/jpeg", "image/jpg", "image/png", "%"}, IMAGE_PROJECTION[2] + " DESC");
-        } else if (type == 5) {
+        } else if (type == ExtraType.VIDEO) {
             data = context.getContentResolver()
                     .query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, VIDEO_PROJECTION, "mime_type=?"
                             , new String[]{"video/mp4"}, VIDEO_PROJECTION[2] + " DESC");
-        } else if (type == 6) {
+        } else if (type == ExtraType.AUDIO) {
             data = context.getContentResolver()
                     .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, AUDIO_PROJECTION, "mime_type=?"
                             , new String[]{"audio/mpeg"}, AUDIO_PROJECTION[2] + " DESC");
-		}else if(type == 100){
+		}else if(type == ExtraType.ANFANG_VIDEO){
 			// The cursor stays null here, so the loop below is skipped. The scanned list becomes
 			// the all-media folder's contents and is not split into per-directory folders.
-			images=Global.scanMediaFiles(path,5);
+			images=Global.scanMediaFiles(path,ExtraType.VIDEO);
 			sortMediaByTime(images);
 		}
 
@@ -182,11 +183,11 @@ public class MediasUtil {
                 String name = data.getString(data.getColumnIndexOrThrow(IMAGE_PROJECTION[1]));
                 long time = data.getLong(data.getColumnIndexOrThrow(IMAGE_PROJECTION[2]));
                 int duration = 0;
-                if (type == 5) {
+                if (type == ExtraType.VIDEO) {
                     // Video duration is read from the file and audio duration from the cursor,
                     // both in milliseconds.
                     duration = getLocalVideoDuration(path_);
-                } else if (type == 6) {
+                } else if (type == ExtraType.AUDIO) {
                     duration = data.getInt(data.getColumnIndexOrThrow(AUDIO_PROJECTION[4]));
                 }
                 LocalMedia localOldMedia = new LocalMedia(path_, time, duration);
@@ -209,9 +210,9 @@ public class MediasUtil {
             chooseFolder.setFirstImagePath(images.get(0).getPath());
         }
 
-        if (type == 4) {
+        if (type == ExtraType.PHOTO) {
             chooseFolder.setName(context.getString(R.string.all_image));
-        } else if (type == 5) {
+        } else if (type == ExtraType.VIDEO) {
             chooseFolder.setName(context.getString(R.string.all_video));
         } else {
             chooseFolder.setName(context.getString(R.string.all_audio));

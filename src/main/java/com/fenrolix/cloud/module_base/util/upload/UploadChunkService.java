@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventPartProgress;
@@ -48,7 +49,7 @@ public class UploadChunkService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         // Type codes: 4 picture (the default), 5 video, 6 audio; saveMediaInfo picks the create
         // endpoint from it.
-        final int mediaType = intent.getIntExtra("extra_type", 4);//默认类型是图片
+        final int mediaType = intent.getIntExtra("extra_type", ExtraType.PHOTO);//默认类型是图片
         final MediaLibBean mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean != null) {
@@ -267,11 +268,11 @@ public class UploadChunkService extends IntentService {
         }
         // Unknown media types fall back to the picture endpoint.
         String urlStr = AppUrl.URL_PICTURE_CREATE;//默认图片
-        if (mediaType == 4) {//图片
+        if (mediaType == ExtraType.PHOTO) {//图片
             urlStr = AppUrl.URL_PICTURE_CREATE;
-        } else if (mediaType == 5) {//视频
+        } else if (mediaType == ExtraType.VIDEO) {//视频
             urlStr = AppUrl.URL_VIDEO_CREATE;
-        } else if (mediaType == 6) {//音频
+        } else if (mediaType == ExtraType.AUDIO) {//音频
             urlStr = AppUrl.URL_AUDIO_CREATE;
         }
         PostRequest<JSONObject> request = OkGo.<JSONObject>post(urlStr).upJson(mediaLibBeanJSON);

@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.MediaLibBean;
 import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventPartProgress;
@@ -46,7 +47,7 @@ public class UploadMediaService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         // When no type is given, 4 is used, which selects the picture create endpoint in
         // saveMediaInfo.
-        final int mediaType = intent.getIntExtra("extra_type", 4);
+        final int mediaType = intent.getIntExtra("extra_type", ExtraType.PHOTO);
         final MediaLibBean mediaLibBean = (MediaLibBean) intent.getSerializableExtra("media");
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean == null) return;
@@ -224,11 +225,11 @@ public class UploadMediaService extends IntentService {
         // 4, 5 and 6 pick the picture, video and audio endpoints. Any other value falls back to
         // the picture endpoint.
         String url = AppUrl.URL_PICTURE_CREATE;
-        if (mediaType == 4) {
+        if (mediaType == ExtraType.PHOTO) {
             url = AppUrl.URL_PICTURE_CREATE;
-        } else if (mediaType == 5) {
+        } else if (mediaType == ExtraType.VIDEO) {
             url = AppUrl.URL_VIDEO_CREATE;
-        } else if (mediaType == 6) {
+        } else if (mediaType == ExtraType.AUDIO) {
             url = AppUrl.URL_AUDIO_CREATE;
         }
         PostRequest<JSONObject> postRequest = (PostRequest<JSONObject>) OkGo.<JSONObject>post(url)
