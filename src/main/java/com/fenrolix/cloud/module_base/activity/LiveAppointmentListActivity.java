@@ -23,6 +23,7 @@ import com.fenrolix.cloud.module_base.bean.LiveBean;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.util.StatusBarUtil;
 import com.fenrolix.cloud.module_base.util.Utils;
@@ -63,7 +64,7 @@ public class LiveAppointmentListActivity extends BaseActivity {
      * Merge mode for the next response: 10 replaces the list (first load), 11 replaces it and
      * stops the pull-refresh spinner, 12 appends the page.
      */
-    int code = 10;
+    int code = Constant.DOWNLOAD_OK;
 
     @Override
     public int getContentViewResId() {
@@ -130,11 +131,11 @@ public class LiveAppointmentListActivity extends BaseActivity {
                 // page 2.
                 if (datas.size() == 0) {
                     page = 1;
-                    code = 10;
+                    code = Constant.DOWNLOAD_OK;
                     loadData();
                 }else {
                     page++;
-                    code = 12;
+                    code = Constant.DOWNLOAD_LOADMORE;
                     loadData();
                 }
 
@@ -147,7 +148,7 @@ public class LiveAppointmentListActivity extends BaseActivity {
             public void onRefresh() {
                 Global.setPref(context, "is_refreshing", true);
                 page = 1;
-                code = 11;
+                code = Constant.DOWNLOAD_REFRESH;
                 loadData();
             }
 
@@ -178,7 +179,7 @@ public class LiveAppointmentListActivity extends BaseActivity {
         final int requestPage = page;
         OkGo.<JSONObject>get(AppUrl.LIVE_LIST_URL)
                 .params("page", page)
-                .params("num", 15)
+                .params("num", Constant.DOWNLOAD_NUMBER)
                 .execute(new DialogCallback<JSONObject>(this) {
                     @Override
                     public void onSuccess(Response<JSONObject> response) {
@@ -199,7 +200,7 @@ public class LiveAppointmentListActivity extends BaseActivity {
                         if (liveSrl != null) {
                             liveSrl.setRefreshing(false);
                         }
-                        if (requestCode == 12) {
+                        if (requestCode == Constant.DOWNLOAD_LOADMORE) {
                             if (page == requestPage) {
                                 page--;
                             }
@@ -218,13 +219,13 @@ public class LiveAppointmentListActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
 
-                case 10:
+                case Constant.DOWNLOAD_OK:
 
                     page = 1;
                     datas = null;
                     // A page shorter than 15 items, or an empty one, ends load-more so no further
                     // page is requested.
-                    if (newList == null || newList.size() == 0 || newList.size() < 15) {
+                    if (newList == null || newList.size() == 0 || newList.size() < Constant.DOWNLOAD_NUMBER) {
                         adapter.loadMoreEnd();
 
                     }
@@ -235,14 +236,14 @@ public class LiveAppointmentListActivity extends BaseActivity {
 
                     break;
 
-                case 11:
+                case Constant.DOWNLOAD_REFRESH:
                     // The refresh branch touches the swipe layout, so it only runs while that view
                     // is bound.
                     if (liveSrl != null) {
                         liveSrl.setRefreshing(false);
                         page = 1;
                         datas = null;
-                        if (newList == null || newList.size() == 0 || newList.size() < 15) {
+                        if (newList == null || newList.size() == 0 || newList.size() < Constant.DOWNLOAD_NUMBER) {
                             adapter.loadMoreEnd();
                         }
                         datas = newList;
@@ -255,11 +256,11 @@ public class LiveAppointmentListActivity extends BaseActivity {
 
                 // Next-page result: the new items are appended to the existing list, and the whole
                 // list is rebound to the adapter.
-                case 12:
+                case Constant.DOWNLOAD_LOADMORE:
 
                     if (adapter != null) {
                         adapter.loadMoreComplete();
-                        if (newList == null || newList.size() == 0 || newList.size() < 15) {
+                        if (newList == null || newList.size() == 0 || newList.size() < Constant.DOWNLOAD_NUMBER) {
                             adapter.loadMoreEnd();
                         }
                         if (datas == null) {

@@ -27,6 +27,7 @@ import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.TVUState;
 import com.fenrolix.cloud.module_base.data.TVULiveData;
@@ -305,7 +306,7 @@ public class TVUListActivity extends BaseActivity {
         .params("key_words", "")
         .params("date", selectTime)
         .params("page", page)
-        .params("num", 15)
+        .params("num", Constant.DOWNLOAD_NUMBER)
         .execute(
             new JsonCallback<JSONObject>() {
 

@@ -29,6 +29,7 @@ import com.fenrolix.cloud.module_base.adapter.LiveListAdapter;
 import com.fenrolix.cloud.module_base.bean.TVULiveBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
 import com.fenrolix.cloud.module_base.util.Utils;
@@ -63,7 +64,7 @@ public class LiveAppFragment extends BaseFragment {
      * Chooses how the next response is applied. 10 replaces the list, 11 replaces it after a
      * pull-to-refresh, and 12 appends a page. 19 only triggers a refresh load.
      */
-    int code = 10;
+    int code = Constant.DOWNLOAD_OK;
     private List<TVULiveBean> newList;
     /**
      * Selects the filter in LoadData. 0 sends is_today=1, and 1, 2 and 3 send state 0, 1 and 2.
@@ -95,12 +96,12 @@ public class LiveAppFragment extends BaseFragment {
             super.handleMessage(message);
             try {
                 switch (message.what) {
-                    case 10:
+                    case Constant.DOWNLOAD_OK:
                         page = 1; // 设置页码为1
                         datas = null;
                         // A page shorter than the requested 15 is taken as the last one. 14 items
                         // end load-more, while 15 allow another page.
-                        if (newList==null||newList.size() == 0||newList.size() < 15) {
+                        if (newList==null||newList.size() == 0||newList.size() < Constant.DOWNLOAD_NUMBER) {
                             adapter.getLoadMoreModule().loadMoreEnd();
                         }
                         datas = newList; // 赋值
@@ -109,14 +110,14 @@ public class LiveAppFragment extends BaseFragment {
                         handler.removeMessages(19);
                         break;
 
-                    case 11:
+                    case Constant.DOWNLOAD_REFRESH:
                         // liveSrl is null once the view is unbound, so a refresh result that
                         // arrives later is dropped.
                         if (liveSrl != null) {
                             liveSrl.setRefreshing(false); // 关闭刷新动画
                             page = 1; // 设置页码为1
                             datas = null;
-                            if (newList==null||newList.size() == 0||newList.size() < 15) {
+                            if (newList==null||newList.size() == 0||newList.size() < Constant.DOWNLOAD_NUMBER) {
                                 adapter.getLoadMoreModule().loadMoreEnd();
                             }
                             datas = newList; // 赋值
@@ -126,10 +127,10 @@ public class LiveAppFragment extends BaseFragment {
                         }
                         break;
 
-                    case 12:
+                    case Constant.DOWNLOAD_LOADMORE:
                         if (adapter != null) {
                             adapter.getLoadMoreModule().loadMoreComplete();  // 加载完毕
-                            if (newList==null||newList.size() == 0||newList.size() < 15) {
+                            if (newList==null||newList.size() == 0||newList.size() < Constant.DOWNLOAD_NUMBER) {
                                 adapter.getLoadMoreModule().loadMoreEnd(); // 加载完毕 并且隐藏加载更多
                             }
                             // datas can be null here if the previous replace received no list.
@@ -144,7 +145,7 @@ public class LiveAppFragment extends BaseFragment {
 
                     case 19:
                         page = 1;
-                        code = 11;
+                        code = Constant.DOWNLOAD_REFRESH;
                         LoadData();
                         break;
                 }
@@ -186,13 +187,13 @@ public class LiveAppFragment extends BaseFragment {
                 // instead of appending.
                 if(datas.size() == 0){
                     page = 1;
-                    code = 10;
+                    code = Constant.DOWNLOAD_OK;
                     LoadData();
                 }else {
                     // page is advanced before the request, so after page 1 the next call asks for
                     // page 2.
                     page++;
-                    code = 12;
+                    code = Constant.DOWNLOAD_LOADMORE;
                     LoadData();
                 }
             }
@@ -202,7 +203,7 @@ public class LiveAppFragment extends BaseFragment {
             public void onRefresh() {
                 Global.setPref(getActivity(), "is_refreshing", true);
                 page = 1;
-                code = 11;
+                code = Constant.DOWNLOAD_REFRESH;
                 LoadData();
             }
         });
@@ -218,7 +219,7 @@ public class LiveAppFragment extends BaseFragment {
      */
     public void onRestart() {
         page = 1;
-        code = 10;
+        code = Constant.DOWNLOAD_OK;
         LoadData();
     }
 
@@ -236,13 +237,13 @@ public class LiveAppFragment extends BaseFragment {
     }
 
     private void loadFailed(int reqCode) {
-        if (reqCode == 12 && page > 1) {
+        if (reqCode == Constant.DOWNLOAD_LOADMORE && page > 1) {
             page--;
         }
         if (liveSrl != null) {
             liveSrl.setRefreshing(false);
         }
-        if (adapter != null && reqCode != 11) {
+        if (adapter != null && reqCode != Constant.DOWNLOAD_REFRESH) {
             adapter.getLoadMoreModule().loadMoreFail();
         }
     }
@@ -256,7 +257,7 @@ public class LiveAppFragment extends BaseFragment {
         GetRequest<JSONObject> request = OkGo.get(AppUrl.LIVE_LIST_URL);
         request.params("page", page);
         // Must match the 15 used by the handler to detect the last page.
-        request.params("num", 15);
+        request.params("num", Constant.DOWNLOAD_NUMBER);
         if(tag == 0){
             request.params("is_today", 1);
         }else if(tag == 1){
