@@ -40,6 +40,7 @@ import com.fenrolix.cloud.module_base.bean.LocalMedia;
 import com.fenrolix.cloud.module_base.bean.LocalMediaFolder;
 import com.fenrolix.cloud.module_base.callback.EmptyCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Permissions;
@@ -262,12 +263,12 @@ public class MediaActivity extends BaseActivity {
      * Runs again through EasyPermissions once request code 2 is granted; the same code is checked
      * in onActivityResult.
      */
-    @AfterPermissionGranted(2)
+    @AfterPermissionGranted(Constant.PERMISSION_STORAGE_CODE)
     void requestStorage() {
         if (EasyPermissions.hasPermissions(MediaActivity.this, Permissions.Group.STORAGE)) {
             new LoadData().execute();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, Constant.PERMISSION_STORAGE_CODE);
         }
     }
 
@@ -610,7 +611,7 @@ public class MediaActivity extends BaseActivity {
                 // cameraPath may come from the saved state restored in init.
                 onSelectDone(cameraPath);
             }
-        } else if (requestCode == 2 && EasyPermissions.hasPermissions(this, Permissions.Group.STORAGE)) {
+        } else if (requestCode == Constant.PERMISSION_STORAGE_CODE && EasyPermissions.hasPermissions(this, Permissions.Group.STORAGE)) {
             new LoadData().execute();
         }
     }

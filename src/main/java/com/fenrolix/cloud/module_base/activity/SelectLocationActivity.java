@@ -55,6 +55,7 @@ import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.R2;
 import com.fenrolix.cloud.module_base.adapter.LocationAdapter;
 import com.fenrolix.cloud.module_base.bean.LocationBean;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.event.EventPushLocation;
@@ -412,7 +413,7 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
     /**
      * 获取定位权限
      */
-    @AfterPermissionGranted(4)
+    @AfterPermissionGranted(Constant.PERMISSION_LOCATION)
     private void requestLocationPermission() {
         // This method runs again after the permission grant and after returning from settings. The
         // null check keeps it from creating a second location client. The client takes a single
@@ -444,7 +445,7 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
         } else {
             // Request code 4 must match the one in @AfterPermissionGranted, onPermissionsDenied
             // and onActivityResult. Otherwise the grant does not re-enter this method.
-            EasyPermissions.requestPermissions(this, getString(R.string.permission_message, Permissions.transformText(this, Permissions.Group.LOCATION)), 4, Permissions.Group.LOCATION);
+            EasyPermissions.requestPermissions(this, getString(R.string.permission_message, Permissions.transformText(this, Permissions.Group.LOCATION)), Constant.PERMISSION_LOCATION, Permissions.Group.LOCATION);
         }
     }
 
@@ -847,7 +848,7 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // A permanent denial sends the user to the settings dialog. Any other denial asks again,
         // which repeats until the user grants or denies permanently.
-        if (requestCode == 4) {
+        if (requestCode == Constant.PERMISSION_LOCATION) {
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 // 在（权限被拒绝）后调用。检查是否有永久拒绝的权限
                 PermissionSettingDialog.showSettingDialog(this, perms, requestCode);
@@ -873,7 +874,7 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Coming back from the settings screen with permission granted re-enters the setup.
         // Without this, the map would never start locating.
-        if (requestCode == 4 && EasyPermissions.hasPermissions(context, Permissions.Group.LOCATION)) {
+        if (requestCode == Constant.PERMISSION_LOCATION && EasyPermissions.hasPermissions(context, Permissions.Group.LOCATION)) {
             // 已获得定位权限
             requestLocationPermission();
         }

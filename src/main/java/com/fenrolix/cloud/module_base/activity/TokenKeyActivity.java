@@ -17,6 +17,7 @@ import com.ckey.ckeylibrary.CkeyLib;
 import com.ckey.ckeylibrary.MyToken;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.R2;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.Permissions;
 import com.fenrolix.cloud.module_base.util.Utils;
 import com.fenrolix.cloud.module_base.view.RoundTimerView;
@@ -158,7 +159,7 @@ public class TokenKeyActivity extends BaseActivity {
      * Runs startScan again once CAMERA is granted for request code 200. This must match the code
      * passed to requestPermissions below.
      */
-    @AfterPermissionGranted(200)
+    @AfterPermissionGranted(Constant.PERMISSION_CAMERA_SCAN_TOKEN)
     private void startScan() {
         if (EasyPermissions.hasPermissions(context, Manifest.permission.CAMERA)) {
             // Request code 156 is the one onActivityResult checks.
@@ -166,7 +167,7 @@ public class TokenKeyActivity extends BaseActivity {
         } else
             EasyPermissions.requestPermissions(this,
                 getString(R.string.permission_message, Permissions.transformPermission(context, Manifest.permission.CAMERA)),
-                200, Manifest.permission.CAMERA);
+                Constant.PERMISSION_CAMERA_SCAN_TOKEN, Manifest.permission.CAMERA);
     }
 
     @Override
