@@ -2,6 +2,7 @@ package com.fenrolix.cloud.module_base.callback;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.ResponseCode;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.event.EventLogout;
 import com.fenrolix.cloud.module_base.server.ResponseResult;
@@ -82,7 +83,7 @@ public class JsonConvert<T> implements Converter<T> {
         int code = response.code();
         // Every path except 299 sets "login_tag" back to true; that is what re-arms the logout
         // steps after a 299 has cleared it.
-        if (code == 200) {
+        if (code == ResponseCode.SUCCESS) {
             Global.setPref(OkGo.getInstance().getContext(), "login_tag", true);
             if (rawType == String.class) {
                 // A response body can be read only once, so each branch calls string() exactly
@@ -108,15 +109,15 @@ public class JsonConvert<T> implements Converter<T> {
      */
     private T handleResponse(Response response, ResponseBody body, int code) throws JSONException, IOException {
         JSONObject jsonObject;
-        if (code == 298) {
+        if (code == ResponseCode.NO_PERMISSION) {
             Global.setPref(OkGo.getInstance().getContext(), "login_tag", true);
             throw new IllegalStateException("用户无权限");
-        } else if (code == 296) {
+        } else if (code == ResponseCode.LOGIN_EXPIRE) {
             Global.setPref(OkGo.getInstance().getContext(), "login_tag", true);
             // Aborts other pending requests so they do not run under an expired login.
             OkGo.getInstance().cancelAll();
             throw new IllegalStateException("登录过期");
-        } else if (code == 299) {
+        } else if (code == ResponseCode.UNLOGIN) {
             OkGo.getInstance().cancelAll();
             // "login_tag" defaults to true, so the first 299 logs out; later 299s find it false
             // and only throw until a non-299 response sets it again.
@@ -132,7 +133,7 @@ public class JsonConvert<T> implements Converter<T> {
             }
             throw new IllegalStateException("请先登录");
 
-        } else if (code == 297) {
+        } else if (code == ResponseCode.ERROR) {
             Global.setPref(OkGo.getInstance().getContext(), "login_tag", true);
             // The body must be a JSON object here, or JSONException is thrown instead. Without
             // "msg", code 500 with reason "Internal Server Error" gives "错误代码：500，错误信息：Internal
@@ -166,7 +167,7 @@ public class JsonConvert<T> implements Converter<T> {
         if (body == null) return null;
         T returnData;
         int code = response.code();
-        if (code == 200) {
+        if (code == ResponseCode.SUCCESS) {
             Global.setPref(OkGo.getInstance().getContext(), "login_tag", true);
             returnData = GsonUtils.fromJson(body.string(), type);
         } else {
@@ -190,7 +191,7 @@ public class JsonConvert<T> implements Converter<T> {
         }
         T returnData;
         int code = response.code();
-        if (code == 200) {
+        if (code == ResponseCode.SUCCESS) {
             Global.setPref(OkGo.getInstance().getContext(), "login_tag", true);
             // The result is cast to ResponseResult, so the parameterized type must be
             // ResponseResult or a subtype; when parsing yields null, the ResponseBody is returned

@@ -9,6 +9,7 @@ import android.util.Log;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.ResponseCode;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.event.EventLogout;
 import com.fenrolix.cloud.module_base.util.AppUtil;
@@ -238,7 +239,7 @@ public class AjaxHandler {
                     int code = response.code();
                     // 297, 298 and 299 are server-defined codes carrying a msg to show. 298 and
                     // 297 reply with success 0 and the full body.
-                    if (code == 298) {
+                    if (code == ResponseCode.NO_PERMISSION) {
 
                         // Re-arms the logout guard used by the 299 branch.
                         Global.setPref(OkGo.getInstance().getContext(), "login_tag", true);
@@ -260,7 +261,7 @@ public class AjaxHandler {
                         }
                         handler.complete(erro.toString());
 
-                    } else if (code == 299) {
+                    } else if (code == ResponseCode.UNLOGIN) {
                         //登陆过期
 
                         final String msg = jsonObject.optString("msg");
@@ -284,7 +285,7 @@ public class AjaxHandler {
                             DBHelper.delUser();
                         }
                         activity.finish();
-                    } else if (code == 297) {
+                    } else if (code == ResponseCode.ERROR) {
 
                         final String msg = jsonObject.optString("msg");
                         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolix.cloud.module_base.bean.UserBean;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.ResponseCode;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.dao.OpenHelper;
 import com.fenrolix.cloud.module_base.event.EventLogout;
@@ -50,13 +51,13 @@ public class TokenInterceptor implements Interceptor {
             Response originalResponse = chain.proceed(builder.build());
             //根据后台接口
             int code = originalResponse.code();
-            if (code == 296) {//如果token无法验证，通过refresh_token获取新的token
+            if (code == ResponseCode.LOGIN_EXPIRE) {//如果token无法验证，通过refresh_token获取新的token
 
                 Response tokenResponse = Server.refreshToken(user.getRefreshtoken());
 
                 if (tokenResponse != null) {
 
-                    if (tokenResponse.code() == 200) {//刷新请求成功时更新token
+                    if (tokenResponse.code() == ResponseCode.SUCCESS) {//刷新请求成功时更新token
                         try {
                             JSONObject jsonObject = new JSONObject(tokenResponse.body().string());
                             user.setToken(JSONUtils.filterString(jsonObject, "data.token"));

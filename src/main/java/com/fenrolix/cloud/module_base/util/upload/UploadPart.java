@@ -8,6 +8,7 @@ import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.bean.UserBean;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.ResponseCode;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.util.FileUtil;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
@@ -200,7 +201,7 @@ public class UploadPart {
             public void onResponse(Call call, Response response) throws IOException {
                 // Clearing the failure record makes the next getNextPart take the normal branch
                 // instead of reloading stale resume state.
-                if (response.code() == 200) {
+                if (response.code() == ResponseCode.SUCCESS) {
                     if (mediaBean != null) {
                         mediaBean.setFailRequest("");
                     }
@@ -225,7 +226,7 @@ public class UploadPart {
                             uploadListener.onComplete(100, "");
                         }
                     }
-                } else if (response.code() == 400) {
+                } else if (response.code() == ResponseCode.RETRY_AGAIN) {
                     // A 400 resends the same part without advancing. retryCount is never reset, so
                     // the limit of three counts across all parts of this upload.
                     retryCount++;

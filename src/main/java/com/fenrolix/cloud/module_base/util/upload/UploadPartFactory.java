@@ -9,6 +9,7 @@ import com.fenrolix.cloud.module_base.bean.UserBean;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.constant.Global;
+import com.fenrolix.cloud.module_base.constant.ResponseCode;
 import com.fenrolix.cloud.module_base.constant.UploadStatus;
 import com.fenrolix.cloud.module_base.dao.DBHelper;
 import com.fenrolix.cloud.module_base.util.FileUtil;
@@ -330,7 +331,7 @@ public class UploadPartFactory {
             @Override
             public void onResponse(Call call, final okhttp3.Response response) throws IOException {
                 response.close();
-                if (response.code() == 200) {
+                if (response.code() == ResponseCode.SUCCESS) {
                     if (null != mediaBean) {
                         // Clearing the stored failure makes a later start() begin with init again.
                         mediaBean.setFailRequest("");
@@ -345,7 +346,7 @@ public class UploadPartFactory {
                     } else {//没有分片了，该触发合成通知
                         completeUpload();//触发合成
                     }
-                } else if (response.code() == 400) {//重试3次
+                } else if (response.code() == ResponseCode.RETRY_AGAIN) {//重试3次
                     retryCount++;
                     Log.i(TAG, "=======重试第" + currentPart + "片,第" + retryCount + "次======");
                     // A third 400 response gives up and reports the part as failed.
@@ -382,7 +383,7 @@ public class UploadPartFactory {
                 super.onSuccess(response);
                 super.onSuccess(response);
                 // A 200 reply with a null or empty body reports nothing and stores no failure.
-                if (response.code() == 200) {
+                if (response.code() == ResponseCode.SUCCESS) {
                     JSONObject responseSucc = response.body();
                     if (null != responseSucc && responseSucc.length() > 0) {
                         uploadListener.onComplete(100, responseSucc.optJSONObject("data").toString());
