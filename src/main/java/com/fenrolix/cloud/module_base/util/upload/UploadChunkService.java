@@ -251,16 +251,15 @@ public class UploadChunkService extends IntentService {
             mediaLibBeanJSON.put("profile", mediaLibBean.getProfile());
             mediaLibBeanJSON.put("keyword", mediaLibBean.getKeyword());
             mediaLibBeanJSON.put("current_path_id", mediaLibBean.getCurrent_path_id());
-            JSONArray contentJsonObject = new JSONArray();
+            JSONArray contentJsonArray = new JSONArray();
             if (fileUrls != null && fileUrls.size() > 0) {
                 for (int i = 0; i < fileUrls.size(); i++) {
-                    JSONObject picturestr2 = new JSONObject();
-                    String obj = fileUrls.get(i);
-                    picturestr2.put("url", obj);
-                    contentJsonObject.put(picturestr2);
+                    JSONObject urlJson = new JSONObject();
+                    urlJson.put("url", fileUrls.get(i));
+                    contentJsonArray.put(urlJson);
                 }
             }
-            mediaLibBeanJSON.put("content", contentJsonObject);
+            mediaLibBeanJSON.put("content", contentJsonArray);
             mediaLibBeanJSON.put("is_sync", mediaLibBean.getIsProduce());
             mediaLibBeanJSON.put("is_share", mediaLibBean.getIsShare());
         } catch (JSONException e) {

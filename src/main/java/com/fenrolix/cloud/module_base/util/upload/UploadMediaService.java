@@ -81,18 +81,18 @@ public class UploadMediaService extends IntentService {
                             }
 
                             @Override
-                            public void onComplete(int percent, String url) {
-                                Log.i(TAG, "onComplete: ---------" + url);
-                                if (TextUtils.isEmpty(url)) {
+                            public void onComplete(int percent, String content) {
+                                Log.i(TAG, "onComplete: ---------" + content);
+                                if (TextUtils.isEmpty(content)) {
                                     item.setUploadStatus(UploadStatus.FAILED);
                                     mediaLibBean.setUploadStatus(UploadStatus.FAILED);
                                 } else {
                                     try {
-                                        JSONObject jsonObject = new JSONObject(url);
-                                        String s = jsonObject.optString("url");
-                                        item.setUrl(s);
+                                        JSONObject jsonObject = new JSONObject(content);
+                                        String url = jsonObject.optString("url");
+                                        item.setUrl(url);
                                         item.setUploadStatus(UploadStatus.SUCCESS);
-                                        mediaUrls.add(s);
+                                        mediaUrls.add(url);
                                         // The create call runs only once every file has a URL. The
                                         // list is filled in completion order, not in file order.
                                         if (mediaUrls.size() == files.size()) {

@@ -122,9 +122,9 @@ public class UploadPart {
         }
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        RequestBody jsonBody = RequestBody.create(MediaType.parse(FileUtil.getFileMime_Type(file)), fileBlock);
+        RequestBody fileBody = RequestBody.create(MediaType.parse(FileUtil.getFileMime_Type(file)), fileBlock);
         builder.setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), jsonBody);
+                .addFormDataPart("file", file.getName(), fileBody);
 
         Map<String, String> map = new HashMap<>();
         // chunk is zero-based, running from 0 to totalPartNumber - 1.
@@ -180,13 +180,13 @@ public class UploadPart {
         //log颜色级别，决定了log在控制台显示的颜色
         loggingInterceptor.setColorLevel(Level.INFO);
 
-        OkHttpClient.Builder builder1 = new OkHttpClient.Builder()
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS).retryOnConnectionFailure(true);
-        builder1.addInterceptor(loggingInterceptor);
+        clientBuilder.addInterceptor(loggingInterceptor);
 
-        Call call = builder1.build().newCall(request);
+        Call call = clientBuilder.build().newCall(request);
         // enqueue runs these callbacks on OkHttp's worker threads, so listener methods are called
         // off the main thread.
         call.enqueue(new Callback() {
@@ -264,7 +264,7 @@ public class UploadPart {
     public interface UploadListener {
         void onProgressChanged(int percent);
 
-        void onComplete(int percent, String url);
+        void onComplete(int percent, String content);
 
         void onFail(String fail);
     }

@@ -451,7 +451,7 @@ public class UploadPartFactory {
 
         void onProgressChanged(float progressSize);
 
-        void onComplete(int taskId, String result);
+        void onComplete(int progress, String result);
 
         void onUploadPartFail(FailPartBean failPartBean);
 
