@@ -22,7 +22,6 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.adapter.MediaLibAdapter;
 import com.fenrolix.cloud.module_base.bean.MediaLibBean;
-import com.fenrolix.cloud.module_base.bean.NetworkMediaBean;
 import com.fenrolix.cloud.module_base.callback.EmptyCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.JsonCallback;
@@ -136,7 +135,7 @@ public class MediaLibraryActivity extends BaseActivity implements SwipeRefreshLa
                 // anything else keeps 4. These are the same codes the buttons send as extra_type.
                 if(!Utils.isNullOrEmpty(bean.getFiles())){
                 int type=ExtraType.PHOTO;
-                String  t= ((NetworkMediaBean) bean.getFiles().get(0)).getType();
+                String  t= bean.getFiles().get(0).getType();
                 if (t.equals("image")) {
                     type = ExtraType.PHOTO;
                 } else if (t.equals("video")) {

@@ -131,8 +131,8 @@ public class UploadMediaService extends IntentService {
                         });
                         uploadPart.getNextPart();
                     } else {
-                        ((PostRequest) OkGo.<JSONObject>post(AppUrl.URL_MEDIA_UPLOAD)
-                                .params("file", new File(filePath)))
+                        OkGo.<JSONObject>post(AppUrl.URL_MEDIA_UPLOAD)
+                                .params("file", new File(filePath))
                                 .execute(new JsonCallback<JSONObject>() {
                                     @Override
                                     public void onSuccess(Response<JSONObject> response) {
@@ -232,7 +232,7 @@ public class UploadMediaService extends IntentService {
         } else if (mediaType == ExtraType.AUDIO) {
             url = AppUrl.URL_AUDIO_CREATE;
         }
-        PostRequest<JSONObject> postRequest = (PostRequest<JSONObject>) OkGo.<JSONObject>post(url)
+        PostRequest<JSONObject> postRequest = OkGo.<JSONObject>post(url)
                 .upJson(object);
         postRequest.execute(new JsonCallback<JSONObject>() {
             @Override
