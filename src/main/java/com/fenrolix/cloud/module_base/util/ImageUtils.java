@@ -303,19 +303,19 @@ public class ImageUtils {
 	 * @param context
 	 * @param imgPath 图片路径
 	 * @param type 0表示顺时针90
-	 * @param paramInt
+	 * @param extraDegree
 	 */
-	public static void rotate(Context context, String imgPath,int type,int paramInt) {
+	public static void rotate(Context context, String imgPath,int type,int extraDegree) {
 
 		File file = new File(imgPath);
 		
 		Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
 		if(type == 0){
-			// The total angle is the EXIF angle plus paramInt plus or minus 90. Example: EXIF 90,
-			// paramInt 0 and type 0 give 180. The result overwrites imgPath as JPEG.
-			bitmap = rotateBitmap(bitmap, readPictureDegree(context, file.getAbsolutePath()) + paramInt + 90);	
+			// The total angle is the EXIF angle plus extraDegree plus or minus 90. Example: EXIF 90,
+			// extraDegree 0 and type 0 give 180. The result overwrites imgPath as JPEG.
+			bitmap = rotateBitmap(bitmap, readPictureDegree(context, file.getAbsolutePath()) + extraDegree + 90);	
 		}else{
-			bitmap = rotateBitmap(bitmap, readPictureDegree(context, file.getAbsolutePath()) + paramInt - 90);	
+			bitmap = rotateBitmap(bitmap, readPictureDegree(context, file.getAbsolutePath()) + extraDegree - 90);	
 		}
 		
 		byte[] data = bitmapToByte(bitmap);
