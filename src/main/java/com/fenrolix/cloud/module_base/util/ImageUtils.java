@@ -334,8 +334,7 @@ public class ImageUtils {
 		ByteArrayOutputStream os = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
 		bitmap.recycle();
-		byte[] data = os.toByteArray();
-		return data;
+		return os.toByteArray();
 	}
 	
 	public static Bitmap decodeUriAsBitmap(Context context, Uri uri) {

@@ -152,29 +152,25 @@ public class TimeUtil {
         ParsePosition pos = new ParsePosition(0);
         // Parsing with a ParsePosition does not throw. It returns null when the text does not
         // match, and any text after the date is ignored.
-        Date strtodate = formatter.parse(strDate, pos);
-        return strtodate;
+        return formatter.parse(strDate, pos);
     }
 
     public static Date strToDate2(String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日");
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = formatter.parse(strDate, pos);
-        return strtodate;
+        return formatter.parse(strDate, pos);
     }
 
     public static Date timeToDate(String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = formatter.parse(strDate, pos);
-        return strtodate;
+        return formatter.parse(strDate, pos);
     }
 
     public static Date timeToDate2(String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = formatter.parse(strDate, pos);
-        return strtodate;
+        return formatter.parse(strDate, pos);
     }
 
 
@@ -182,8 +178,7 @@ public class TimeUtil {
     public static Date strToDate(String pattern, String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat(pattern);
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = formatter.parse(strDate, pos);
-        return strtodate;
+        return formatter.parse(strDate, pos);
     }
 
     /**
@@ -703,8 +698,7 @@ public class TimeUtil {
         String str = " HH:mm ";
         SimpleDateFormat sdf = new SimpleDateFormat(str);
         Date date = new Date(time);
-        String time_str = sdf.format(date);
-        return time_str;
+        return sdf.format(date);
     }
 
     /**
