@@ -19,10 +19,10 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo gprs = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-        if (activeNetInfo!=null && activeNetInfo.isConnected()){
+        if (wifiInfo!=null && wifiInfo.isConnected()){
             EventBus.getDefault().post(new EventNetwork(true));
         }else {
             if (gprs!=null && gprs.isConnected()){

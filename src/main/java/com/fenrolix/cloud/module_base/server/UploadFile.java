@@ -40,10 +40,10 @@ public class UploadFile {
                  });
     }
     /**
-     * Here type is the request URL itself, not a media type code.
+     * Here url is the request URL itself, not a media type code.
      */
-    public static void uploadMedia (String type,final Activity activity, String filePath){
-        OkGo.<String>post(type)
+    public static void uploadMedia (String url,final Activity activity, String filePath){
+        OkGo.<String>post(url)
                 .tag(activity)
                 .params("file", new File(filePath))
                 .execute (new DialogCallback<String> (activity){
