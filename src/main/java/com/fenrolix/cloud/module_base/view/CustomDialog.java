@@ -108,13 +108,11 @@ public class CustomDialog extends Dialog {
         }
 
         public CustomDialog create() {
-            // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-            LayoutInflater inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final CustomDialog dialog = new CustomDialog(this.context, R.style.transparent_dialog);
-            View layout = inflater.inflate(R.layout.custom_dialog, (ViewGroup) null);
+            View layout = inflater.inflate(R.layout.custom_dialog, null);
             final LinearLayout contentLayout = (LinearLayout) layout.findViewById(R.id.layout_content);
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-            dialog.addContentView(layout, new ViewGroup.LayoutParams(-2, -2));
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // A button is shown only if its text was set. With a null listener it still shows and
             // just dismisses.
             if (this.positiveButtonText != null) {
@@ -171,7 +169,7 @@ public class CustomDialog extends Dialog {
             // still follows the message check above, so with no message it stays hidden.
             if (this.contentView != null) {
                 contentLayout.removeAllViews();
-                contentLayout.addView(this.contentView, new ViewGroup.LayoutParams(-2, -2));
+                contentLayout.addView(this.contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             dialog.setContentView(layout);
             return dialog;
