@@ -39,9 +39,9 @@ public class CustomWindow<T> extends PopupWindow {
         window = inflater.inflate(R.layout.layout_cutom_window, null);
         setContentView(window);
         // 宽度铺满，高度自适应
-        int weight = ViewGroup.LayoutParams.MATCH_PARENT;
+        int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        this.setWidth(weight);
+        this.setWidth(width);
         this.setHeight(height);
         // Focusable together with outside-touchable lets a touch outside the popup or the back key
         // dismiss it.
