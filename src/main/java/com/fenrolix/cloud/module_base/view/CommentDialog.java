@@ -78,8 +78,7 @@ public class CommentDialog extends BottomSheetDialog {
                 if (imm == null) {
                     imm = (InputMethodManager) CommentDialog.this.getContext().getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 }
-                // 2 is InputMethodManager.SHOW_FORCED.
-                imm.showSoftInput(editText, 2);
+                imm.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
             }
         }, 100);
     }

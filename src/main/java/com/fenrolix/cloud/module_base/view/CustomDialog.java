@@ -2,6 +2,7 @@ package com.fenrolix.cloud.module_base.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,9 +121,8 @@ public class CustomDialog extends Dialog {
                 layout.findViewById(R.id.bt_positive).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (CustomDialog.Builder.this.positiveButtonClickListener != null) {
-                            // -1 is DialogInterface.BUTTON_POSITIVE. The listener runs before the
-                            // dialog is dismissed.
-                            CustomDialog.Builder.this.positiveButtonClickListener.onClick(dialog, -1);
+                            // The listener runs before the dialog is dismissed.
+                            CustomDialog.Builder.this.positiveButtonClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                         }
                         dialog.dismiss();
                     }
@@ -140,8 +140,7 @@ public class CustomDialog extends Dialog {
                 layout.findViewById(R.id.bt_negative).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (CustomDialog.Builder.this.negativeButtonClickListener != null) {
-                            // -2 is DialogInterface.BUTTON_NEGATIVE.
-                            CustomDialog.Builder.this.negativeButtonClickListener.onClick(dialog, -2);
+                            CustomDialog.Builder.this.negativeButtonClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                         }
                         dialog.dismiss();
                     }

@@ -57,8 +57,8 @@ public class ExpandedGridView extends GridView {
     // Measures at the largest AT_MOST height so the grid shows all rows without scrolling
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // 536870911 is 2^29 - 1 (Integer.MAX_VALUE >> 2), the largest size that fits a
-        // MeasureSpec. Integer.MIN_VALUE is the AT_MOST mode bits.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        // MeasureSpec.
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
     }
 
     public void setAdapter(BaseAdapter adapter) {
