@@ -684,9 +684,8 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
     @Override
     public void onPoiSearched(PoiResult poiResult, int errorCode) {
         dissmissProgressDialog();
-        // 1000 is the success code of the search service. Any other code, or a null result, leaves
-        // the list and the selection as they were.
-        if (errorCode == 1000 && poiResult != null) {
+        // Any other code, or a null result, leaves the list and the selection as they were.
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS && poiResult != null) {
             //查询到匹配信息
             if (poiResult.getQuery() != null && poiResult.getQuery().equals(query)) {
                 poiItems = poiResult.getPois();
