@@ -601,7 +601,7 @@ public class SelectLocationActivity extends BaseActivity implements AMapLocation
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         // Only a fix with error code 0 is used. Failed or null fixes leave the map where it is.
-        if ((aMapLocation != null) && (aMapLocation.getErrorCode() == 0)) {
+        if ((aMapLocation != null) && (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS)) {
             double lat = aMapLocation.getLatitude();// 纬度
             double lng = aMapLocation.getLongitude();// 经度
             currentPositionLatLng = new LatLng(lat, lng);

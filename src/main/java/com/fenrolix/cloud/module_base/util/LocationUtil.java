@@ -31,7 +31,7 @@ public class LocationUtil {
                 if (aMapLocation != null) {
                     // Only an error code of 0 counts as a usable fix; any other result sends
                     // nothing.
-                    if (aMapLocation.getErrorCode() == 0) {
+                    if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                         double lat = aMapLocation.getLatitude();
                         double lng = aMapLocation.getLongitude();
                         JSONObject json = new JSONObject();
