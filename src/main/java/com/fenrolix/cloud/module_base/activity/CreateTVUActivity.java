@@ -160,7 +160,7 @@ public class CreateTVUActivity extends BaseActivity {
                 super.onSuccess(response);
                 JSONObject jsonObject = response.body();
                 try {
-                    JSONObject jsonObject1 = jsonObject.optJSONObject("data");
+                    JSONObject dataJson = jsonObject.optJSONObject("data");
                     // 站点数据
                     stationList.clear();
                     bagList.clear();
@@ -170,10 +170,10 @@ public class CreateTVUActivity extends BaseActivity {
                     // If platformList or packList is absent, toString() throws here and the catch
                     // below swallows it. The lists stay cleared and no station or backpack views
                     // are added.
-                    stationList = GsonUtils.fromJson(jsonObject1.optJSONArray("platformList").toString(),
+                    stationList = GsonUtils.fromJson(dataJson.optJSONArray("platformList").toString(),
                             new TypeToken<List<Station>>() {
                             }.getType());
-                    bagList = GsonUtils.fromJson(jsonObject1.optJSONArray("packList").toString(),
+                    bagList = GsonUtils.fromJson(dataJson.optJSONArray("packList").toString(),
                             new TypeToken<List<Station>>() {
                             }.getType());
                     if (stationList != null && stationList.size() > 0) {
@@ -195,18 +195,18 @@ public class CreateTVUActivity extends BaseActivity {
                             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                                    Station dict = (Station) checkBox.getTag(R.id.tag_first);
-                                    EditText e1 = (EditText) checkBox.getTag(R.id.tag_second);
+                                    Station station = (Station) checkBox.getTag(R.id.tag_first);
+                                    EditText programEdit = (EditText) checkBox.getTag(R.id.tag_second);
                                     if (isChecked) {
                                         // checkBoxes holds only the boxes currently ticked, in the
                                         // order they were ticked, and that order becomes the order
                                         // of platform_programs. The listener fires only on a real
                                         // state change, so a box is never added twice.
                                         checkBoxes.add(checkBox);
-                                        e1.setVisibility(View.VISIBLE);
+                                        programEdit.setVisibility(View.VISIBLE);
                                     } else {
                                         checkBoxes.remove(checkBox);
-                                        e1.setVisibility(View.GONE);
+                                        programEdit.setVisibility(View.GONE);
                                     }
                                 }
                             });
@@ -238,9 +238,9 @@ public class CreateTVUActivity extends BaseActivity {
                     groupPackage.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(RadioGroup group, int checkedId) {
-                            RadioButton vb = (RadioButton) group.findViewById(checkedId);
+                            RadioButton checkedButton = (RadioButton) group.findViewById(checkedId);
                             rBtnList.clear();
-                            rBtnList.add(vb);
+                            rBtnList.add(checkedButton);
                         }
                     });
                 } catch (Exception e) {
@@ -375,12 +375,12 @@ public class CreateTVUActivity extends BaseActivity {
                     }
                     for (CheckBox checkBox : checkBoxes) {
                         /*所选平台*/
-                        Station arr = (Station) checkBox.getTag(R.id.tag_first);
+                        Station station = (Station) checkBox.getTag(R.id.tag_first);
                         /*上报里面的数据*/
-                        EditText d3 = (EditText) checkBox.getTag(R.id.tag_second);
+                        EditText programEdit = (EditText) checkBox.getTag(R.id.tag_second);
                         TVULiveBean.PlatformsBean platformsBean = new TVULiveBean.PlatformsBean();
-                        platformsBean.setPlatform_id(arr.getId());
-                        platformsBean.setProgram(d3.getText().toString());
+                        platformsBean.setPlatform_id(station.getId());
+                        platformsBean.setProgram(programEdit.getText().toString());
                         platformsBeans.add(platformsBean);
                     }
                     liveBean.setPlatforms(platformsBeans);
@@ -480,9 +480,9 @@ public class CreateTVUActivity extends BaseActivity {
         lp.width = FrameLayout.LayoutParams.MATCH_PARENT;
         lp.y = 0;
         window.setAttributes(lp);
-        View by = LayoutInflater.from(this).inflate(R.layout.dialog_live_address, null);
-        addressDialog.setContentView(by);
-        AddressPickerView addr = by.findViewById(R.id.live_address);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_live_address, null);
+        addressDialog.setContentView(dialogView);
+        AddressPickerView addr = dialogView.findViewById(R.id.live_address);
         addr.setData(address);
         addr.setOnAddressPickerSure(new AddressPickerView.OnAddressPickerSureListener() {
             @Override
