@@ -236,13 +236,12 @@ public class FeedbackActivity extends BaseActivity {
     // 图片上传
     private void upLoadImg(Object urlTemp, final int location) {
         File file = new File((String) urlTemp);
-        File file1 = CompressHelper.getDefault(this).compressToFile(file);
-        Log.e("qwh", file1.getAbsolutePath());
+        File compressedFile = CompressHelper.getDefault(this).compressToFile(file);
+        Log.e("qwh", compressedFile.getAbsolutePath());
         PostRequest postRequest = OkGo.<JSONObject>post(AppUrl.URL_IMG_UPLOAD)
                 .tag(this)
-                .params("upload", file1)
+                .params("upload", compressedFile)
                 .isMultipart(true);
-        final Object url = urlTemp;
         final String[] slots = imgsArray;
         postRequest.execute(new DialogCallback<JSONObject>(this) {
 
@@ -256,8 +255,8 @@ public class FeedbackActivity extends BaseActivity {
                 JSONObject result = response.body();
                 Log.d("qwh", result.toString());
                 try {
-                    JSONObject dataArr = result.getJSONObject("data");
-                    String path = dataArr.getString("path");
+                    JSONObject data = result.getJSONObject("data");
+                    String path = data.getString("path");
                     imgsArray[location] = path;
                     num++;
                     // num counts finished uploads; the final post is made once all slots are

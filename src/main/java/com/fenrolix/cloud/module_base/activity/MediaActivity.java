@@ -530,11 +530,11 @@ public class MediaActivity extends BaseActivity {
                                 );
                                 iterator.remove();
                                 // Only the first grid entry with the same path is removed.
-                                Iterator<LocalMedia> images2 = images.iterator();
-                                while (images2.hasNext()) {
-                                    LocalMedia media2 = images2.next();
-                                    if (media.getPath().equals(media2.getPath())) {
-                                        images2.remove();
+                                Iterator<LocalMedia> imagesIterator = images.iterator();
+                                while (imagesIterator.hasNext()) {
+                                    LocalMedia image = imagesIterator.next();
+                                    if (media.getPath().equals(image.getPath())) {
+                                        imagesIterator.remove();
                                         break;
                                     }
                                 }
