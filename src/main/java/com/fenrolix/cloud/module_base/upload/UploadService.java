@@ -46,7 +46,7 @@ public class UploadService extends IntentService {
         Log.i(TAG, "onHandleIntent: " + mediaLibBean);
         if (mediaLibBean != null) {
             final List<NetworkMediaBean> list = mediaLibBean.getFiles();
-            final int[] x = {0};
+            final int[] total = {0};
             final List<Progress> progressList = new ArrayList<>();
             if (list != null && list.size() > 0) {
                 final ArrayList<String> urls = new ArrayList<>();
@@ -65,7 +65,7 @@ public class UploadService extends IntentService {
                                     @Override
                                     public void onSuccess(Response<JSONObject> response) {
                                         super.onSuccess(response);
-                                        x[0] += 100;
+                                        total[0] += 100;
                                         // 成功
                                         String url = JSONUtils.filterString(response.body(), "data.url");
                                         item.setUrl(url);

@@ -431,12 +431,12 @@ public class ImageUtils {
 		// only when a new bitmap was created.
 		float scaleHeight = (newWidth * bitmapHeight) / bitmapWidth / bitmapHeight;
 		matrix.postScale(scaleWidth, scaleHeight);
-		Bitmap bitmap2 =null;
+		Bitmap scaledBitmap =null;
 		
 			try {
-				bitmap2 = Bitmap.createBitmap(bitmap, 0, 0,
+				scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0,
 						bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-				if (bitmap != bitmap2) {
+				if (bitmap != scaledBitmap) {
 					bitmap.recycle();
 				}
 			} catch (Error e) {
@@ -446,7 +446,7 @@ public class ImageUtils {
 			}
 			
 		
-		return bitmap2;
+		return scaledBitmap;
 	}
 	
 	 //按高度等比缩放

@@ -131,14 +131,14 @@ public class MediasUtil {
             public int compare(LocalMedia lhs, LocalMedia rhs) {
                 long lt = lhs.getLastUpdateAt();
                 long rt = rhs.getLastUpdateAt();
-                int gl = 0;
+                int result = 0;
                 if (lt > rt) {
 
-                    gl = -1;
+                    result = -1;
                 } else if (lt < rt) {
-                    gl = 1;
+                    result = 1;
                 }
-                return gl;
+                return result;
             }
         });
     }
@@ -246,15 +246,15 @@ public class MediasUtil {
                 }
                 int lSize = lhs.getImageNum();
                 int rSize = rhs.getImageNum();
-                int gl = 0;
+                int result = 0;
                 if (lSize != rSize) {
                     if (lSize < rSize) {
-                        gl = 1;
+                        result = 1;
                     } else {
-                        gl = -1;
+                        result = -1;
                     }
                 }
-                return gl;
+                return result;
             }
         });
 

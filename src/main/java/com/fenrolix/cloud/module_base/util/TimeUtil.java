@@ -19,16 +19,16 @@ public class TimeUtil {
     public static String getAmPmDay() {//通过Calendar获取系统时间
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);//获取当前小时
-        String bz = null;
-        // HOUR_OF_DAY is always 0 to 23, so one branch always sets bz.
+        String greeting = null;
+        // HOUR_OF_DAY is always 0 to 23, so one branch always sets greeting.
         if (hour >= 0 && hour < 12) {
-            bz = "上午好";
+            greeting = "上午好";
         } else if (hour >= 12 && hour < 18) {
-            bz = "下午好";
+            greeting = "下午好";
         } else if (hour >= 18 && hour < 24) {
-            bz = "晚上好";
+            greeting = "晚上好";
         }
-        return bz;
+        return greeting;
     }
 
     /**
