@@ -108,7 +108,7 @@ public class MediaActivity extends BaseActivity {
     RelativeLayout layoutContent;
 
     private int maxSelectNum = 9;
-    private int selectMode = 1;
+    private int selectMode = Constant.MODE_MULTIPLE;
     private boolean showCamera = true;
     private boolean enablePreview = true;
     private boolean enableCrop = false;
@@ -142,7 +142,7 @@ public class MediaActivity extends BaseActivity {
         // Defaults to 0 when the extra is absent. The labels treat 0 as "no cap" and show only the
         // count.
         maxSelectNum = getIntent().getIntExtra("extra_max_select_num", 0);
-        selectMode = getIntent().getIntExtra("EXTRA_SELECT_MODE", 1);
+        selectMode = getIntent().getIntExtra("EXTRA_SELECT_MODE", Constant.MODE_MULTIPLE);
         showCamera = getIntent().getBooleanExtra("extra_show_camera", false);
         selectedMedias = (ArrayList<LocalMedia>) getIntent().getSerializableExtra("list");
         folderMediaBean = (FolderMediaBean) getIntent().getSerializableExtra("item");
@@ -150,8 +150,8 @@ public class MediaActivity extends BaseActivity {
         from = getIntent().getStringExtra("from");
         fromActivityName = getIntent().getStringExtra("activity_name");
 
-        // Single mode (1) never crops; any other mode forces preview on.
-        if (selectMode == 1) {
+        // Multiple mode (1) never crops; any other mode forces preview on.
+        if (selectMode == Constant.MODE_MULTIPLE) {
             enableCrop = false;
         } else {
             enablePreview = true;
@@ -341,7 +341,7 @@ public class MediaActivity extends BaseActivity {
     public void initView() {
 
         folderWindow = new FolderWindow(this);
-        doneText.setVisibility(selectMode == 1 ? View.VISIBLE : View.GONE);
+        doneText.setVisibility(selectMode == Constant.MODE_MULTIPLE ? View.VISIBLE : View.GONE);
         previewText.setVisibility(enablePreview ? View.VISIBLE : View.GONE);
         previewText.setVisibility(View.GONE);
         txtDelete.setVisibility(View.GONE);

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.util.TimeUtil;
 import com.fenrolix.cloud.module_base.util.Utils;
@@ -172,7 +173,7 @@ public class MediasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             // Select mode 2 hides the check box; tapping the tile then goes to onPictureClick.
-            if((selectMode==2)){
+            if((selectMode==Constant.MODE_SINGLE)){
                 contentHolder.check.setVisibility(View.GONE);
             }
 
@@ -196,7 +197,7 @@ public class MediasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onClick(View v) {
                     // With no listener set, the tap falls back to toggling selection even in mode
                     // 2 or with preview.
-                    if ((selectMode==2||enablePreview)&&imageSelectChangedListener != null) {
+                    if ((selectMode==Constant.MODE_SINGLE||enablePreview)&&imageSelectChangedListener != null) {
                         imageSelectChangedListener.onPictureClick(image, showCamera ? position - 1 : position);
                     } else {
                         changeCheckboxState(contentHolder, image);
@@ -229,7 +230,7 @@ public class MediasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             .into(contentHolder.picture);
                 }
             }
-            if((selectMode==2)){
+            if((selectMode==Constant.MODE_SINGLE)){
                 contentHolder.check.setVisibility(View.GONE);
             }
 
@@ -257,7 +258,7 @@ public class MediasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             final AudioViewHolder contentHolder = (AudioViewHolder) holder;
 
             final LocalMedia image = images.get(showCamera ? position - 1 : position);
-            if(selectMode == 2){
+            if(selectMode == Constant.MODE_SINGLE){
                 contentHolder.check.setVisibility(View.GONE);
             }
             contentHolder.txtTime.setText(TimeUtil.getTimeSecond(image.getDuration()));
