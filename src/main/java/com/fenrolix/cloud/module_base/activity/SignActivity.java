@@ -18,6 +18,7 @@ import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.R2;
 import com.fenrolix.cloud.module_base.callback.DialogCallback;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
+import com.fenrolix.cloud.module_base.constant.Constant;
 import com.fenrolix.cloud.module_base.view.LinePathView;
 import com.fenrolix.cloud.module_base.view.TitleBar;
 import com.lzy.okgo.OkGo;
@@ -221,7 +222,7 @@ public class SignActivity extends BaseActivity {
                             if (sign == null) {
                                 Intent intent = new Intent();
                                 intent.putExtra("url", url);
-                                setResult(1004, intent);
+                                setResult(Constant.SIGN, intent);
                             }
                             finish();
                         }
