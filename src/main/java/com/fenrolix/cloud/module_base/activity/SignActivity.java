@@ -164,7 +164,7 @@ public class SignActivity extends BaseActivity {
 
     private void saveSign() {
         // Mode 0 is a private app directory, so the image is not readable by other apps.
-        File rootPath = getDir("cloud_sign", 0);
+        File rootPath = getDir("cloud_sign", MODE_PRIVATE);
 
         // File names are millisecond timestamps, so repeated saves do not overwrite each other.
         file = new File(rootPath, System.currentTimeMillis() + ".jpg");
