@@ -2303,7 +2303,7 @@ public final class R2 {
     public static final int txtCheckOut = 8849;
     public static final int layoutTop = 8850;
     public static final int layoutContent = 8851;
-    // web modules issue: names the annotations use that no R2 piece held
+    // Names the annotations use that no R2 piece held
     public static final int sign_clear = 15011;
     public static final int sign_fl = 15012;
     public static final int sign_save = 15013;

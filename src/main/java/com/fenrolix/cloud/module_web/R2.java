@@ -1030,7 +1030,7 @@ public final class R2 {
          * take 0x1237 if the block stays contiguous.
          */
         public static final int push_big_defaultView = 0x1236;
-        // web modules issue: names the annotations use that no R2 piece held
+        // Names the annotations use that no R2 piece held
         public static final int bt_pass = 15001;
         public static final int bt_reject = 15002;
         public static final int title_bar = 15003;
