@@ -16,7 +16,7 @@ public abstract class Encoder {
         void onEncoded(RecyclableBuilder frame);
     }
 
-    protected static boolean timeBaseSet;
+    protected static boolean bitrateChangePending;
 
     protected static long baseTimeUs;
 
@@ -28,8 +28,8 @@ public abstract class Encoder {
         baseTimeUs = 0;
     }
 
-    public static void enableTimeBase() {
-        timeBaseSet = true;
+    public static void markBitrateChange() {
+        bitrateChangePending = true;
     }
 
     public static long nowMicros() {
@@ -48,9 +48,9 @@ public abstract class Encoder {
         return (nowMicros() - baseTimeUs) / 1000;
     }
 
-    protected double ratio = 0;
+    protected double frameInterval = 0;
 
-    protected boolean enabled = true;
+    protected boolean waitingKeyFrame = true;
 
     protected Thread encodeThread = null;
 
@@ -129,7 +129,7 @@ public abstract class Encoder {
 
             // Flags are set before the thread starts so its loop sees running as true; clearing
             // seiContent keeps a previous session's SEI out of this one.
-            enabled = true;
+            waitingKeyFrame = true;
             running = true;
             seiContent = null;
             encodeThread = new Thread(threadName) {

@@ -97,7 +97,7 @@ public class HwVideoEncoder extends Encoder {
 
     /**
      * Only the value is stored here. encodeFrame pushes config.bitrate into the codec when it
-     * finds Encoder.timeBaseSet set.
+     * finds Encoder.bitrateChangePending set.
      */
     @Override
     protected void onBitrateChange(int bitrate) {
@@ -106,7 +106,7 @@ public class HwVideoEncoder extends Encoder {
         // 更新视频码率
         this.config.bitrate = bitrate;
 
-        Encoder.enableTimeBase();
+        Encoder.markBitrateChange();
     }
 
     protected void createCodec() {
@@ -114,8 +114,8 @@ public class HwVideoEncoder extends Encoder {
 
         // Frame interval in milliseconds, e.g. 15 fps gives 66.67. A frameRate of 0 gives
         // Infinity, not an exception, because this is double division.
-        ratio = 1000.0 / config.frameRate;
-        ALog.d("VideoHwEncoder", "video interval: " + ratio);
+        frameInterval = 1000.0 / config.frameRate;
+        ALog.d("VideoHwEncoder", "video interval: " + frameInterval);
 
         String mime;
         MediaFormat format;
@@ -275,7 +275,7 @@ public class HwVideoEncoder extends Encoder {
      */
     @Override
     protected void encodeFrame() {
-        if (Encoder.timeBaseSet) {
+        if (Encoder.bitrateChangePending) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 Bundle bitrateBundle = new Bundle();
                 bitrateBundle.putInt(MediaCodec.PARAMETER_KEY_VIDEO_BITRATE, config.bitrate);
@@ -283,7 +283,7 @@ public class HwVideoEncoder extends Encoder {
             } else {
                 ALog.i("VideoHwEncoder", "Ignore adjust video bitrate,This functionality is only available on Android API 19+");
             }
-            Encoder.timeBaseSet = false;
+            Encoder.bitrateChangePending = false;
         }
 
         RecyclableBuilder frame = pendingFrames.poll();
@@ -336,7 +336,7 @@ public class HwVideoEncoder extends Encoder {
         // The first dequeue waits up to one frame interval. Later ones use timeout 0 and
         // only drain what is ready. The loop ends on the first negative status, which is checked
         // below.
-        int outIndex = dequeueOutputBuffer((long) (ratio * 1000));
+        int outIndex = dequeueOutputBuffer((long) (frameInterval * 1000));
         int totalBytes = 0;
         for (; outIndex >= 0; outIndex = dequeueOutputBuffer(0)) {
             // outputBuffers[outIndex]就是编码后的数据
@@ -386,12 +386,12 @@ public class HwVideoEncoder extends Encoder {
                 return;
             } else if (nalType == 5) {
                 Log.d("VideoHwEncoder", "key frame");
-                enabled = false;
+                waitingKeyFrame = false;
             }
 
-            // enabled stays set until the first IDR clears it. From then on every packet is
+            // waitingKeyFrame stays set until the first IDR clears it. From then on every packet is
             // forwarded.
-            if (enabled) {
+            if (waitingKeyFrame) {
                 // 丢弃非关键帧
                 ALog.d("VideoHwEncoder", "waiting key frame");
                 packet.recycle();
