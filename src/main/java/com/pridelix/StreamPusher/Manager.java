@@ -746,8 +746,8 @@ public class Manager {
                 } else {
                     ALog.e("Manager", "init AudioSource()..");
                     audioSource = new AudioSource(audioCapture);
-                    audioSource.setOutputMode(1);
-                    audioSource.setEnabled(audioCapture.effectsEnabled);
+                    audioSource.setAudioInputSource(1);
+                    audioSource.setEffectsEnabled(audioCapture.effectsEnabled);
                 }
                 audioMixer = new AudioFilterManager(new AudioFormat(
                         audioCapture.sampleRate, audioCapture.channels, 2));

@@ -36,12 +36,12 @@ public class VideoProcessor {
         public abstract void onFrame(RecyclableBuilder frame);
     }
 
-    protected int outputMode = 0;
+    protected int audioInputSource = 0;
 
-    protected boolean enabled;
+    protected boolean effectsEnabled;
 
-    public VideoProcessor setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public VideoProcessor setEffectsEnabled(boolean effectsEnabled) {
+        this.effectsEnabled = effectsEnabled;
 
         return this;
     }
@@ -100,8 +100,8 @@ public class VideoProcessor {
         return true;
     }
 
-    public VideoProcessor setOutputMode(int outputMode) {
-        this.outputMode = outputMode;
+    public VideoProcessor setAudioInputSource(int audioInputSource) {
+        this.audioInputSource = audioInputSource;
         return this;
     }
 
@@ -118,14 +118,14 @@ public class VideoProcessor {
         }
     }
 
-    public int getOutputMode(){
-        return outputMode;
+    public int getAudioInputSource(){
+        return audioInputSource;
     }
 
     public synchronized void switchCamera(){}
 
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isEffectsEnabled() {
+        return effectsEnabled;
     }
 
     public synchronized void resume(){}

@@ -56,10 +56,10 @@ public class AudioSource extends VideoProcessor {
             buffer = new byte[frameSize];
             try {
                 ALog.d("AudioSource", "sample_rate: " + config.sampleRate);
-                int inputSource = getOutputMode();
-                // On API 16+, when isEnabled() is true, the voice-communication source replaces
+                int inputSource = getAudioInputSource();
+                // On API 16+, when isEffectsEnabled() is true, the voice-communication source replaces
                 // the default. The effects below attach to its session after recording starts.
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN && isEnabled()) {  //使用api中的环境音消除,aec
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN && isEffectsEnabled()) {  //使用api中的环境音消除,aec
                     inputSource = MediaRecorder.AudioSource.VOICE_COMMUNICATION;
                 }
                 audioRecord = new AudioRecord(inputSource, config.sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minimumBufferSize);
@@ -78,7 +78,7 @@ public class AudioSource extends VideoProcessor {
                 return false;
             }
             audioRecord.startRecording();
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN && isEnabled()) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN && isEffectsEnabled()) {
                 effects = new AudioEffector(audioRecord.getAudioSessionId());
                 effects.enableEchoCanceler().enableNoiseSuppressor().enableGainControl();
             }
