@@ -286,13 +286,13 @@ public class Manager {
             videoCapture.height = params.videoResolution.getWidth();
             videoCapture.width = CameraUtils.getCorrectWidth(appContext, params.videoResolution,
                     params.videoRatio);
-            videoCapture.quality = CameraEngine.getPreviewOrientation();
+            videoCapture.previewOrientation = CameraEngine.getPreviewOrientation();
             // Swaps width and height when the frame shape disagrees with the orientation in
-            // quality: landscape at 90 or 270, or portrait at 0 or 180. For example, 1280x720 at
+            // previewOrientation: landscape at 90 or 270, or portrait at 0 or 180. For example, 1280x720 at
             // 90 becomes 720x1280.
             if (videoCapture.width > videoCapture.height
-                    ? (videoCapture.quality == 90 || videoCapture.quality == 270)
-                    : (videoCapture.quality == 0 || videoCapture.quality == 180)) {
+                    ? (videoCapture.previewOrientation == 90 || videoCapture.previewOrientation == 270)
+                    : (videoCapture.previewOrientation == 0 || videoCapture.previewOrientation == 180)) {
                 int temp = videoCapture.width;
                 videoCapture.width = videoCapture.height;
                 videoCapture.height = temp;
@@ -1308,8 +1308,8 @@ public class Manager {
                                     // Preview sizes are reported rotated at 90 or 270. For
                                     // example, a 1280x720 preview at 90 is reported as
                                     // previewWidth 720, previewHeight 1280.
-                                    if (videoCapture.quality != 90
-                                            && videoCapture.quality != 270) {
+                                    if (videoCapture.previewOrientation != 90
+                                            && videoCapture.previewOrientation != 270) {
                                         pushState.previewHeight = videoCapture.previewHeight;
                                         pushState.previewWidth = videoCapture.previewWidth;
                                     } else {
@@ -1428,13 +1428,13 @@ public class Manager {
         } else if (videoCapture != null) {
             if (params.useCamera) {
                 int videoWidth, videoHeight;
-                videoCapture.quality = CameraEngine.getPreviewOrientation();
+                videoCapture.previewOrientation = CameraEngine.getPreviewOrientation();
                 videoWidth = videoCapture.width;
                 videoHeight = videoCapture.height;
                 if (videoCapture.width > videoCapture.height ?
-                        (videoCapture.quality == 90
-                                || videoCapture.quality == 270) :
-                        (videoCapture.quality == 0 || videoCapture.quality == 180)) {
+                        (videoCapture.previewOrientation == 90
+                                || videoCapture.previewOrientation == 270) :
+                        (videoCapture.previewOrientation == 0 || videoCapture.previewOrientation == 180)) {
                     int temp = videoCapture.width;
                     videoCapture.width = videoCapture.height;
                     videoCapture.height = temp;

@@ -36,7 +36,7 @@ public class VideoConfig {
      * 1024 * 1024 = 1,048,576 bits per second.
      */
     public int bitrate = 1024 * 1024;    // the video bitrate, 1M
-    public int quality = 90;
+    public int previewOrientation = 90;
     public byte[] sps = null;
     public byte[] pps = null;
     public byte[] vps = null;
@@ -73,7 +73,7 @@ public class VideoConfig {
         this.frameRate = config.fps;
         this.varFramerate = config.varFramerate;
         this.bitrate = config.videoBitrate;
-        this.quality = config.bufferCount;
+        this.previewOrientation = config.bufferCount;
         this.cameraIndex = config.cameraId;
 
         this.cameraManualFocus = config.cameraManualFocus;
