@@ -96,9 +96,9 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     }
 
     @Override
-    public void setOutputSink(FrameSink dataListener) {
+    public void setOutputSink(FrameSink sink) {
         synchronized (lock) {
-            this.outputSink = dataListener;
+            this.outputSink = sink;
         }
     }
 

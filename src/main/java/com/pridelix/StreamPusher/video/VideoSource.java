@@ -1198,9 +1198,9 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public void setOutputSink(FrameSink decoder) {
+    public void setOutputSink(FrameSink sink) {
         synchronized (lock) {
-            outputSink = decoder;
+            outputSink = sink;
             // hasEncodeListener decides in drawFrame whether pixels are read back when no ready
             // input decoder takes the texture.
             hasEncodeListener = outputSink != null;
