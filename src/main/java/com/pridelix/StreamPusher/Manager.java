@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
+import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -746,7 +747,7 @@ public class Manager {
                 } else {
                     ALog.e("Manager", "init AudioSource()..");
                     audioSource = new AudioSource(audioCapture);
-                    audioSource.setAudioInputSource(1);
+                    audioSource.setAudioInputSource(MediaRecorder.AudioSource.MIC);
                     audioSource.setEffectsEnabled(audioCapture.effectsEnabled);
                 }
                 audioMixer = new AudioFilterManager(new AudioFormat(
