@@ -105,10 +105,10 @@ public class Manager {
     private RtcManager rtcManager;
     private Handler mainHandler;
 
-    private ByteBuffer uPlane;
+    private ByteBuffer yOutPlane;
     private ByteBuffer uvPlane;
-    private ByteBuffer vPlane;
-    private ByteBuffer wPlane;
+    private ByteBuffer uOutPlane;
+    private ByteBuffer vOutPlane;
 
     private ByteBuffer yPlane;
 
@@ -139,9 +139,9 @@ public class Manager {
         this.mainHandler = null;
         this.yPlane = null;
         this.uvPlane = null;
-        this.uPlane = null;
-        this.vPlane = null;
-        this.wPlane = null;
+        this.yOutPlane = null;
+        this.uOutPlane = null;
+        this.vOutPlane = null;
         this.params = null;
         this.videoCapture = null;
         this.audioCapture = null;
@@ -1612,21 +1612,21 @@ public class Manager {
             ((Buffer) this.uvPlane).limit(this.uvPlane.capacity());
             this.uvPlane.put(buffer, this.yPlane.capacity(), this.uvPlane.capacity());
             YuvConvertor.convertNV21ToI420(this.yPlane, this.uvPlane,
-                    this.uPlane, this.vPlane, this.wPlane,
+                    this.yOutPlane, this.uOutPlane, this.vOutPlane,
                     this.videoCapture.width, this.videoCapture.height,
                     this.videoCapture.width, this.videoCapture.height, 0);
             // The converted array has the same length as the input, so offset and length below
             // index into it the same way they would into the raw frame.
             data = new byte[buffer.length];
-            ((Buffer) this.uPlane).rewind();
-            ((Buffer) this.uPlane).limit(this.uPlane.capacity());
-            this.uPlane.get(data, 0, this.uPlane.capacity());
-            ((Buffer) this.vPlane).rewind();
-            ((Buffer) this.vPlane).limit(this.vPlane.capacity());
-            this.vPlane.get(data, this.uPlane.capacity(), this.vPlane.capacity());
-            ((Buffer) this.wPlane).rewind();
-            ((Buffer) this.wPlane).limit(this.wPlane.capacity());
-            this.wPlane.get(data, this.uPlane.capacity() + this.vPlane.capacity(), this.wPlane.capacity());
+            ((Buffer) this.yOutPlane).rewind();
+            ((Buffer) this.yOutPlane).limit(this.yOutPlane.capacity());
+            this.yOutPlane.get(data, 0, this.yOutPlane.capacity());
+            ((Buffer) this.uOutPlane).rewind();
+            ((Buffer) this.uOutPlane).limit(this.uOutPlane.capacity());
+            this.uOutPlane.get(data, this.yOutPlane.capacity(), this.uOutPlane.capacity());
+            ((Buffer) this.vOutPlane).rewind();
+            ((Buffer) this.vOutPlane).limit(this.vOutPlane.capacity());
+            this.vOutPlane.get(data, this.yOutPlane.capacity() + this.uOutPlane.capacity(), this.vOutPlane.capacity());
             }
         }
         // sourceLock keeps videoSource from being released or replaced between the null check and
@@ -1707,12 +1707,12 @@ public class Manager {
 
     private void allocateBuffers() {
         // y and uv sizes follow NV21 layout, for example 307200 and 153600 bytes for 640x480.
-        // vPlane and wPlane are a quarter each, 76800.
+        // uOutPlane and vOutPlane are a quarter each, 76800.
         this.yPlane = ByteBuffer.allocateDirect(this.videoCapture.width * this.videoCapture.height);
         this.uvPlane = ByteBuffer.allocateDirect((this.videoCapture.width * this.videoCapture.height) / 2);
-        this.uPlane = ByteBuffer.allocateDirect(this.videoCapture.width * this.videoCapture.height);
-        this.vPlane = ByteBuffer.allocateDirect((this.videoCapture.width * this.videoCapture.height) / 4);
-        this.wPlane = ByteBuffer.allocateDirect((this.videoCapture.width * this.videoCapture.height) / 4);
+        this.yOutPlane = ByteBuffer.allocateDirect(this.videoCapture.width * this.videoCapture.height);
+        this.uOutPlane = ByteBuffer.allocateDirect((this.videoCapture.width * this.videoCapture.height) / 4);
+        this.vOutPlane = ByteBuffer.allocateDirect((this.videoCapture.width * this.videoCapture.height) / 4);
     }
 
     public boolean pushAudioPcm(byte[] buffer, int offset, int length, long pts) {
@@ -1919,9 +1919,9 @@ public class Manager {
         synchronized (this.sourceLock) {
             this.yPlane = null;
             this.uvPlane = null;
-            this.uPlane = null;
-            this.vPlane = null;
-            this.wPlane = null;
+            this.yOutPlane = null;
+            this.uOutPlane = null;
+            this.vOutPlane = null;
         }
     }
 
