@@ -86,11 +86,11 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
     }
 
     @Override
-    public void setFrameSink(FrameSink dataListener) {
-        ALog.d(TAG, "setDataListener " + dataListener);
+    public void setFrameSink(FrameSink sink) {
+        ALog.d(TAG, "setDataListener " + sink);
         synchronized (lock) {
             sourceLimiter.setTargetFrameRate(config.frameRate);
-            this.inputSink = dataListener;
+            this.inputSink = sink;
         }
         ALog.d(TAG, "setDataListener done ...");
     }

@@ -1115,10 +1115,10 @@ public class VideoSource extends VideoProcessor {
         }
     }
 
-    public synchronized void setPreviewParam(final int mode, boolean open) {
+    public synchronized void setPreviewParam(final int fps, boolean variable) {
         synchronized (cameraLock) {
             if (cameraProxy != null)
-                cameraProxy.setPreviewParam(mode, open);
+                cameraProxy.setPreviewParam(fps, variable);
         }
     }
 
@@ -1131,12 +1131,12 @@ public class VideoSource extends VideoProcessor {
     }
 
     @Override
-    public void setFrameSink(FrameSink decoder) {
-        ALog.d(TAG, "setDataListener " + decoder);
+    public void setFrameSink(FrameSink sink) {
+        ALog.d(TAG, "setDataListener " + sink);
         synchronized (lock) {
-            // Frame skipping is reset to the configured rate whenever the input decoder changes.
+            // Frame skipping is reset to the configured rate whenever the input sink changes.
             frameSkipper.setTargetFrameRate(settings.frameRate);
-            this.inputSink = decoder;
+            this.inputSink = sink;
         }
         ALog.d(TAG, "setDataListener done ...");
     }
