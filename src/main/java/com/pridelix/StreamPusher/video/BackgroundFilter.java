@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * Paints the watermark layer, a bitmap the size of the video: the current time (after setParams
- * and start) and a logo image (after setNamedFloatParams and load). Positions and sizes are
+ * and start) and a logo image (after setLogoParams and load). Positions and sizes are
  * fractions of the video size.
  */
 public class BackgroundFilter {
@@ -42,7 +42,7 @@ public class BackgroundFilter {
         paint.setColor(color);
     }
 
-    public void setNamedFloatParams(String path, float x, float y, float width, float height) {
+    public void setLogoParams(String path, float x, float y, float width, float height) {
         logoPath = path;
         logoX = x;
         logoY = y;

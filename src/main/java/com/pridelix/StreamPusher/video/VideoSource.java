@@ -1221,7 +1221,7 @@ public class VideoSource extends VideoProcessor {
         postTask(new Runnable() {
             @Override
             public void run() {
-                backgroundFilter.setNamedFloatParams(logoPath, x, y, w, h);
+                backgroundFilter.setLogoParams(logoPath, x, y, w, h);
             }
         });
     }
