@@ -226,7 +226,7 @@ public class RtmpPusher {
 
     private void connect() {
         ALog.i(TAG, "connect ...");
-        int i;
+        int result;
         rtmpGlobalInit(pushMode.ordinal());
         rtmpHandle = rtmpInit(rtmpUrl);
         if (videoConfig != null && videoConfig.autoBitrate) {
@@ -238,7 +238,7 @@ public class RtmpPusher {
         rtmpSetDropTime(rtmpHandle, 2 * 1000);
         rtmpSetMaxMemory(rtmpHandle, 50);
 
-        i = rtmpSendMetaData(
+        result = rtmpSendMetaData(
                 rtmpHandle,
                 videoConfig == null ? 0 : videoConfig.width,
                 videoConfig == null ? 0 : videoConfig.height,
@@ -247,8 +247,8 @@ public class RtmpPusher {
                 audioConfig == null ? 0 : audioConfig.sampleRate,
                 audioConfig == null ? 0 : audioConfig.channels,
                 audioConfig == null ? 0 : audioConfig.bitrate / 1024);
-        ALog.i(TAG, "rtmpSendMetaData result " + i);
-        if (i < 0) {
+        ALog.i(TAG, "rtmpSendMetaData result " + result);
+        if (result < 0) {
             StateEvent.create(5000).setData(false).post();
             ErrorReport.create(SPManager.ERROR_PUSH_DISCONN).setMessage("Pushstream send meta data failed").post();
             return;
@@ -259,12 +259,12 @@ public class RtmpPusher {
             byte[] vps = videoConfig.vps;
             if (sps != null && pps != null) {
                 if (vps != null) {
-                    i = rtmpSendVideoHeader(rtmpHandle, sps, sps.length, pps, pps.length,vps,vps.length);
+                    result = rtmpSendVideoHeader(rtmpHandle, sps, sps.length, pps, pps.length,vps,vps.length);
                 } else {
-                    i = rtmpSendVideoHeader(rtmpHandle, sps, sps.length, pps, pps.length,null,0);
+                    result = rtmpSendVideoHeader(rtmpHandle, sps, sps.length, pps, pps.length,null,0);
                 }
                 QosCollector.countAmtOfData(sps.length + pps.length);
-                ALog.i(TAG, "rtmpSendVideoHeader result " + i);
+                ALog.i(TAG, "rtmpSendVideoHeader result " + result);
             } else {
                 ALog.e(TAG, "sps or pps invalid");
                 if (audioEncoder == null) {
@@ -282,8 +282,8 @@ public class RtmpPusher {
             }
         }
         if (audioEncoder != null && audioConfig != null) {
-            i = rtmpSendAccHeader(rtmpHandle, audioConfig.sampleRate, audioConfig.channels);
-            ALog.i(TAG, "rtmpSendAccHeader result " + i);
+            result = rtmpSendAccHeader(rtmpHandle, audioConfig.sampleRate, audioConfig.channels);
+            ALog.i(TAG, "rtmpSendAccHeader result " + result);
         }
     }
 
