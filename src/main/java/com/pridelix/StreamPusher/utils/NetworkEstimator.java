@@ -18,7 +18,7 @@ public class NetworkEstimator {
      * Thresholds of 2 000 and 20 000, compared against the delay given to calcDropLevel.
      */
     private static final long MIN_LATENCY_TEST_BASE = 2 * 1000;
-    private static final long MAX_LATENCY_TEST_BASE_2 = 20 * 1000;
+    private static final long MAX_LATENCY_TEST_BASE = 20 * 1000;
     private boolean keyFrameSeen = false;
     private long mMaxMemory = 50;
     private long mMinMemory = 50;
@@ -47,7 +47,7 @@ public class NetworkEstimator {
      * returns whatever level was set last. DROP_ALL_VIDEO is never returned from here.
      */
     public int calcDropLevel(long delay) {
-        if (delay > MAX_LATENCY_TEST_BASE_2) {
+        if (delay > MAX_LATENCY_TEST_BASE) {
             dropLevel = DROP_ALL;
         } else if (delay > MIN_LATENCY_TEST_BASE) {
             dropLevel = DROP_VIDEO;
