@@ -8,6 +8,7 @@ import com.pridelix.StreamPusher.collector.FuncProcEvent;
 import com.pridelix.StreamPusher.collector.QosCollector;
 import com.pridelix.StreamPusher.muxer.MuxerParameters;
 import com.pridelix.StreamPusher.pool.RecyclableBuilder;
+import com.pridelix.StreamPusher.rtc.ThreadUtils2;
 import com.pridelix.StreamPusher.eventbus.StateEvent;
 import com.pridelix.StreamPusher.sdk.SPManager;
 import com.pridelix.StreamPusher.utils.ALog;
@@ -149,17 +150,7 @@ public abstract class Muxer {
                 running = false;
 
                 muxThread.interrupt();
-                boolean interrupted = false;
-                while (muxThread.isAlive()) {
-                    try {
-                        muxThread.join();
-                    } catch (InterruptedException ex) {
-                        interrupted = true;
-                    }
-                }
-                if (interrupted) {
-                    Thread.currentThread().interrupt();
-                }
+                ThreadUtils2.join(muxThread);
 
                 muxThread = null;
             }

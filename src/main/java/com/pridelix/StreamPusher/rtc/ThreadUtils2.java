@@ -7,7 +7,7 @@ public final class ThreadUtils2 {
     }
 
     /** Waits for the thread to end, keeping the caller's interrupt. */
-    public static void join(HandlerThread thread) {
+    public static void join(Thread thread) {
         boolean interrupted = false;
         while (thread.isAlive()) {
             try {
