@@ -287,6 +287,24 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
 
     private boolean useImageReader = true;
 
+    /**
+     * Releases the image reader's EGL surface, the reader and its surface, on the texture thread.
+     */
+    private void releaseImageReader() {
+        if (readerEnv != null) {
+            readerEnv.release();
+            readerEnv = null;
+        }
+        if (imageReader != null) {
+            imageReader.close();
+            imageReader = null;
+        }
+        if (imageSurface != null) {
+            imageSurface.release();
+            imageSurface = null;
+        }
+    }
+
     private void drawToSurface(int textureId, boolean yFlip) {
         if (imageReader == null) {
             // The reader size follows the config, and a size change is detected below. Two images
@@ -359,20 +377,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                 videoDrawFilter.setSize(config.width, config.height, config.width, config.height);
             }
         } else if (config.width != imageReader.getWidth() || config.height != imageReader.getHeight()) {
-            if (readerEnv != null) {
-                readerEnv.release();
-                readerEnv = null;
-            }
-
-            if (imageReader != null) {
-                imageReader.close();
-                imageReader = null;
-            }
-
-            if (imageSurface != null) {
-                imageSurface.release();
-                imageSurface = null;
-            }
+            releaseImageReader();
 
             drawToSurface(textureId, yFlip);
             return;
@@ -608,19 +613,7 @@ public class CustomVideoSource extends VideoProcessor implements Handler.Callbac
                     rgbaBuffer = null;
                 }
 
-                if (readerEnv != null) {
-                    readerEnv.release();
-                    readerEnv = null;
-                }
-                if (imageReader != null) {
-                    imageReader.close();
-                    imageReader = null;
-                }
-
-                if (imageSurface != null) {
-                    imageSurface.release();
-                    imageSurface = null;
-                }
+                releaseImageReader();
 
                 if (yuvRenderer != null) {
                     yuvRenderer.release();
