@@ -4,10 +4,14 @@ import android.opengl.EGL14;
 import android.opengl.EGLContext;
 import android.opengl.GLSurfaceView;
 
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
 /**
  * Stand-in for libjingle's VideoRendererGui (served builds don't expose YuvImageRenderer, and their
- * GL rendering is native): runs the view's init callback once the view is attached and hands out
- * renderers that draw nothing.
+ * GL rendering is native): gives the view a renderer, as the library does (so the view has its GL
+ * thread and takes setRenderMode), runs the view's init callback once the view is attached (no GL
+ * surface is ever created here) and hands out renderers that draw nothing.
  */
 public class VideoRendererGui {
 
@@ -17,6 +21,19 @@ public class VideoRendererGui {
     }
 
     public static void setView(GLSurfaceView view, Runnable onSurfaceCreated) {
+        view.setRenderer(new GLSurfaceView.Renderer() {
+            @Override
+            public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            }
+
+            @Override
+            public void onSurfaceChanged(GL10 gl, int width, int height) {
+            }
+
+            @Override
+            public void onDrawFrame(GL10 gl) {
+            }
+        });
         view.post(onSurfaceCreated);
     }
 

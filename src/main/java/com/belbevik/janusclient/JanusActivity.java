@@ -604,6 +604,7 @@ public class JanusActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         stopGLView();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

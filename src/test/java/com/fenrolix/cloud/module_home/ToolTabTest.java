@@ -1,14 +1,20 @@
 package com.fenrolix.cloud.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
+import com.belbevik.janusclient.JanusActivity;
 import com.fenrolix.cloud.module_base.bean.ModulesBean;
 import com.fenrolix.cloud.module_base.bean.ToolShortcutBean;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class ToolTabTest extends HomeTestSupport {
 
@@ -43,5 +49,13 @@ public class ToolTabTest extends HomeTestSupport {
         ModulesBean item = (ModulesBean) nextStarted().getSerializableExtra("item");
         assertEquals("integral", item.getScheme());
         assertEquals("toIntegralCheck", item.getEnter());
+    }
+
+    @Test
+    public void roomScreenLetsGoOfTheBusWhenClosed() {
+        ActivityController<JanusActivity> room = Robolectric.buildActivity(JanusActivity.class, new Intent()).setup();
+        room.get().findViewById(com.belbevik.janusclient.R.id.img_close).performClick();
+        room.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(room.get()));
     }
 }
