@@ -168,7 +168,7 @@ public class JanusActivity extends Activity {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
 
-                if(event.getAction() == MotionEvent.ACTION_UP) {
+                if(event.getAction() == MotionEvent.ACTION_UP && videoRoomTest != null) {
 
                     Log.i(TAG,"onTouch: "+event.getX());
 
@@ -321,7 +321,7 @@ public class JanusActivity extends Activity {
         btnCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoRoomTest.getJanusServer().switchCamera();
+                if (videoRoomTest != null) videoRoomTest.getJanusServer().switchCamera();
             }
         });
 
@@ -343,6 +343,7 @@ public class JanusActivity extends Activity {
         imgSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (videoRoomTest == null) return;
                 videoRoomTest.getJanusServer().switchCamera();
                 // The mirror flag flips with each camera switch, so only one of the two cameras is
                 // shown mirrored. It starts true.
@@ -608,11 +609,12 @@ public class JanusActivity extends Activity {
     }
 
     /**
-     * Stops the room first, then removes every tile renderer and the local renderer from the GL
-     * view.
+     * Stops the room first, once (there is none before GL init or after a failed one), then removes
+     * every tile renderer and the local renderer from the GL view.
      */
     private void stopGLView(){
-        videoRoomTest.stop();
+        if (videoRoomTest != null) videoRoomTest.stop();
+        videoRoomTest = null;
 
         if(renders.size() > 0){
             for(int i = 0; i < renders.size(); i++){

@@ -2,8 +2,10 @@ package com.fenrolix.cloud.module_home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
@@ -57,5 +59,16 @@ public class ToolTabTest extends HomeTestSupport {
         room.get().findViewById(com.belbevik.janusclient.R.id.img_close).performClick();
         room.pause().stop().destroy();
         assertFalse(EventBus.getDefault().isRegistered(room.get()));
+    }
+
+    @Test
+    public void roomScreenClosesBeforeItsVideoStarts() {
+        // The room starts once the GL view is on screen; the buttons and back are pressed before that.
+        ActivityController<JanusActivity> room = Robolectric.buildActivity(JanusActivity.class, new Intent()).create().start().resume();
+        room.get().findViewById(com.belbevik.janusclient.R.id.bt_camera).performClick();
+        room.get().findViewById(com.belbevik.janusclient.R.id.img_switch).performClick();
+        room.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(room.get().isFinishing());
+        room.pause().stop().destroy();
     }
 }
