@@ -362,9 +362,9 @@ public class JanusActivity extends Activity {
             }
         });
 
-        // Cached tile positions: px = 0 + 25 * (i % 2), giving 0, 25, 0, 25. py is always 75.
+        // Cached tile positions: px = 0 + 25 * i, giving 0, 25, 50, 75. py is always 75.
         for (int i = 0 ; i < 4 ; i++){
-            int px = x + width*(i%2);
+            int px = x + width*i;
             int py = y;
             RenderBean bean = new RenderBean();
             bean.setPx(px);
@@ -380,8 +380,8 @@ public class JanusActivity extends Activity {
         // remote renders, then the local render
         for(int i = 3; i >= 0;i--){
             // renders.get(k) is created with i = 3 - k, so renders.get(3) sits at px 0 and
-            // renders.get(0) at px 25. That order is also the array order handed to VideoRoomTest.
-            int px = x + width*(i%2);
+            // renders.get(0) at px 75. That order is also the array order handed to VideoRoomTest.
+            int px = x + width*i;
             int py = y;
             VideoRendererGui.YuvImageRenderer yuvImageRenderer =
                     VideoRendererGui.create(px, py, width, height, VideoRendererGui.ScalingType.SCALE_ASPECT_FILL, true);
