@@ -31,6 +31,7 @@ import com.belbevik.janusclient.util.SystemUiHider;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -175,15 +176,15 @@ public class JanusActivity extends Activity {
                     float downX = event.getX();
                     float downY = event.getY();
 
-                    // Keys are copied out in HashMap iteration order, and list.get(n) picks the
-                    // name for tile n. The pairing of name and tile follows that order, not join
-                    // order.
+                    // list.get(n) is the publisher whose renderer is tile n's, renders.get(3 - n),
+                    // and picks the name for tile n.
                     renderMap = videoRoomTest.getRemoteRenderers();
                     Set<BigInteger> set = renderMap.keySet();
                     Iterator<BigInteger> iter = set.iterator();
-                    ArrayList<BigInteger> list = new ArrayList<>();
+                    ArrayList<BigInteger> list = new ArrayList<>(Collections.nCopies(4, null));
                     while (iter.hasNext()){
-                        list.add(iter.next());
+                        BigInteger id = iter.next();
+                        list.set(3 - renders.indexOf(renderMap.get(id)), id);
                     }
 
                     // Touch coordinates are relative to glview but are compared with the display
