@@ -165,9 +165,8 @@ public class RoomSession implements RtcEnginePlusListener {
     @Override
     public void onRemoteVideoStateChanged(String uid, int state, String stream, String msg, int reason, int elapsed) {
         if (roomInterface != null) {
-            // The stream argument is dropped, so the listener cannot tell apart two streams from
-            // the same uid.
-            roomInterface.onRemoteVideoStateChanged(uid, state, msg, reason, elapsed);
+            // The engine reports no device index, so 0 is passed; msg and elapsed are dropped.
+            roomInterface.onRemoteVideoStateChanged(uid, 0, stream, state, reason);
         }
     }
 

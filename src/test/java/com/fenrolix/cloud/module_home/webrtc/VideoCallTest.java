@@ -1,5 +1,6 @@
 package com.fenrolix.cloud.module_home.webrtc;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -25,6 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
+
+import gardavex.rtc.RtcEnginePlus;
 
 /** Video calls: create and join rooms from the tool tab's "/webrct/home", then the call itself. */
 public class VideoCallTest extends AppTestCase {
@@ -110,6 +115,16 @@ public class VideoCallTest extends AppTestCase {
         waitFor("hung up", call::isFinishing);
         assertNull(backend.rooms().member(ROOM, self));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void remoteVideoStateReachesTheListenerInItsPlaces() {
+        Object[][] seen = new Object[1][];
+        RoomSession.getInstance().setRoomInterface((RoomInterface) Proxy.newProxyInstance(RoomInterface.class.getClassLoader(),
+                new Class<?>[]{RoomInterface.class}, (proxy, method, args) -> seen[0] = args));
+        RoomSession.getInstance().onRemoteVideoStateChanged("9002", RtcEnginePlus.REMOTE_STATE_STOPPED, "9002-cam", "", 3, 120);
+        RoomSession.getInstance().setRoomInterface(null);
+        assertArrayEquals(new Object[]{"9002", 0, "9002-cam", RtcEnginePlus.REMOTE_STATE_STOPPED, 3}, seen[0]);
     }
 
     private static RTCHomeActivity openHome() {
