@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,14 +21,17 @@ import com.fenrolix.cloud.module_base.R;
 import com.fenrolix.cloud.module_base.activity.MediaActivity;
 import com.fenrolix.cloud.module_base.activity.MediaLibraryActivity;
 import com.fenrolix.cloud.module_base.bean.LocalMedia;
+import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.module_media_library.MediaLibActivity;
 import com.fenrolix.module_media_library.NewEditMediaActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 public class MediaPickerTest extends AppTestCase {
@@ -84,5 +89,29 @@ public class MediaPickerTest extends AppTestCase {
         assertEquals(pictures[12].getAbsolutePath(), list.get(0).getPath());
         assertEquals(4, edit.getIntExtra("extra_type", 0));
         assertTrue(picker.isFinishing());
+    }
+
+    /** "采访素材": a recorded interview exported to the album, the loading dialog shown while it copies. */
+    @Test
+    public void exportsInterviewMaterialToTheAlbum() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        DeviceMedia media = DeviceMedia.install();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File video = new File(Global.getVideoPath(app, true), "interview.mp4");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), new byte[4096]);
+
+        MediaLibraryActivity uploads = open(MediaLibraryActivity.class, new Intent(app, MediaLibraryActivity.class));
+        uploads.findViewById(R.id.bt_interview_media).performClick();
+        MediaActivity picker = open(MediaActivity.class, nextStarted());
+        loadedGrid(picker, 1).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check).performClick();
+        picker.findViewById(R.id.txt_checkout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_negative).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitFor("exported", () -> "导出完毕".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+        assertEquals(1, media.rows(MediaStore.Video.Media.EXTERNAL_CONTENT_URI).size());
     }
 }

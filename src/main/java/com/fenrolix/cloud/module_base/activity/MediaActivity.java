@@ -564,27 +564,34 @@ public class MediaActivity extends BaseActivity {
         if (imageAdapter.getSelectedImages() != null && imageAdapter.getSelectedImages().size() > 0) {
             new CustomDialog.Builder(context).setMessage("确定要导出吗？").setNegativeButton(R.string.ok, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
-                    try {
-                        // The copies run on the main thread while this non-cancelable dialog is
-                        // shown.
-                        loadingDialog.show();
-                        List<LocalMedia> selectImages = imageAdapter.getSelectedImages(); //选择的
-                        for (LocalMedia media : selectImages) {
-                            if (!TextUtils.isEmpty(media.getPath()) && (media.getPath().matches("(?i).*\\.(png|jpg|jpeg|mp4|amr|mp3)"))) {
-                                File file = new File(media.getPath());
-                                if (file.exists()) {
-                                    String videoPath = Global.getPrivatePicturePath(MediaActivity.this) + System.currentTimeMillis() + ".mp4";
-                                    File outPutFile = new File(videoPath);
-                                    FileUtil.copyfile(file, outPutFile, true);
-                                    SaveUtils.saveVideoToAlbum(MediaActivity.this, outPutFile.getAbsolutePath());
+                    // The copies run off the main thread while this non-cancelable dialog is shown;
+                    // it is dismissed on the main thread when they end or fail.
+                    loadingDialog.show();
+                    AsyncTask.execute(() -> {
+                        try {
+                            List<LocalMedia> selectImages = imageAdapter.getSelectedImages(); //选择的
+                            for (LocalMedia media : selectImages) {
+                                if (!TextUtils.isEmpty(media.getPath()) && (media.getPath().matches("(?i).*\\.(png|jpg|jpeg|mp4|amr|mp3)"))) {
+                                    File file = new File(media.getPath());
+                                    if (file.exists()) {
+                                        String videoPath = Global.getPrivatePicturePath(MediaActivity.this) + System.currentTimeMillis() + ".mp4";
+                                        File outPutFile = new File(videoPath);
+                                        FileUtil.copyfile(file, outPutFile, true);
+                                        SaveUtils.saveVideoToAlbum(MediaActivity.this, outPutFile.getAbsolutePath());
+                                    }
                                 }
                             }
+                            runOnUiThread(() -> {
+                                loadingDialog.dismiss();
+                                Toast.makeText(MediaActivity.this, "导出完毕", Toast.LENGTH_SHORT).show();
+                            });
+                        } catch (Exception e) {
+                            runOnUiThread(() -> {
+                                loadingDialog.dismiss();
+                                toast("导出失败：" + e.getMessage());
+                            });
                         }
-                        loadingDialog.dismiss();
-                        Toast.makeText(MediaActivity.this, "导出完毕", Toast.LENGTH_SHORT).show();
-                    } catch (Exception e) {
-                        e.getMessage();
-                    }
+                    });
                 }
             })
                     .setPositiveButton(R.string.cancel, null)
