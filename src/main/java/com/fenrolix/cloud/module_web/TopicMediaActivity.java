@@ -32,6 +32,7 @@ import com.fenrolix.cloud.module_base.callback.EmptyCallback;
 import com.fenrolix.cloud.module_base.callback.ErrorCallback;
 import com.fenrolix.cloud.module_base.callback.LoadingCallback;
 import com.fenrolix.cloud.module_base.constant.Constant;
+import com.fenrolix.cloud.module_base.constant.ExtraType;
 import com.fenrolix.cloud.module_base.constant.Global;
 import com.fenrolix.cloud.module_base.event.EventPushMedia;
 import com.fenrolix.cloud.module_base.util.GridSpacingItemDecoration;
@@ -348,6 +349,7 @@ public class TopicMediaActivity extends BaseActivity {
                 loadService.showCallback(EmptyCallback.class);
             } else {
                 loadService.showSuccess();
+                folderWindow.bindFolder(folders, ExtraType.PHOTO);
                 imageAdapter.bindImages(folders.get(0).getImages());
             }
         }

@@ -61,6 +61,15 @@ public class TopicMediaTest extends AppTestCase {
         assertEquals("请选择素材", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
 
+        // The folder button lists all media and the pictures' folder; picking that folder names it.
+        idleMain();
+        picker.findViewById(R.id.folder_layout).performClick();
+        RecyclerView folders = EditAndUploadTest.laidOut((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertEquals(2, folders.getAdapter().getItemCount());
+        folders.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("DCIM", ((TextView) picker.findViewById(R.id.folder_name)).getText().toString());
+        EditAndUploadTest.laidOut(grid);
+
         // Both pictures checked: done hands them back and the picker closes.
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check).performClick();
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.check).performClick();
