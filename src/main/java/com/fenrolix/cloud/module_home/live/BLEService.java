@@ -153,9 +153,13 @@ public class BLEService extends Service {
                 // Uses the field, not the gatt argument, so it acts on the most recent connection.
                 bluetoothGatt.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                // A disconnect closes the GATT but leaves the field set; close() later calls
-                // close() on it again.
-                bluetoothGatt.close();
+                // A disconnect closes that GATT; if it is the current one the field is cleared and
+                // the scan starts again, so the next hc-08 found is connected afresh.
+                gatt.close();
+                if (gatt == bluetoothGatt) {
+                    bluetoothGatt = null;
+                    startScanBluetooth();
+                }
             }
         }
 

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
+import java.util.List;
 
 public class LivePushTest extends LiveTestCase {
 
@@ -111,6 +112,12 @@ public class LivePushTest extends LiveTestCase {
         tap(push.findViewById(R.id.bt_plus));
         assertEquals("dutyplusover", new String(shadowOf(gatt).getLatestWrittenBytes()));
 
+        // The link drops: the service scans again, and the next link carries the buttons.
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        gatt = linkHc08();
+        tap(push.findViewById(R.id.bt_stop));
+        assertEquals("stopover", new String(shadowOf(gatt).getLatestWrittenBytes()));
+
         // The remote's start key (666666) reaches the push button: the licence check refuses.
         remote(gatt, "666666");
         waitFor("push from the remote", () -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
@@ -154,7 +161,8 @@ public class LivePushTest extends LiveTestCase {
         BluetoothDevice hc08 = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(hc08).setName("HC-08");
         shadowOf(adapter).getSingleLeScanCallback().onLeScan(hc08, -40, new byte[0]);
-        BluetoothGatt gatt = shadowOf(adapter.getRemoteDevice("00:11:22:33:44:55")).getBluetoothGatts().get(0);
+        List<BluetoothGatt> gatts = shadowOf(adapter.getRemoteDevice("00:11:22:33:44:55")).getBluetoothGatts();
+        BluetoothGatt gatt = gatts.get(gatts.size() - 1);
         BluetoothGattService ffe0 = new BluetoothGattService(BLEService.RX_SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         BluetoothGattCharacteristic ffe1 = new BluetoothGattCharacteristic(BLEService.RX_CHAR_UUID,
                 BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
