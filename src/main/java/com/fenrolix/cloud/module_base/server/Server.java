@@ -3,7 +3,7 @@ package com.fenrolix.cloud.module_base.server;
 import android.app.Activity;
 
 import com.fenrolix.cloud.module_base.bean.UserBean;
-import com.fenrolix.cloud.module_base.callback.DialogCallback;
+import com.fenrolix.cloud.module_base.callback.JsonConvert;
 import com.fenrolix.cloud.module_base.constant.AppUrl;
 import com.fenrolix.cloud.module_base.util.GsonUtils;
 import com.lzy.okgo.OkGo;
@@ -36,25 +36,22 @@ public class Server {
 
     /**
      * 获取用户详情
+     * Sends the request on the calling thread, so it must not be called on the main thread; null
+     * when the request fails.
      */
     public static UserBean getUserDetail(Activity mActivity, String userID) {
-
-        final UserBean[] bean = new UserBean[1];
-
-        OkGo.<JSONObject>get(AppUrl.URL_USER_DETAIL)
-                .params("id", userID)
-                .execute(new DialogCallback<JSONObject>(mActivity) {
-                    @Override
-                    public void onSuccess(com.lzy.okgo.model.Response<JSONObject> response) {
-                        super.onSuccess(response);
-                        JSONObject jsonObject = response.body();
-                        if (jsonObject != null) {
-                            bean[0] = GsonUtils.fromJson(jsonObject.optString("data"), UserBean.class);
-                        }
-                    }
-                });
-
-        return bean[0];
+        try {
+            JSONObject jsonObject = new JsonConvert<JSONObject>(JSONObject.class).convertResponse(
+                    OkGo.<JSONObject>get(AppUrl.URL_USER_DETAIL)
+                            .params("id", userID)
+                            .execute());
+            if (jsonObject != null) {
+                return GsonUtils.fromJson(jsonObject.optString("data"), UserBean.class);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        return null;
     }
 
 }
