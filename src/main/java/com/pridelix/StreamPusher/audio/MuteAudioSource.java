@@ -25,7 +25,7 @@ public class MuteAudioSource extends VideoProcessor {
         }
         if (null != inputSink) {
             PooledBuilder frame = PooledBuilder.obtain(input.getReadableSize());
-            frame.putBytes(input.getData());
+            frame.putBytesRange(input.getData(), input.getReadPosition(), input.getReadableSize());
             frame.setWritePosition(input.getReadableSize());
             inputSink.onFrame(frame);
         }

@@ -1,5 +1,6 @@
 package com.pridelix.StreamPusher.sdk;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,9 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.fenrolix.cloud.AppTestCase;
+import com.pridelix.StreamPusher.VideoProcessor;
+import com.pridelix.StreamPusher.audio.MuteAudioSource;
+import com.pridelix.StreamPusher.pool.RecyclableBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -268,5 +273,26 @@ public class SPManagerTest extends AppTestCase {
         sps[4] = 0x67;
         Arrays.fill(sps, 5, sps.length, (byte) 0x2a);
         assertTrue(SPManager.pushH264Frame(sps, 0, sps.length, 0));
+    }
+
+    /** The source used without the microphone forwards the readable bytes of a frame, from its read position. */
+    @Test
+    public void muteSourceForwardsTheReadableBytes() {
+        initAsLiveScreen();
+        RecyclableBuilder input = RecyclableBuilder.obtain(8);
+        input.putBytes(new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
+        input.setReadPosition(2);
+        List<RecyclableBuilder> forwarded = new ArrayList<>();
+        MuteAudioSource source = new MuteAudioSource();
+        source.setFrameSink(new VideoProcessor.FrameSink() {
+            @Override
+            public void onFrame(RecyclableBuilder frame) {
+                forwarded.add(frame);
+            }
+        });
+        source.acceptFrame(input);
+        RecyclableBuilder frame = forwarded.get(0);
+        assertArrayEquals(new byte[]{3, 4, 5, 6, 7, 8}, Arrays.copyOfRange(frame.getData(),
+                frame.getReadPosition(), frame.getReadPosition() + frame.getReadableSize()));
     }
 }
