@@ -51,12 +51,16 @@ public class HwVideoEncoder extends Encoder {
     }
 
     /**
-     * The codec exists before the sink is installed and before super.start runs.
+     * The codec exists before the sink is installed and before super.start runs. If it cannot be
+     * created, start returns before either.
      */
     @Override
     public synchronized void start() {
         ALog.d("VideoHwEncoder", "start ...");
         createCodec();
+        if (mediaCodec == null) {
+            return;
+        }
         //将持有yuv帧的buffer传递给videoencoder进行编码
         FrameSink sink = new FrameSink() {
             // The queue holds at most two frames. When two are already waiting, the oldest is
@@ -167,6 +171,7 @@ public class HwVideoEncoder extends Encoder {
                 ErrorReport.create(3343)
                         .setMessage("create video encoder exception")
                         .post();
+                return;
             }
             mediaCodec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             mediaCodec.start();
