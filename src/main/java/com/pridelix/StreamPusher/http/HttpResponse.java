@@ -7,6 +7,7 @@ import java.io.InputStream;
 public class HttpResponse {
     protected int statusCode = 0;
     protected String message = null;
+    protected byte[] data = null;
 
     /**
      * Starts at -1 so a never-reset response differs from reset()'s 0.
@@ -32,7 +33,11 @@ public class HttpResponse {
             bos.write(buf, 0, bytesRead);
         }
         bos.flush();
-        byte[] data = bos.toByteArray();
+        data = bos.toByteArray();
+    }
+
+    public byte[] getData() {
+        return data;
     }
 
     public void setTag(Object tag) {
@@ -54,5 +59,6 @@ public class HttpResponse {
     public void reset() {
         statusCode = 0;
         message = null;
+        data = null;
     }
 }
