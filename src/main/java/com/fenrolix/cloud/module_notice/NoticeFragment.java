@@ -188,8 +188,8 @@ public class NoticeFragment extends BaseFragment {
                                 adapter.addData(noticeList);
                             }
                         }
-                        // Runs over the whole adapter list, not only the page just received.
-                        findTime(adapter.getData());
+                        // Only the page just received: the items listed before have their countdowns.
+                        findTime(noticeList);
                     }
 
                     @Override
@@ -213,7 +213,7 @@ public class NoticeFragment extends BaseFragment {
             item.setValidity(item.getValidity()-1);
             Message message = new Message();
             message.obj = item;
-            // LiveData.setValue must run on the main thread, so the item is handed over through
+            // The adapter must be touched on the main thread, so the item is handed over through
             // this Handler.
             hander.sendMessage(message);
         }
@@ -225,12 +225,14 @@ public class NoticeFragment extends BaseFragment {
      */
     private MyHander hander = new MyHander();
 
-    private static class MyHander extends Handler{
+    private class MyHander extends Handler{
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             NoticeBean notice = (NoticeBean) msg.obj;
-            NoticeLiveData.getInstance().setValue(notice);
+            // Only this list's row is rebound: a NoticeBean on NoticeLiveData would mark it read.
+            int i = adapter.getData().indexOf(notice);
+            if (i >= 0) adapter.notifyItemChanged(i, notice);
         }
     }
 

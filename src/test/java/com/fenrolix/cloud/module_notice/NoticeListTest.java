@@ -80,6 +80,31 @@ public class NoticeListTest extends AppTestCase {
         waitFor("reloaded lists", () -> data(received) == 4 && data(sent) == 1);
     }
 
+    @Test
+    public void countdownKeepsItsPaceWhenPage2LoadsAndLeavesTheNoticeUnread() throws InterruptedException {
+        logIn("13800000001", "Newsroom1");
+        NoticeActivity screen = openNotices();
+        RecyclerView received = list(screen, 0);
+        waitFor("received list", () -> rowCount(received) == 4);
+        // Shown, the list asks for page 2 (empty) too.
+        waitFor("page 2", () -> backend.requests("notify/receivedList").stream().anyMatch(r -> "2".equals(r.param("page"))));
+        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        NoticeBean secret = item(received, 1);
+        long left = secret.getValidity();
+        // One tick every two seconds: two or three in four and a half.
+        Thread.sleep(4500);
+        long ticks = left - secret.getValidity();
+        assertTrue("ticks: " + ticks, ticks >= 2 && ticks <= 3);
+        // Counting down is not reading: the row keeps its unread dot.
+        idleMain();
+        assertEquals(0, secret.getIs_read());
+        assertEquals(View.VISIBLE, row(received, 1).findViewById(R.id.item_notice_red).getVisibility());
+    }
+
+    private static NoticeBean item(RecyclerView list, int position) {
+        return ((NoticeAdapter) list.getAdapter()).getData().get(position);
+    }
+
     private long firstPageLoads(String path) {
         return backend.requests(path).stream().filter(r -> "1".equals(r.param("page"))).count();
     }
