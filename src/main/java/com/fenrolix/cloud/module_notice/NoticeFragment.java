@@ -141,6 +141,12 @@ public class NoticeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void onRestart() {
         page = 1;
         loadData();
@@ -167,6 +173,9 @@ public class NoticeFragment extends BaseFragment {
                         // The first page replaces all data and stops the refresh spinner. The null
                         // check covers a response arriving after the views are unbound.
                         if (page == 1) {
+                            // The replaced items' countdowns end with their timer.
+                            timer.cancel();
+                            timer = new Timer();
                             if (noticeSrl != null) {
                                 noticeSrl.setRefreshing(false);
                             }
@@ -189,7 +198,8 @@ public class NoticeFragment extends BaseFragment {
                             }
                         }
                         // Only the page just received: the items listed before have their countdowns.
-                        findTime(noticeList);
+                        // Once the fragment is gone (its timer cancelled) no countdown starts.
+                        if (getActivity() != null) findTime(noticeList);
                     }
 
                     @Override
@@ -216,6 +226,8 @@ public class NoticeFragment extends BaseFragment {
             // The adapter must be touched on the main thread, so the item is handed over through
             // this Handler.
             hander.sendMessage(message);
+            // Expired: the post above shows the row cleared, and the countdown ends.
+            if (item.getValidity() < 0) cancel();
         }
     }
 

@@ -101,6 +101,32 @@ public class NoticeListTest extends AppTestCase {
         assertEquals(View.VISIBLE, row(received, 1).findViewById(R.id.item_notice_red).getVisibility());
     }
 
+    @Test
+    public void countdownsEndWhenTheListReloadsOrTheScreenCloses() throws InterruptedException {
+        logIn("13800000001", "Newsroom1");
+        ARouter.getInstance().build("/notice/notice").navigation();
+        ActivityController<NoticeActivity> controller = Robolectric.buildActivity(NoticeActivity.class, nextStarted()).setup();
+        RecyclerView received = list(controller.get(), 0);
+        waitFor("received list", () -> rowCount(received) == 4);
+        NoticeBean before = item(received, 1);
+
+        controller.pause().stop().restart().start().resume();
+        waitFor("reloaded list", () -> data(received) == 4 && item(received, 1) != before);
+        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        NoticeBean reloaded = item(received, 1);
+        long left = before.getValidity();
+        Thread.sleep(2500);
+        idleMain();
+        // The replaced item counts no more, nor marks the new one read.
+        assertEquals(left, before.getValidity());
+        assertEquals(0, reloaded.getIs_read());
+
+        controller.pause().stop().destroy();
+        left = reloaded.getValidity();
+        Thread.sleep(2500);
+        assertEquals(left, reloaded.getValidity());
+    }
+
     private static NoticeBean item(RecyclerView list, int position) {
         return ((NoticeAdapter) list.getAdapter()).getData().get(position);
     }
