@@ -104,8 +104,8 @@ public class UsersActivity extends BaseActivity {
     private ArrayList<PersonBean> selectedUsers, allUsers;
 
     /**
-     * Users picked so far. It is passed on to each nested instance and read by addNoticeData to
-     * build the userIds fields.
+     * Users picked so far. It is passed on to each nested instance, taken back from it when it
+     * closes, and read by addNoticeData to build the userIds fields.
      */
     private ArrayList<PersonBean> selected = new ArrayList<>();
 
@@ -186,7 +186,8 @@ public class UsersActivity extends BaseActivity {
         userAdapter.setOnItemClickListener((adapter, view, position) -> {
             PersonBean bean = (PersonBean) adapter.getItem(position);
             // Department rows open a nested screen and carry the whole state along: org list,
-            // selection, chosen org index, notice draft and share settings.
+            // selection, chosen org index, notice draft and share settings. The nested screen
+            // hands back its selection and the department's ticks (onActivityResult).
             if (bean.isIs_organization()) {
                 Intent intent = new Intent(context, UsersActivity.class);
                 intent.putExtra("organ", departs);
@@ -198,7 +199,7 @@ public class UsersActivity extends BaseActivity {
                 intent.putExtra("checkedItem", checkedItem);
                 intent.putExtra("isRTCShare", isRTCShare);
                 intent.putExtra("shareUrl", shareUrl);
-                startActivity(intent);
+                startActivityForResult(intent, position);
             } else if(isRTCShare){
                 showShareDialog(bean);
             }
@@ -759,6 +760,24 @@ public class UsersActivity extends BaseActivity {
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
+    }
+
+    @Override
+    public void finish() {
+        // The screen that opened this one takes back the selection and the ticks made here.
+        setResult(RESULT_OK, new Intent().putExtra("selected", selected).putExtra("depart", departBean));
+        super.finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // requestCode is the position of the department row that opened the nested screen.
+        if (resultCode == RESULT_OK) {
+            selected = (ArrayList<PersonBean>) data.getSerializableExtra("selected");
+            userAdapter.setData(requestCode, (PersonBean) data.getSerializableExtra("depart"));
+            countSelected();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

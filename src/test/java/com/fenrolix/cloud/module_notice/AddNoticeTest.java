@@ -6,10 +6,13 @@ import static com.fenrolix.cloud.module_notice.NoticeListTest.rowCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -150,6 +153,64 @@ public class AddNoticeTest extends AppTestCase {
         waitFor("notice sent", () -> !posted().isEmpty());
         assertEquals("1002", posted().get(0).param("userIds[0]"));
         assertNull(posted().get(0).param("userIds[1]"));
+    }
+
+    @Test
+    public void userTickedInADepartmentScreenIsSentFromTheFirst() throws Exception {
+        logIn("13800000001", "Newsroom1");
+        NoticeActivity notices = openNotices();
+        waitFor("add button", () -> NoticeListTest.addButton(notices).hasOnClickListeners());
+        NoticeListTest.addButton(notices).performClick();
+        AddNoticeActivity add = open(AddNoticeActivity.class, nextStarted());
+        ((EditText) add.findViewById(R.id.notice_add_content)).setText("下午三点开会。");
+        tap(add.findViewById(R.id.img_right));
+        UsersActivity users = open(UsersActivity.class, nextStarted());
+        RecyclerView tree = users.findViewById(R.id.recyclerView);
+        waitFor("organisation tree", () -> tree.getAdapter().getItemCount() == 4);
+
+        // Open 新闻采访部, tick 林晓 there, and go back.
+        UsersActivity department = openDepartment(tree, 1);
+        RecyclerView people = department.findViewById(R.id.recyclerView);
+        rowCount(people);
+        people.getChildAt(0).findViewById(R.id.img_check).performClick();
+        back(department, users);
+        Button ok = users.findViewById(R.id.bt_ok);
+        assertEquals("已选择1人，确定发送", ok.getText().toString());
+        // Opened again, the department shows her ticked.
+        department = openDepartment(tree, 1);
+        people = department.findViewById(R.id.recyclerView);
+        assertTrue(((PersonAdapter) people.getAdapter()).getItem(0).isChecked());
+        back(department, users);
+        assertEquals("已选择1人，确定发送", ok.getText().toString());
+
+        ok.performClick();
+        waitFor("notice sent", () -> !posted().isEmpty());
+        assertEquals("1002", posted().get(0).param("userIds[0]"));
+        assertNull(posted().get(0).param("userIds[1]"));
+    }
+
+    private static UsersActivity openDepartment(RecyclerView tree, int row) {
+        rowCount(tree);
+        tree.getChildAt(row).performClick();
+        return open(UsersActivity.class, parcelled(nextStarted()));
+    }
+
+    /** The back arrow; the system hands what the screen returns to the one that opened it. */
+    private static void back(UsersActivity department, UsersActivity opener) {
+        department.findViewById(R.id.img_back).performClick();
+        idleMain();
+        assertEquals(Activity.RESULT_OK, shadowOf(department).getResultCode());
+        shadowOf(opener).receiveResult(department.getIntent(), Activity.RESULT_OK, parcelled(shadowOf(department).getResultIntent()));
+    }
+
+    /** The intent as the other screen gets it: its extras copied through a Parcel. */
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
     }
 
     private List<Received> posted() {
