@@ -141,6 +141,12 @@ public class NoticeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void onRestart() {
         page = 1;
         loadData();
@@ -167,6 +173,9 @@ public class NoticeFragment extends BaseFragment {
                         // The first page replaces all data and stops the refresh spinner. The null
                         // check covers a response arriving after the views are unbound.
                         if (page == 1) {
+                            // The replaced items' countdowns end with their timer.
+                            timer.cancel();
+                            timer = new Timer();
                             if (noticeSrl != null) {
                                 noticeSrl.setRefreshing(false);
                             }
@@ -188,8 +197,9 @@ public class NoticeFragment extends BaseFragment {
                                 adapter.addData(noticeList);
                             }
                         }
-                        // Runs over the whole adapter list, not only the page just received.
-                        findTime(adapter.getData());
+                        // Only the page just received: the items listed before have their countdowns.
+                        // Once the fragment is gone (its timer cancelled) no countdown starts.
+                        if (getActivity() != null) findTime(noticeList);
                     }
 
                     @Override
@@ -213,9 +223,11 @@ public class NoticeFragment extends BaseFragment {
             item.setValidity(item.getValidity()-1);
             Message message = new Message();
             message.obj = item;
-            // LiveData.setValue must run on the main thread, so the item is handed over through
+            // The adapter must be touched on the main thread, so the item is handed over through
             // this Handler.
             hander.sendMessage(message);
+            // Expired: the post above shows the row cleared, and the countdown ends.
+            if (item.getValidity() < 0) cancel();
         }
     }
 
@@ -225,12 +237,14 @@ public class NoticeFragment extends BaseFragment {
      */
     private MyHander hander = new MyHander();
 
-    private static class MyHander extends Handler{
+    private class MyHander extends Handler{
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             NoticeBean notice = (NoticeBean) msg.obj;
-            NoticeLiveData.getInstance().setValue(notice);
+            // Only this list's row is rebound: a NoticeBean on NoticeLiveData would mark it read.
+            int i = adapter.getData().indexOf(notice);
+            if (i >= 0) adapter.notifyItemChanged(i, notice);
         }
     }
 
