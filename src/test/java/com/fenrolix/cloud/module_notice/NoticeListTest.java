@@ -108,6 +108,9 @@ public class NoticeListTest extends AppTestCase {
         ActivityController<NoticeActivity> controller = Robolectric.buildActivity(NoticeActivity.class, nextStarted()).setup();
         RecyclerView received = list(controller.get(), 0);
         waitFor("received list", () -> rowCount(received) == 4);
+        // A page 2 still under way would be taken for the reload's page 1.
+        waitFor("page 2", () -> backend.requests("notify/receivedList").stream().anyMatch(r -> "2".equals(r.param("page"))));
+        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         NoticeBean before = item(received, 1);
 
         controller.pause().stop().restart().start().resume();
