@@ -122,16 +122,8 @@ public class AddNoticeTest extends AppTestCase {
 
     @Test
     public void userTickedThenTheirDepartmentTickedCountsOnce() throws Exception {
-        logIn("13800000001", "Newsroom1");
-        NoticeActivity notices = openNotices();
-        waitFor("add button", () -> NoticeListTest.addButton(notices).hasOnClickListeners());
-        NoticeListTest.addButton(notices).performClick();
-        AddNoticeActivity add = open(AddNoticeActivity.class, nextStarted());
-        ((EditText) add.findViewById(R.id.notice_add_content)).setText("下午三点开会。");
-        tap(add.findViewById(R.id.img_right));
-        UsersActivity users = open(UsersActivity.class, nextStarted());
+        UsersActivity users = recipientsOfAMeetingNotice();
         RecyclerView tree = users.findViewById(R.id.recyclerView);
-        waitFor("organisation tree", () -> tree.getAdapter().getItemCount() == 4);
 
         // Find 林晓 by keyword and tick her, then close the search and tick her department 新闻采访部.
         users.findViewById(R.id.txt_search_hint).performClick();
@@ -157,16 +149,8 @@ public class AddNoticeTest extends AppTestCase {
 
     @Test
     public void userTickedInADepartmentScreenIsSentFromTheFirst() throws Exception {
-        logIn("13800000001", "Newsroom1");
-        NoticeActivity notices = openNotices();
-        waitFor("add button", () -> NoticeListTest.addButton(notices).hasOnClickListeners());
-        NoticeListTest.addButton(notices).performClick();
-        AddNoticeActivity add = open(AddNoticeActivity.class, nextStarted());
-        ((EditText) add.findViewById(R.id.notice_add_content)).setText("下午三点开会。");
-        tap(add.findViewById(R.id.img_right));
-        UsersActivity users = open(UsersActivity.class, nextStarted());
+        UsersActivity users = recipientsOfAMeetingNotice();
         RecyclerView tree = users.findViewById(R.id.recyclerView);
-        waitFor("organisation tree", () -> tree.getAdapter().getItemCount() == 4);
 
         // Open 新闻采访部, tick 林晓 there, and go back.
         UsersActivity department = openDepartment(tree, 1);
@@ -187,6 +171,21 @@ public class AddNoticeTest extends AppTestCase {
         waitFor("notice sent", () -> !posted().isEmpty());
         assertEquals("1002", posted().get(0).param("userIds[0]"));
         assertNull(posted().get(0).param("userIds[1]"));
+    }
+
+    /** Logged in, a new notice written and its recipients screen open, the organisation tree shown. */
+    private static UsersActivity recipientsOfAMeetingNotice() throws InterruptedException {
+        logIn("13800000001", "Newsroom1");
+        NoticeActivity notices = openNotices();
+        waitFor("add button", () -> NoticeListTest.addButton(notices).hasOnClickListeners());
+        NoticeListTest.addButton(notices).performClick();
+        AddNoticeActivity add = open(AddNoticeActivity.class, nextStarted());
+        ((EditText) add.findViewById(R.id.notice_add_content)).setText("下午三点开会。");
+        tap(add.findViewById(R.id.img_right));
+        UsersActivity users = open(UsersActivity.class, nextStarted());
+        RecyclerView tree = users.findViewById(R.id.recyclerView);
+        waitFor("organisation tree", () -> tree.getAdapter().getItemCount() == 4);
+        return users;
     }
 
     private static UsersActivity openDepartment(RecyclerView tree, int row) {

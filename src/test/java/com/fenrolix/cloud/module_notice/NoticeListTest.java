@@ -71,7 +71,7 @@ public class NoticeListTest extends AppTestCase {
         RecyclerView sent = list(controller.get(), 1);
         waitFor("both lists", () -> rowCount(received) == 4 && rowCount(sent) == 1);
         // A load-more the layout asked for answers before the screen is left.
-        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        noRequestUnderWay();
         backend.clearRequests();
 
         controller.pause().stop().restart().start().resume();
@@ -87,8 +87,7 @@ public class NoticeListTest extends AppTestCase {
         RecyclerView received = list(screen, 0);
         waitFor("received list", () -> rowCount(received) == 4);
         // Shown, the list asks for page 2 (empty) too.
-        waitFor("page 2", () -> backend.requests("notify/receivedList").stream().anyMatch(r -> "2".equals(r.param("page"))));
-        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        receivedPage2Answered();
         NoticeBean secret = item(received, 1);
         long left = secret.getValidity();
         // One tick every two seconds: two or three in four and a half.
@@ -109,13 +108,12 @@ public class NoticeListTest extends AppTestCase {
         RecyclerView received = list(controller.get(), 0);
         waitFor("received list", () -> rowCount(received) == 4);
         // A page 2 still under way would be taken for the reload's page 1.
-        waitFor("page 2", () -> backend.requests("notify/receivedList").stream().anyMatch(r -> "2".equals(r.param("page"))));
-        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        receivedPage2Answered();
         NoticeBean before = item(received, 1);
 
         controller.pause().stop().restart().start().resume();
         waitFor("reloaded list", () -> data(received) == 4 && item(received, 1) != before);
-        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        noRequestUnderWay();
         NoticeBean reloaded = item(received, 1);
         long left = before.getValidity();
         Thread.sleep(2500);
@@ -128,6 +126,16 @@ public class NoticeListTest extends AppTestCase {
         left = reloaded.getValidity();
         Thread.sleep(2500);
         assertEquals(left, reloaded.getValidity());
+    }
+
+    /** The received list's own page 2 asked for and answered. */
+    private void receivedPage2Answered() {
+        waitFor("page 2", () -> backend.requests("notify/receivedList").stream().anyMatch(r -> "2".equals(r.param("page"))));
+        noRequestUnderWay();
+    }
+
+    private static void noRequestUnderWay() {
+        waitFor("no request under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
     }
 
     private static NoticeBean item(RecyclerView list, int position) {
