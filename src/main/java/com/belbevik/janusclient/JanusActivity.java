@@ -31,6 +31,7 @@ import com.belbevik.janusclient.util.SystemUiHider;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -349,7 +350,10 @@ public class JanusActivity extends Activity {
                 // The mirror flag flips with each camera switch, so only one of the two cameras is
                 // shown mirrored. It starts true.
                 cameraMirror = !cameraMirror;
-                VideoRendererGui.update(localRender, 0, 0, localWidth, localHeight, VideoRendererGui.ScalingType.SCALE_ASPECT_FILL, cameraMirror);
+                // The local picture stays where it is: the large area, or the tile it was swapped into.
+                int tile = localRender == maxWideRender ? -1 : Arrays.asList(remote1, remote2, remote3, remote4).indexOf(localRender);
+                if (tile < 0) VideoRendererGui.update(localRender, 0, 0, localWidth, localHeight, VideoRendererGui.ScalingType.SCALE_ASPECT_FILL, cameraMirror);
+                else VideoRendererGui.update(localRender, lists.get(tile).getPx(), lists.get(tile).getPy(), width, height, VideoRendererGui.ScalingType.SCALE_ASPECT_FILL, cameraMirror);
             }
         });
 
