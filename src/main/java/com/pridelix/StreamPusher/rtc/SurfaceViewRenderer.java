@@ -2,6 +2,7 @@ package com.pridelix.StreamPusher.rtc;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.opengl.GLES20;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
@@ -107,7 +108,10 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         Bitmap shot = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         pixels.position(0);
         shot.copyPixelsFromBuffer(pixels);
-        return shot;
+        // GL reads rows bottom-first; the bitmap's rows run top-down.
+        Matrix flip = new Matrix();
+        flip.preScale(1, -1);
+        return Bitmap.createBitmap(shot, 0, 0, w, h, flip, false);
     }
 
     @Override
